@@ -1,0 +1,9 @@
+package app.home
+
+import com.melleren.app.data.ApiResult
+
+suspend fun LoadWithdrawInfo(vm: HomeViewModel) {
+    val res = vm.repository.withdrawInfo()
+    // Errors are ignored; the stored value keeps its last state.
+    if (res is ApiResult.Success) vm.marketError.value = res.data.newDirectRequirement
+}

@@ -1,0 +1,19 @@
+package app.push.work
+
+import com.melleren.app.StartexApp
+
+/** Refreshes local app state for a push so changes surface on screen. */
+suspend fun RefreshOnPush(data: Map<String, String>) {
+    val repository = StartexApp.repository
+    // Unread counts refresh for every push; other refreshes depend on type.
+    repository.refreshUnread()
+    when (data["type"]) {
+        "withdraw_address_approved" -> repository.me()
+        "trade_completed" -> {
+            repository.me()
+            // A fresh timestamp always changes the value, so observers fire even on repeated
+            // pushes.
+            repository.tradesChanged.value = System.currentTimeMillis()
+        }
+    }
+}

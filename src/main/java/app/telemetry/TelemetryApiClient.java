@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Declares no members; all behaviour comes from the superclass.
+ */
+public final class TelemetryApiClient extends H4.d_2 {
+}

@@ -1,0 +1,107 @@
+package app.ui3
+
+import android.app.Activity
+import android.webkit.WebView
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.home.HomeViewModel
+import com.melleren.app.data.ApiResult
+import com.melleren.app.data.BinaryConfig
+
+val initialIndex: Int = 0
+
+val primaryColor = Color(0xFF070A14)
+
+val secondaryColor = Color(0xFF0B1020)
+
+val tertiaryColor = Color(0xFF06B6D4)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TradeScreen(viewModel: HomeViewModel, nav: NavController) {
+    val configState: MutableState<BinaryConfig?> = remember { mutableStateOf(null) }
+    val errorState: MutableState<String?> = remember { mutableStateOf(null) }
+    val webViewHolder: MutableState<WebView?> = remember { mutableStateOf(null) }
+    val isLoading: MutableState<Boolean> = remember { mutableStateOf(true) }
+    val overlayVisible: MutableState<Boolean> = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // When the context is not an Activity, this is null, and the WebView is then always destroyed
+    // on dispose.
+    val activity: Activity? = if (context is Activity) context else null
+    // Keyed on Unit, so the config loads once per entry into composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        loadBinaryConfig(viewModel, nav, errorState, configState)
+    }
+    DisposableEffect(Unit) {
+        onDispose {
+            // Keep the page alive across configuration changes
+            if (activity?.isChangingConfigurations != true) {
+                webViewHolder.value?.destroy()
+                webViewHolder.value = null
+            }
+        }
+    }
+    // Back always pops this screen.
+    BackHandler(onBack = { nav.popBackStack() })
+    Scaffold(
+        topBar = { TradeHeaderBar(configState, nav, overlayVisible) },
+        containerColor = primaryColor
+    ) { innerPadding ->
+        TradeScreenContent(innerPadding, viewModel, configState, errorState, nav, isLoading, webViewHolder)
+    }
+    // Shown while overlayVisible is true. Dismissing resets it, so it must be set again to reopen
+    // the sheet.
+    if (overlayVisible.value) {
+        ModalBottomSheet(
+            onDismissRequest = { overlayVisible.value = false },
+            containerColor = secondaryColor
+        ) {
+            OverlayContent(configState)
+        }
+    }
+}
+
+/**
+ * The config is stored only when it is enabled and has a usable chartUrl. Otherwise the user gets
+ * a message and is sent back. A failed request sets errorState and leaves configState as it was.
+ */
+suspend fun loadBinaryConfig(
+    viewModel: HomeViewModel,
+    navigator: NavController,
+    errorState: MutableState<String?>,
+    configState: MutableState<BinaryConfig?>
+) {
+    // Cleared first, so a retry shows only the latest outcome.
+    errorState.value = null
+    val result = viewModel.repository.binaryConfig()
+    if (result is ApiResult.Success) {
+        val config = result.data as BinaryConfig
+        if (config.enabled) {
+            val chartUrl = config.chartUrl
+            // A null, empty or whitespace-only chartUrl is treated the same as a disabled config.
+            if (chartUrl != null && !chartUrl.isBlank()) {
+                configState.value = config
+            } else {
+                viewModel.showMessage("BTC Trade is currently unavailable")
+                navigator.popBackStack()
+            }
+        } else {
+            viewModel.showMessage("BTC Trade is currently unavailable")
+            navigator.popBackStack()
+        }
+    } else if (result is ApiResult.Error) {
+        errorState.value = result.message
+    } else throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,32 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.home.HomeViewModel
+import com.melleren.app.data.ApiResult
+import com.melleren.app.data.CryptoLinks
+
+suspend fun cryptoLinks(
+    repository: HomeViewModel,
+    loadingState: MutableState<Boolean>,
+    walletAddressInput: MutableState<String>,
+    linksState: MutableState<CryptoLinks?>,
+    addressState: MutableState<String>,
+    busyState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+) {
+    loadingState.value = true
+    when (val result = repository.repository.crypto(walletAddressInput.value)) {
+            is ApiResult.Success -> {
+                linksState.value = result.data
+                // Records the address that the shown links were fetched for.
+                addressState.value = walletAddressInput.value
+                busyState.value = false
+            }
+            is ApiResult.Error -> {
+                // An error on the wallet_address field takes precedence over the general message.
+                errorState.value = result.fieldErrors["wallet_address"]?.firstOrNull() ?: result.message
+            }
+        }
+        // Loading is cleared on both outcomes, but busy is cleared only on success.
+        loadingState.value = false
+}

@@ -1,0 +1,29 @@
+package app.ui3;
+
+public final class ImagePickerAction implements d4.a_2 {
+    public final int kind;
+    public final d.h_2 launcher;
+
+    public ImagePickerAction(d.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.launcher.E("image/*");
+                return Q3.q_2.a;
+            case 1:
+                this.launcher.E("image/*");
+                return Q3.q_2.a;
+            case 2:
+                this.launcher.E("image/*");
+                return Q3.q_2.a;
+            default:
+                this.launcher.E("image/*");
+                return Q3.q_2.a;
+        }
+    }
+}

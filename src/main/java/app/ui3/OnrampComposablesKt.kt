@@ -1,0 +1,569 @@
+package app.ui3
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
+import app.home.ChartState
+import app.home.HomeViewModel
+import app.ui2.ScreenContent
+import app.ui2.SurfaceCard
+import com.melleren.app.data.ApiResult
+import com.melleren.app.data.CryptoLinks
+import kotlinx.coroutines.launch
+import theme.AppColors
+
+/**
+ * Accepts "0x" plus exactly 40 hex digits, 42 characters in all, in any letter case. Only the
+ * shape is checked, not a checksum.
+ */
+private val walletAddressRegex = Regex("^0x[0-9a-fA-F]{40}$")
+
+private val screenBackground = Color(0xFF0B0F1A)
+
+private val dialogBackground = Color(0xFF0D1322)
+
+private val successColor = Color(0xFF22C55E)
+
+@Composable
+private fun PaymentOptionRow(
+    mode: CryptoOrderMode,
+    selected: Boolean,
+    enabled: Boolean,
+    loading: Boolean,
+    modifier: Modifier,
+    onClick: () -> Unit
+) {
+    // A row that is loading keeps its active colours even when it is disabled. Only `enabled`
+    // decides whether taps get through.
+    val active = enabled || loading
+    Column(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(if (selected && active) AppColors.accentDark else AppColors.surfaceHigh)
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(vertical = 14.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        val contentColor: Color = if (!active) {
+            AppColors.textSecondary
+        } else {
+            if (selected) AppColors.accentLight else AppColors.textPrimary
+        }
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(24.dp), color = contentColor, strokeWidth = 2.dp)
+        } else {
+            Icon(mode.icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = contentColor)
+        }
+        Spacer(Modifier.height(6.dp))
+        Text(mode.label, color = contentColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+private fun AddressPreview(address: String, editable: Boolean, onEdit: () -> Unit) {
+    val clipboard = LocalClipboardManager.current
+    // Long addresses are shortened to their head and tail
+    val shortAddress = if (address.length > 18) address.take(8) + "\u2026" + address.takeLast(6) else address
+    SurfaceCard(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(14.dp),
+        padding = 12.dp
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                shortAddress,
+                modifier = Modifier
+                    .weight(1f)
+                    .clickable { clipboard.setText(AnnotatedString(address)) },
+                color = AppColors.textPrimary,
+                fontSize = 12.sp,
+                fontFamily = FontFamily.Monospace
+            )
+            if (editable) {
+                IconButton(onClick = onEdit) {
+                    Icon(Icons.Default.Edit, contentDescription = null, tint = AppColors.textSecondary)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun InfoCard(
+    address: String,
+    onAddressChange: (String) -> Unit,
+    message: String?,
+    saving: Boolean,
+    valid: Boolean,
+    onSave: () -> Unit,
+    onCancel: () -> Unit
+) {
+    SurfaceCard(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        padding = 14.dp
+    ) {
+        Column {
+            OutlinedTextField(
+                value = address,
+                onValueChange = onAddressChange,
+                singleLine = true,
+                isError = message != null,
+                modifier = Modifier.fillMaxWidth()
+            )
+            if (message != null) {
+                Text(message, color = AppColors.textSecondary, fontSize = 13.sp)
+            }
+            Spacer(Modifier.height(12.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onCancel, enabled = !saving) {
+                    Icon(Icons.Default.Close, contentDescription = null)
+                }
+                Spacer(Modifier.weight(1f))
+                // Saving reuses the links loading flag, so the button stays disabled while links
+                // are reloading.
+                Button(onClick = onSave, enabled = valid && !saving) {
+                    if (saving) {
+                        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                    } else {
+                        Icon(Icons.Default.Check, contentDescription = null)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ModeToggle(modifier: Modifier, onMode: (CryptoOrderMode) -> Unit) {
+    SurfaceCard(
+        modifier = modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(18.dp),
+        padding = 14.dp
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            // Every option is drawn idle and enabled. Repeated taps during a request are dropped
+            // by the busyMode check in OnrampRoute.
+            CryptoOrderMode.entries.forEach { mode ->
+                PaymentOptionRow(
+                    mode,
+                    selected = false,
+                    enabled = true,
+                    loading = false,
+                    modifier = Modifier.weight(1f)
+                ) { onMode(mode) }
+            }
+        }
+    }
+}
+
+@Composable
+fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
+    val scope = rememberCoroutineScope()
+    val links = remember { mutableStateOf<CryptoLinks?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val flow = rememberSaveable { mutableStateOf("") }
+    val walletPrompt = remember { mutableStateOf(false) }
+    val walletInput = remember { mutableStateOf("") }
+    val walletMessage = remember { mutableStateOf<String?>(null) }
+    val busyMode = remember { mutableStateOf<CryptoOrderMode?>(null) }
+    // Saveable, so flowArg is copied into flow only on first entry. After recreation the saved
+    // flow is kept, while links are still reloaded each time this effect starts.
+    val initialized = rememberSaveable { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        if (!initialized.value) {
+            initialized.value = true
+            flow.value = flowArg
+        }
+        loadLinks(viewModel, loading, error, flow, links)
+    }
+
+    ScreenContent(null) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (loading.value || busyMode.value != null) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            error.value?.let { message ->
+                Text(message, color = AppColors.textSecondary, fontSize = 13.sp)
+            }
+            links.value?.walletAddress?.let { address ->
+                AddressPreview(address, editable = true) { walletPrompt.value = true }
+            }
+            if (walletPrompt.value) {
+                InfoCard(
+                    walletInput.value,
+                    { walletInput.value = it },
+                    walletMessage.value,
+                    loading.value,
+                    walletAddressRegex.matches(walletInput.value),
+                    {
+                        walletPrompt.value = false
+                        walletMessage.value = null
+                        // Save only hides the prompt and refetches links with the current flow.
+                        // walletInput is not passed to loadLinks.
+                        scope.launch { loadLinks(viewModel, loading, error, flow, links) }
+                    },
+                    {
+                        walletPrompt.value = false
+                        walletMessage.value = null
+                    }
+                )
+            }
+            ModeToggle(Modifier) { mode ->
+                if (busyMode.value == null) {
+                    scope.launch {
+                        openMode(viewModel, nav, busyMode, flow, links, walletPrompt, walletMessage, mode)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
+    val state = viewModel.withdrawalError.value
+    // With no pending page state there is nothing to show, so the screen pops itself. The pop runs
+    // in an effect because navigation must not happen during composition.
+    if (state == null) {
+        LaunchedEffect(Unit) { nav.popBackStack() }
+        return
+    }
+    val context = LocalContext.current
+    // An unknown or missing mode key falls back to Buy for the title and the result message.
+    val mode = CryptoOrderMode.fromKey(state.mode) ?: CryptoOrderMode.Buy
+    val goBackInPage = remember { mutableStateOf<(() -> Boolean)?>(null) }
+    val pageLoading = remember { mutableStateOf(true) }
+    val pageError = remember { mutableStateOf<String?>(null) }
+    val outcome = remember { mutableStateOf<OrderResult?>(null) }
+    val navigated = remember { mutableStateOf(false) }
+    val statusChecked = remember { mutableStateOf(false) }
+    val pendingPermission = remember { mutableStateOf<((Boolean) -> Unit)?>(null) }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        pendingPermission.value?.invoke(granted)
+        pendingPermission.value = null
+    }
+    LaunchedEffect(Unit) {
+        // The camera permission is requested once on entry when it is missing. The screen still
+        // opens if the user denies it.
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            permissionLauncher.launch(Manifest.permission.CAMERA)
+        }
+    }
+    val pendingFiles = remember { mutableStateOf<((List<Uri>) -> Unit)?>(null) }
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        pendingFiles.value?.invoke(uris)
+        pendingFiles.value = null
+    }
+    DisposableEffect(Unit) {
+        onDispose {
+            // Completes a pending file request with an empty list, so its waiter is not left
+            // hanging once the screen is gone.
+            pendingFiles.value?.invoke(emptyList())
+            pendingFiles.value = null
+            goBackInPage.value = null
+            // The state is cleared only if it is still the one this screen opened. A newer state
+            // set by another openMode call before disposal is left intact.
+            if (viewModel.withdrawalError.value == state) {
+                viewModel.withdrawalError.value = null
+            }
+        }
+    }
+
+    BackHandler {
+        // An in-page handler returns true when it consumed the back press. Otherwise, or when none
+        // is registered, the screen leaves.
+        if (goBackInPage.value?.invoke() != true) {
+            navigateOnce(nav, navigated)
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 8.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = { navigateOnce(nav, navigated) }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = AppColors.textPrimary)
+                }
+                Text(mode.label, color = AppColors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            }
+        },
+        containerColor = screenBackground
+    ) { padding ->
+        Box(
+            Modifier
+                .fillMaxSize()
+                .padding(padding)
+        ) {
+            if (pageLoading.value) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            pageError.value?.let { message ->
+                Text(
+                    message,
+                    color = AppColors.textSecondary,
+                    fontSize = 13.sp,
+                    modifier = Modifier
+                        .align(Alignment.Center)
+                        .padding(24.dp)
+                )
+            }
+        }
+    }
+
+    // Nothing in this function sets outcome, so these dialogs depend on outside callers writing
+    // it.
+    when (outcome.value) {
+        OrderCompleted -> {
+            val message = when (mode) {
+                // Only Sell gets the bank payout text. Buy and any other mode get the wallet text.
+                CryptoOrderMode.Sell -> "Your USDT sale went through. The payout is on its way to your bank."
+                else -> "Your USDT is on its way to your wallet. Network confirmation can take a few minutes."
+            }
+            ResultDialog(
+                true,
+                "Order complete",
+                message,
+                "Done",
+                {
+                    outcome.value = null
+                    navigateOnce(nav, navigated)
+                },
+                null,
+                {}
+            )
+        }
+
+        is OrderFailed -> {
+            ResultDialog(
+                false,
+                "Transaction failed",
+                "Onramp couldn't complete this order. No crypto was moved. You can try again or close.",
+                "Close",
+                {
+                    outcome.value = null
+                    navigateOnce(nav, navigated)
+                },
+                "Try again",
+                {
+                    // Try again clears the dialog and page error but stays on this screen.
+                    outcome.value = null
+                    pageError.value = null
+                }
+            )
+        }
+
+        null -> {}
+    }
+}
+
+private fun navigateOnce(nav: NavController, navigatedState: MutableState<Boolean>) {
+    // The back arrow, system back and both dialog buttons can each trigger this. The flag makes
+    // sure the back stack is popped once, not several screens.
+    if (navigatedState.value) {
+        return
+    }
+    navigatedState.value = true
+    nav.popBackStack()
+}
+
+@Composable
+private fun ResultDialog(
+    success: Boolean,
+    title: String,
+    message: String,
+    confirmLabel: String,
+    onConfirm: () -> Unit,
+    dismissLabel: String?,
+    onDismiss: () -> Unit
+) {
+    val accent = if (success) successColor else Color(0xFFEF4444)
+    val shape = RoundedCornerShape(24.dp)
+    // Passing null to AlertDialog omits the second button entirely.
+    val dismissButton: (@Composable () -> Unit)? = if (dismissLabel == null) {
+        null
+    } else {
+        {
+            TextButton(onClick = onDismiss) {
+                Text(dismissLabel, color = AppColors.textSecondary)
+            }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {
+            TextButton(onClick = onConfirm) {
+                Text(confirmLabel, color = accent, fontWeight = FontWeight.Bold)
+            }
+        },
+        dismissButton = dismissButton,
+        icon = {
+            Icon(
+                if (success) Icons.Default.CheckCircle else Icons.Default.Warning,
+                contentDescription = null,
+                tint = accent
+            )
+        },
+        title = { Text(title, fontWeight = FontWeight.Bold) },
+        text = { Text(message) },
+        shape = shape,
+        containerColor = dialogBackground
+    )
+}
+
+@Composable
+private fun StepRow(number: Int, title: String, subtitle: String, last: Boolean = false) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .padding(vertical = 6.dp)
+    ) {
+        Box(
+            Modifier
+                .size(26.dp)
+                .clip(CircleShape)
+                .background(AppColors.accent.copy(alpha = 0.14f)),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(number.toString(), color = AppColors.accent, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        }
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, color = AppColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, color = AppColors.textMuted, fontSize = 13.sp)
+        }
+    }
+    // The last step gets no divider under it.
+    if (!last) {
+        // The inset of 36dp equals the 26dp number circle plus the 10dp spacer, so the divider
+        // lines up with the title text.
+        HorizontalDivider(Modifier.padding(start = 36.dp), color = AppColors.divider)
+    }
+}
+
+private suspend fun openMode(
+    viewModel: HomeViewModel,
+    nav: NavController,
+    busyMode: MutableState<CryptoOrderMode?>,
+    flow: MutableState<String>,
+    links: MutableState<CryptoLinks?>,
+    walletPrompt: MutableState<Boolean>,
+    walletMessage: MutableState<String?>,
+    mode: CryptoOrderMode
+) {
+    // This marks the mode busy for the shared progress bar and the tap guard. It is reset at the
+    // end on both success and error.
+    busyMode.value = mode
+    when (val result = viewModel.repository.crypto(flow.value)) {
+        is ApiResult.Success -> {
+            // The fresh links are stored even when no page opens, so the address preview reflects
+            // this response.
+            links.value = result.data
+            val modeLinks = result.data.modes?.get(mode.key)
+            val widgetUrl = modeLinks?.widgetUrl
+            // A required wallet takes priority over any widget URL; the prompt is shown instead of
+            // navigating.
+            if (result.data.walletRequired) {
+                walletPrompt.value = true
+                walletMessage.value = "Add your USDT BEP20 address first."
+            } else if (widgetUrl != null && !widgetUrl.isBlank()) {
+                // The `!!` holds because a non-null widgetUrl implies modeLinks was non-null. The
+                // state must be set before navigating, since DepositScreen pops at once when it
+                // finds none.
+                viewModel.withdrawalError.value = ChartState(
+                    mode.key,
+                    widgetUrl,
+                    modeLinks!!.hostedUrl,
+                    result.data.walletAddress
+                )
+                nav.navigate("crypto/web")
+            } else {
+                viewModel.showMessage("${mode.label} is not available right now.")
+            }
+        }
+
+        is ApiResult.Error -> viewModel.showMessage(result.message)
+    }
+    busyMode.value = null
+}
+
+private suspend fun loadLinks(
+    viewModel: HomeViewModel,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    flow: MutableState<String>,
+    links: MutableState<CryptoLinks?>
+) {
+    // The previous error is cleared before the request. Links from an earlier success are kept if
+    // this request fails.
+    loading.value = true
+    error.value = null
+    when (val result = viewModel.repository.crypto(flow.value)) {
+        is ApiResult.Success -> links.value = result.data
+        is ApiResult.Error -> error.value = result.message
+    }
+    loading.value = false
+}

@@ -1,0 +1,15 @@
+package app.ui3
+
+import androidx.compose.material3.DrawerState
+
+/** Closes the drawer. */
+class RefreshWalletTask(
+  private val walletStore: DrawerState,
+) {
+  /**
+   * Suspends until the drawer close animation ends or is cancelled.
+   */
+  suspend fun run() {
+    walletStore.close()
+  }
+}

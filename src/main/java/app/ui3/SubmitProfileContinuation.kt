@@ -1,0 +1,15 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.home.HomeViewModel
+
+suspend fun submitProfile(
+    repository: HomeViewModel,
+    navigator: NavController,
+    nameState: MutableState<String>,
+    phoneState: MutableState<String>,
+) {
+    // Delegates entirely to loadBinaryConfig with the same arguments.
+    `loadBinaryConfig`(repository, navigator, nameState, phoneState)
+}

@@ -1,0 +1,13 @@
+package app.ui3
+
+import app.home.HomeViewModel
+
+private class TicketRequest(
+    private val viewModel: HomeViewModel,
+    private val ticketNumber: Long
+) {
+  /**
+   * Returns the repository result directly; no error handling happens here.
+   */
+  suspend fun request() = viewModel.repository.ticket(ticketNumber)
+}

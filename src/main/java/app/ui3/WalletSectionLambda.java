@@ -1,0 +1,132 @@
+package app.ui3;
+
+import app.home.HomeViewModel;
+import app.ui2.StateResetAction;
+import app.ui2.ShareActionRunnable;
+import theme.StartexTheme;
+
+import com.melleren.app.data.User;
+
+import java.util.Locale;
+
+/**
+ * Kind 0 draws the app bar. Any other kind wraps a Scaffold whose top bar is a kind 0 copy of this
+ * class, built from the same captured values.
+ */
+public final class WalletSectionLambda implements Callback2 {
+    public final AuthCallbackHolder authCallbackHolder;
+    public final MutableState balanceState;
+    public final boolean isDarkTheme;
+    public final int kind;
+    public final CoroutineScope onSubmit;
+    public final NavController navigator;
+    public final MutableState stateHolder;
+    public final HomeViewModel state;
+    public final MutableState userState;
+
+    public WalletSectionLambda(boolean z, CoroutineScope coroutineScope, AuthCallbackHolder authCallbackHolder, HomeViewModel homeViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.isDarkTheme = z;
+        this.onSubmit = coroutineScope;
+        this.authCallbackHolder = authCallbackHolder;
+        this.state = homeViewModel;
+        this.stateHolder = mutableState;
+        this.navigator = navController;
+        this.userState = mutableState2;
+        this.balanceState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        NavController navController = this.navigator;
+        MutableState mutableState = this.stateHolder;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int i = AppComponents.ZERO;
+                    User user = (User) this.userState.getValue();
+                    String name = user != null ? user.getName() : null;
+                    // The avatar letter falls back to "S" when there is no user or the user has no
+                    // name.
+                    String str = "S";
+                    if (name != null) {
+                        // Locale.ROOT keeps uppercasing the same on every device; some locales,
+                        // such as Turkish for "i", map letters differently.
+                        String upperCase = StringsKt.firstN(1, StringsKt.trim(name).toString()).toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        str = upperCase;
+                    }
+                    int intValue2 = ((Number) this.balanceState.getValue()).intValue();
+                    composer.startReplaceableGroup(758369454);
+                    CoroutineScope coroutineScope = this.onSubmit;
+                    boolean changed = composer.changedInstance(coroutineScope);
+                    AuthCallbackHolder authCallbackHolder = this.authCallbackHolder;
+                    // A non-short-circuit | is used so every changed call runs. Each one reads a
+                    // composer slot, and skipping one would misalign the slots that follow.
+                    boolean changed2 = composer.changed(authCallbackHolder) | changed;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed2 || rememberedValue == Composer.Empty) {
+                        rememberedValue = new ShareActionRunnable(coroutineScope, 6, authCallbackHolder);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    // Each action sits in its own keyed group and is rebuilt only when one of the
+                    // inputs it captures changes: scope and auth holder, scope, view model and
+                    // theme flag, the state, and the navigator.
+                    composer.startReplaceableGroup(758371957);
+                    boolean changed3 = composer.changedInstance(coroutineScope);
+                    HomeViewModel homeViewModel = this.state;
+                    boolean changed4 = composer.changedInstance(homeViewModel) | changed3;
+                    boolean z = this.isDarkTheme;
+                    boolean changed5 = changed4 | composer.changed(z);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    Object obj3 = Composer.Empty;
+                    if (changed5 || rememberedValue2 == obj3) {
+                        rememberedValue2 = new DeferredActionLauncher(coroutineScope, homeViewModel, z, 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(758375488);
+                    boolean changed6 = composer.changed(mutableState);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed6 || rememberedValue3 == obj3) {
+                        rememberedValue3 = new StateResetAction(mutableState, 16);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 function03 = (Function0) rememberedValue3;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(758377581);
+                    boolean changed7 = composer.changedInstance(navController);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changed7 || rememberedValue4 == obj3) {
+                        rememberedValue4 = new NavigateToPageAction(navController, 3);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 function04 = (Function0) rememberedValue4;
+                    composer.endReplaceableGroup(false);
+                    AppComponents.AppBar(str, this.isDarkTheme, intValue2, function0, function02, function03, function04, composer, 0);
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    long bg = StartexTheme.getBg(composer2);
+                    boolean z2 = this.isDarkTheme;
+                    CoroutineScope coroutineScope2 = this.onSubmit;
+                    // The nested top bar is created with kind 0. Passing this instance's kind
+                    // instead would recurse into another Scaffold.
+                    ScaffoldHost.Scaffold(null, ComposableLambdas.composableLambda(-1233761212, new WalletSectionLambda(z2, coroutineScope2, this.authCallbackHolder, this.state, this.stateHolder, this.navigator, this.userState, this.balanceState, 0), composer2), null, null, null, 0, bg, 0L, null, ComposableLambdas.composableLambda(-233555441, new ScreenContent2(this.state, mutableState, navController, 10), composer2), composer2, 805306416, 445);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3
+
+import app.home.HomeViewModel
+
+private class WithdrawInfoRequest(private val viewModel: HomeViewModel) {
+  /**
+   * Returns the repository's withdraw info result directly, without handling errors.
+   */
+  suspend fun request() = viewModel.repository.withdrawInfo()
+}

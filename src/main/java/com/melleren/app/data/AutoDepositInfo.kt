@@ -1,0 +1,13 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * Defaults describe a disabled USDT deposit on BSC expiring after 60 minutes.
+ */
+data class AutoDepositInfo(
+    val enabled: Boolean = false,
+    val currency: String = "USDT",
+    val network: String = "BSC (BEP20)",
+    @field:b_2("expires_minutes") val expiresMinutes: Int = 60,
+)

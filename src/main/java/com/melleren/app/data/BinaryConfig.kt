@@ -1,0 +1,16 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * Payout, min and max are held as text, each defaulting to "0".
+ */
+data class BinaryConfig(
+    val enabled: Boolean = false,
+    val pair: String = "BTC/USD",
+    @field:b_2("payout_percent") val payoutPercent: String = "0",
+    val rules: String? = null,
+    val min: String = "0",
+    val max: String = "0",
+    @field:b_2("chart_url") val chartUrl: String? = null,
+)

@@ -1,0 +1,14 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * When fields are absent, defaults give enabled on BEP20 with an empty address.
+ */
+data class ManualDepositInfo(
+    val enabled: Boolean = true,
+    val network: String = "BEP20",
+    val address: String = "",
+    @field:b_2("address_id") val addressId: Long? = null,
+    @field:b_2("qr_image") val qrImage: String? = null
+)

@@ -1,0 +1,17 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+data class NewDirectRequirement(
+    val required: Int = 1,
+    @field:b_2("new_directs") val newDirects: Int = 0,
+    @field:b_2("directs_needed") val directsNeeded: Int = 0,
+    val met: Boolean = false,
+    val since: String? = null,
+    val message: String? = null
+) {
+    /**
+     * Always the inverse of met, so the defaults leave blocked true.
+     */
+    val blocked: Boolean get() = !met
+}

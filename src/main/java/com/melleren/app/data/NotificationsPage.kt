@@ -1,0 +1,14 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * Every field has a default, so a missing field reads as one empty page.
+ */
+data class NotificationsPage(
+    val items: List<AppNotification> = emptyList(),
+    val page: Int = 1,
+    @b_2("last_page") val lastPage: Int = 1,
+    val total: Int = 0,
+    val unread: Int = 0,
+)

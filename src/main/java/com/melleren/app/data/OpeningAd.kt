@@ -1,0 +1,14 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+data class OpeningAd(
+    val id: Long = 0,
+    val image: String = "",
+    @b_2("updated_at") val updatedAt: String? = null,
+) {
+    /**
+     * Changes with id or updatedAt; id 7 with null updatedAt gives "opening-ad-7-".
+     */
+    val cacheKey: String get() = "opening-ad-$id-${updatedAt ?: ""}"
+}

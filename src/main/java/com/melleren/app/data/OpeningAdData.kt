@@ -1,0 +1,14 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * Each field has a default, and a missing ad stays null.
+ */
+data class OpeningAdData(
+    val frequency: String = "once_per_session",
+    val session: String = "",
+    @b_2("session_key") val sessionKey: String = "",
+    @b_2("session_ends_at") val sessionEndsAt: String? = null,
+    val ad: OpeningAd? = null,
+)

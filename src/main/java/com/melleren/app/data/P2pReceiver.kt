@@ -1,0 +1,11 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * userId falls back to an empty string when absent; name may stay null.
+ */
+data class P2pReceiver(
+    @b_2("user_id") val userId: String = "",
+    val name: String? = null,
+)

@@ -1,0 +1,14 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * Unlike PageOf, entries come only from items; perPage defaults to 30.
+ */
+data class Paged<T>(
+    val items: List<T> = emptyList(),
+    val page: Int = 1,
+    @b_2("last_page") val lastPage: Int = 1,
+    @b_2("per_page") val perPage: Int = 30,
+    val total: Int = 0,
+)

@@ -1,0 +1,15 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * Profit percent stays text, default "0"; a default slab is disabled, empty.
+ */
+data class ProfitSlab(
+    val enabled: Boolean = false,
+    @b_2("qualifying_directs") val qualifyingDirects: Int = 0,
+    val rule: String? = null,
+    @b_2("profit_percent") val profitPercent: String = "0",
+    val next: NextSlab? = null,
+    val slabs: List<SlabRow> = emptyList(),
+)

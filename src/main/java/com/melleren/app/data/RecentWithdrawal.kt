@@ -1,0 +1,14 @@
+package com.melleren.app.data
+
+import A3.b_2
+
+/**
+ * paidAt may be null; amount and currency default to empty strings.
+ */
+data class RecentWithdrawal(
+    val id: Long = 0,
+    val user: String = "",
+    val amount: String = "",
+    val currency: String = "",
+    @b_2("paid_at") val paidAt: String? = null,
+)

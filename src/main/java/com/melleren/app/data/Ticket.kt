@@ -1,0 +1,14 @@
+package com.melleren.app.data
+
+import json.JsonName
+
+/**
+ * Only id lacks a default; messages is a count, unlike TicketDetail's list.
+ */
+data class Ticket(
+    val id: Long,
+    val subject: String = "",
+    val status: String = "",
+    val messages: Int = 0,
+    @field:JsonName("updated_at") val updatedAt: String? = null,
+)

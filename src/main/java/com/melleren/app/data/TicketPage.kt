@@ -1,0 +1,16 @@
+package com.melleren.app.data
+
+import json.JsonName
+
+/**
+ * Defaults describe one page of up to thirty items that allows opening a ticket.
+ */
+data class TicketPage(
+    val items: List<Ticket> = emptyList(),
+    val page: Int = 1,
+    @field:JsonName("last_page") val lastPage: Int = 1,
+    @field:JsonName("per_page") val perPage: Int = 30,
+    val total: Int = 0,
+    @field:JsonName("can_open_new") val canOpenNew: Boolean = true,
+    @field:JsonName("active_ticket_id") val activeTicketId: Long? = null,
+)

@@ -1,0 +1,6 @@
+package com.melleren.app.data
+
+/**
+ * Holds a single User and nothing else.
+ */
+data class UserOnly(val user: User)
