@@ -29,6 +29,9 @@ public final class ApiClient {
 
     public static final String BASE_URL = "https://app-backend.example/api/v1/";
 
+    // The system property startex.baseUrl points the app at another server (the backend stand-in).
+    public static final String BASE_URL_PROPERTY = "startex.baseUrl";
+
     private ApiClient() {
     }
 
@@ -54,7 +57,7 @@ public final class ApiClient {
         builder.r = c_2.b(20L, unit);
         builder.s = c_2.b(30L, unit);
         z_2 okHttp = new z_2(builder);
-        return (ApiService) new Retrofit.Builder().baseUrl(BASE_URL).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        return (ApiService) new Retrofit.Builder().baseUrl(System.getProperty(BASE_URL_PROPERTY, BASE_URL)).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 
     private static final I_2 authInterceptor(SessionStore session, s_2 chain) {

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class DepositInfo(
     val enabled: Boolean = true,
@@ -29,7 +29,6 @@ data class DepositInfo(
                 enabled = true,
                 network = network ?: "BEP20",
                 address = addr,
-                instructions = null,
                 qrImage = qrImage,
             )
         }

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Amounts and percentages stay as strings, defaulting to "0", and are never parsed into numbers in

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 // ── P2P ─────────────────────────────────────────────────────────────
 data class P2pInfo(

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * userId falls back to an empty string when absent; name may stay null.

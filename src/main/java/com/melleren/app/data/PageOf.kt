@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /** Generic paged response; the entries come from `data`, else from `items`. */
 data class PageOf<T>(

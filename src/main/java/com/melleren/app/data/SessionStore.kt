@@ -27,23 +27,23 @@ class SessionStore(private val context: Context) {
     var cachedToken: String? = runBlocking {
         // Blocks the constructing thread until DataStore yields its first snapshot, so synchronous
         // readers see the stored token from the start.
-        context.dataStore.data.first()[keyToken]
+        SessionStoreKt.getDataStore(context).data.first()[keyToken]
     }
         private set
 
-    val tokenFlow: Flow<String?> = context.dataStore.data.map { it[keyToken] }
-    val userFlow: Flow<User?> = context.dataStore.data.map {
+    val tokenFlow: Flow<String?> = SessionStoreKt.getDataStore(context).data.map { it[keyToken] }
+    val userFlow: Flow<User?> = SessionStoreKt.getDataStore(context).data.map {
         // Unparseable JSON yields a null user instead of an exception that would end the flow.
         it[keyUser]?.let { json -> runCatching { gson.fromJson(json, User::class.java) }.getOrNull() }
     }
-    val biometricFlow: Flow<Boolean> = context.dataStore.data.map { it[keyBiometric] ?: false }
-    val themeFlow: Flow<String> = context.dataStore.data.map { it[keyTheme] ?: "system" }
-    val openingAdKeyFlow: Flow<String?> = context.dataStore.data.map { it[keyOpeningAd] }
+    val biometricFlow: Flow<Boolean> = SessionStoreKt.getDataStore(context).data.map { it[keyBiometric] ?: false }
+    val themeFlow: Flow<String> = SessionStoreKt.getDataStore(context).data.map { it[keyTheme] ?: "system" }
+    val openingAdKeyFlow: Flow<String?> = SessionStoreKt.getDataStore(context).data.map { it[keyOpeningAd] }
 
     suspend fun saveSession(token: String, user: User) {
         // Set before the write so synchronous readers see the new token at once.
         cachedToken = token
-        context.dataStore.edit {
+        SessionStoreKt.getDataStore(context).edit {
             it[keyToken] = token
             it[keyUser] = gson.toJson(user)
         }
@@ -53,12 +53,12 @@ class SessionStore(private val context: Context) {
      * Token and cachedToken stay unchanged.
      */
     suspend fun saveUser(user: User) {
-        context.dataStore.edit { it[keyUser] = gson.toJson(user) }
+        SessionStoreKt.getDataStore(context).edit { it[keyUser] = gson.toJson(user) }
     }
 
     suspend fun clear() {
         cachedToken = null
-        context.dataStore.edit {
+        SessionStoreKt.getDataStore(context).edit {
             // Only session data is removed; biometric, theme and opening-ad settings remain.
             it.remove(keyToken)
             it.remove(keyUser)
@@ -66,15 +66,15 @@ class SessionStore(private val context: Context) {
     }
 
     suspend fun setBiometric(enabled: Boolean) {
-        context.dataStore.edit { it[keyBiometric] = enabled }
+        SessionStoreKt.getDataStore(context).edit { it[keyBiometric] = enabled }
     }
 
     suspend fun setTheme(key: String) {
-        context.dataStore.edit { it[keyTheme] = key }
+        SessionStoreKt.getDataStore(context).edit { it[keyTheme] = key }
     }
 
     suspend fun setOpeningAdKey(key: String) {
-        context.dataStore.edit { it[keyOpeningAd] = key }
+        SessionStoreKt.getDataStore(context).edit { it[keyOpeningAd] = key }
     }
 
     fun getDeviceId(): String =

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Amounts and returns stay strings, with "0" as the default, and every field has a default, so a

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Limits and percentages are kept as strings; returnType defaults to "daily" and numbers default

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Wallets default to "main" as source and "virtual" for returns.

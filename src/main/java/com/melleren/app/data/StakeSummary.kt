@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Amounts are kept as decimal strings defaulting to "0", so sums must be parsed first. Counts

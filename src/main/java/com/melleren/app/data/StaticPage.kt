@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Text fields default to empty strings, while updatedAt stays null when it has no value.

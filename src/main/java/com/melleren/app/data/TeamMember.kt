@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Sponsor and join date are nullable. Trade volume is a string defaulting to "0".

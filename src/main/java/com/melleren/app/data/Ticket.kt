@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only id lacks a default; messages is a count, unlike TicketDetail's list.

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import A3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id lacks a default and must always be supplied; amounts stay strings defaulting to "0".

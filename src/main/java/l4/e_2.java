@@ -1,0 +1,5 @@
+// Alias of kotlin.reflect.KProperty.
+package l4;
+
+public interface e_2 extends kotlin.reflect.KProperty {
+}
