@@ -8,5 +8,5 @@ rm -rf target/src-main
 mkdir -p target
 cp -r src/main/java target/src-main
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' excluded-sources.txt | while read -r f; do
-  [ -n "$f" ] && rm -f "target/src-main/$f"
+  if [ -n "$f" ]; then rm -f "target/src-main/$f"; fi
 done

@@ -1,5 +1,4 @@
-// Alias of a merged Kotlin lambda class; kind 16 is preferencesDataStore's producePath:
-// the file from produceFile as an okio Path, which must carry the preferences_pb extension.
+// Alias of a merged Kotlin lambda class; kind 16 is preferencesDataStore's producePath: the file from produceFile as an okio Path, which must carry the preferences_pb extension.
 package C;
 
 import java.io.File;

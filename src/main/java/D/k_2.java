@@ -1,5 +1,6 @@
 // Alias of a merged Kotlin lambda class (a Function0); kind 5 is preferencesDataStore's produceFile:
-// the app's preferences file under the application context.
+// the app's preferences file under the application context; kind 1 is BringIntoView's rect provider
+// { rect ?: coordinates.size.toRect() } (first = the rect (n0.d_2, handed over as the real Rect) or null, second = the LayoutCoordinates).
 package D;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +18,13 @@ public final class k_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            if (first != null) {
+                return aliases.Wraps.real(first);
+            }
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) second;
+            return coordinates.localBoundingBoxOf(coordinates, false);
+        }
         if (kind != 5) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -6,20 +6,19 @@ import E0.K_2
 import E0.X_2
 import G0.f0_2
 import L3.C_2
-import N3.B4_2
-import N3.K1_2
-import N3.L1_2
-import N3.M1_2
-import N3.N1_2
-import N3.P1_2
-import N3.Q1_2
-import N3.R1_2
-import N3.V1_2
-import N3.W1_2
-import N3.W5
-import N3.X1_2
-import N3.X5
-import N3.a1_2
+import app.ui3.StateResetAction as B4_2
+import app.ui3.ComposableInvoker as K1_2
+import app.ui3.DepositCardInvoker as L1_2
+import app.ui3.DepositContent as M1_2
+import app.ui3.TextContent as N1_2
+import app.ui3.DepositPollLauncher as P1_2
+import app.ui3.CountdownTicker as Q1_2
+import app.ui3.DepositApprovalCheck as R1_2
+import app.ui3.DepositScreenContent as V1_2
+import app.ui3.DepositPendingCard as W1_2
+import app.ui3.PinSheetContent as W5
+import app.ui3.DepositInfoCard as X1_2
+import app.ui3.ScreenComposables as a1_2
 import Q3.o_2
 import Q3.q_2
 import R.P0_2
@@ -43,7 +42,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Base64
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import com.melleren.app.data.Deposit
 import com.melleren.app.data.money
 import d2.w_2
@@ -595,7 +594,7 @@ abstract class DepositUiHelpers {
         }
 
         @JvmStatic
-        fun DepositDetailsScreen(dataSource: K3.q_2, nav: E_2, depositId: Long, current: V.p_2, changed: Int) {
+        fun DepositDetailsScreen(dataSource: app.home.HomeViewModel, nav: E_2, depositId: Long, current: V.p_2, changed: Int) {
             current.V(1534137942)
             var dirty: Int
             // Each parameter has a slot in changed: dataSource at bits 1-2, nav at 4-5 and
@@ -619,7 +618,7 @@ abstract class DepositUiHelpers {
             } else {
                 val context = current.k(AndroidCompositionLocals_androidKt.b) as Context
                 val lifecycleOwner =
-                    current.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                    androidx.lifecycle.t_2.of(aliases.Wraps.real(current.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())) as androidx.lifecycle.LifecycleOwner)
                 current.T(1478881423)
                 var remembered = current.K()
                 val empty = V.l_2.a
@@ -866,7 +865,7 @@ abstract class DepositUiHelpers {
                 C_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, O3.b_2.j(current),
                     t_2.b(0.5F, O3.b_2.k(current)), 0.0F, null,
-                    d0.f_2.b(-1984701492, N3.z_2(deposit, onSecondaryAction, onPrimaryAction, 4), current),
+                    d0.f_2.b(-1984701492, app.ui3.ScreenContent2(deposit, onSecondaryAction, onPrimaryAction, 4), current),
                     current, 1572870, 50
                 )
                 // Two 14-unit spacers in a row leave 28 between the cards.
@@ -1369,7 +1368,7 @@ abstract class DepositUiHelpers {
                 A.c_2.a(current, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing))
                 C_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, 0L, 14F, null,
-                    d0.f_2.b(435351935, L3.t_2(deposit, 3, context), current), current, 1597446, 46
+                    d0.f_2.b(435351935, app.ui3.DepositInfoCard(deposit, 3, context), current), current, 1597446, 46
                 )
                 A.c_2.a(current, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing))
                 // onDone's slot (0x70) shifts left by 15 to 0x380000, its place as the seventh
@@ -1384,7 +1383,7 @@ abstract class DepositUiHelpers {
         }
 
         @JvmStatic
-        fun DepositOverviewScreen(dataSource: K3.q_2, nav: E_2, depositId: Long, current: V.p_2, changed: Int) {
+        fun DepositOverviewScreen(dataSource: app.home.HomeViewModel, nav: E_2, depositId: Long, current: V.p_2, changed: Int) {
             current.V(-337700450)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1414,11 +1413,11 @@ abstract class DepositUiHelpers {
                 val loaderInvalid = ((dirty and 0x380) == 256) or current.h(dataSource)
                 var loader = current.K()
                 if (loaderInvalid || loader === empty) {
-                    loader = X5(dataSource, depositId, null)
+                    loader = app.ui3.withdrawCoroutine(dataSource, depositId)
                     current.d0(loader)
                 }
                 current.p(false)
-                val loadState: K3.t_2 = K3.A_2.a(keys, loader as d4.c_2, current)
+                val loadState: app.home.DepositState = app.home.rememberLoadState(keys, loader as suspend () -> com.melleren.app.data.ApiResult<*>, current)
                 current.T(-430586462)
                 var dialog = current.K()
                 val policy = S_2.i
@@ -1459,8 +1458,8 @@ abstract class DepositUiHelpers {
                         dismiss as d4.a_2,
                         d0.f_2.b(-69902287, W5(depositId, dataSource, loadState, dialogVisible, busyState, coroutineScope), current),
                         null,
-                        d0.f_2.b(2029836143, L3.B_2(dialogVisible, 9), current),
-                        a1_2.c, a1_2.d, a1_2.e, shape, containerColor, 0L, 0L, 0L, 0.0F, null, current, 1797174, 0, 15876
+                        d0.f_2.b(2029836143, app.ui2.PayoutScreenContent(dialogVisible, 9), current),
+                        a1_2.thirdLambda, a1_2.fourthLambda, a1_2.fifthLambda, shape, containerColor, 0L, 0L, 0L, 0.0F, null, current, 1797174, 0, 15876
                     )
                 }
             }

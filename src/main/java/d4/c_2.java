@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function1.
 package d4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends d4.Function1, functions.Function1, app.functions.Function1 {
 }

@@ -1,4 +1,4 @@
-// Alias of com.google.gson.Gson: b(type, json) is fromJson(json, type).
+// Alias of com.google.gson.Gson: b(type, json) is fromJson(json, type); e(obj) is toJson(obj).
 package z3;
 
 public final class d_2 {
@@ -6,5 +6,9 @@ public final class d_2 {
 
     public final Object b(Class<?> type, String json) {
         return real.fromJson(json, type);
+    }
+
+    public final String e(Object src) {
+        return real.toJson(src);
     }
 }

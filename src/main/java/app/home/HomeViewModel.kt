@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.trade.TradeScreens
 import coil.Coil
 import coil.memory.MemoryCache
 import coil.request.ImageRequest
@@ -12,14 +11,17 @@ import coil.request.SuccessResult
 import com.melleren.app.StartexApp
 import com.melleren.app.data.ApiResult
 import com.melleren.app.data.AppConfig
+import com.melleren.app.data.BinaryConfig
 import com.melleren.app.data.DashboardData
 import com.melleren.app.data.ForceUpdate
 import com.melleren.app.data.ForceUpdateInfo
 import com.melleren.app.data.MarketPage
+import com.melleren.app.data.NewDirectRequirement
 import com.melleren.app.data.OpeningAd
 import com.melleren.app.data.Order
 import com.melleren.app.data.Repository
 import com.melleren.app.data.RecentWithdrawal
+import com.melleren.app.data.SpinStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -27,11 +29,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class HomeViewModel : ViewModel() {
-    val repository: Repository = TradeScreens.repository
+    @JvmField val repository: Repository = StartexApp.repository
     val appConfig = mutableStateOf<AppConfig?>(null)
-    val dashboardState = mutableStateOf<DashboardData?>(null)
-    val dashboardError = mutableStateOf<String?>(null)
-    val isLoading = mutableStateOf(false)
+    @JvmField val dashboardState = mutableStateOf<DashboardData?>(null)
+    @JvmField val dashboardError = mutableStateOf<String?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
     /**
      * With four buffered slots, tryEmit fails and the message is lost when subscribers fall behind
      * by more than four.
@@ -40,7 +42,7 @@ class HomeViewModel : ViewModel() {
     val toastEvents = toastChannel
     val marketPage = mutableStateOf<MarketPage?>(null)
     val orders = mutableStateOf<List<Order>>(emptyList())
-    val orderDetail = mutableStateOf<Order?>(null)
+    val orderDetail = mutableStateOf<String?>(null)
     val isRefreshingOrders = mutableStateOf(false)
     val lastSyncTime = mutableLongStateOf(0L)
 
@@ -59,10 +61,10 @@ class HomeViewModel : ViewModel() {
             viewModelScope.launch { SyncSplashCache(cfg) }
             // Force update when the installed version is older than the minimum.
             if (cfg.app.forceUpdate) {
-                val current = ForceUpdate.currentVersion
-                if (ForceUpdate.isOlder(current, cfg.app.minVersion)) {
+                val current = ForceUpdate.INSTANCE.currentVersion
+                if (ForceUpdate.INSTANCE.isOlder(current, cfg.app.minVersion)) {
                     // Routing continues after this call. The destination below is still returned.
-                    ForceUpdate.require(
+                    ForceUpdate.INSTANCE.require(
                         ForceUpdateInfo(
                             "A required update is available. Please update the app to continue.",
                             cfg.app.downloadUrl
@@ -139,7 +141,7 @@ class HomeViewModel : ViewModel() {
     fun loadBinary() { viewModelScope.launch { LoadBinaryConfig(this@HomeViewModel) } }
     fun loadMarketIfSignedIn() { if (repository.session.cachedToken != null) loadBinary() }
     fun loadSessionDataIfSignedIn() {
-        if (repository.session.cachedToken != null) viewModelScope.launch { LoadSessionData(this@HomeViewModel) }
+        if (repository.session.cachedToken != null) viewModelScope.launch { LoadSpinStatus(this@HomeViewModel) }
     }
     fun loadOrders(isRefresh: Boolean) { viewModelScope.launch { ReloadData(this@HomeViewModel, isRefresh) } }
 
@@ -150,7 +152,7 @@ class HomeViewModel : ViewModel() {
         }
     }
 
-    val pageIndex = mutableStateOf(0)
+    @JvmField val pageIndex = mutableStateOf(0)
 
     /** Loads the ad image through Coil; true when the request succeeds. */
     internal suspend fun isOpeningAdCached(ad: OpeningAd): Boolean = runCatching {
@@ -189,12 +191,12 @@ class HomeViewModel : ViewModel() {
             repository.session.setOpeningAdKey(data.sessionKey)
         }
     }
-    val openingAd = mutableStateOf<OpeningAd?>(null)
-    val pendingAd = mutableStateOf<OpeningAd?>(null)
-    val marketError = mutableStateOf<String?>(null)
-    val ordersError = mutableStateOf<String?>(null)
+    @JvmField val openingAd = mutableStateOf<OpeningAd?>(null)
+    val pendingAd = mutableStateOf<BinaryConfig?>(null)
+    val marketError = mutableStateOf<NewDirectRequirement?>(null)
+    @JvmField val ordersError = mutableStateOf<SpinStatus?>(null)
     val recentWithdrawals = mutableStateOf<List<RecentWithdrawal>>(emptyList())
-    val withdrawalError = mutableStateOf<String?>(null)
+    @JvmField val withdrawalError = mutableStateOf<ChartState?>(null)
     internal var lastRefreshMillis = 0L
     internal var pollJob: Job? = null
 
@@ -220,4 +222,44 @@ class HomeViewModel : ViewModel() {
     }
 
     fun refreshUnreadTask() { viewModelScope.launch { repository.refreshUnread() } }
+
+    // The screens reach the repository and these states under other names as well.
+    val repo get() = repository
+    val api get() = repository
+    @JvmField val config = appConfig
+    @JvmField val dashboard = dashboardState
+    @JvmField val errorMessage = dashboardError
+    /** The market load error (held in orderDetail). */
+    val loadError get() = orderDetail
+    /** The binary config (held in pendingAd). */
+    val binaryConfig get() = pendingAd
+    /** The new-direct requirement from withdraw info (held in marketError). */
+    @JvmField val newDirectRequirement = marketError
+    /** The daily spin status (held in ordersError). */
+    val spinStatus get() = ordersError
+
+    /** Reloads the dashboard (and so the balances) in the background. */
+    fun refreshBalance(isRefresh: Boolean) = loadOrders(isRefresh)
+    fun reload(isRefresh: Boolean) = loadOrders(isRefresh)
+    suspend fun loadDashboard(isRefresh: Boolean) = fetchDashboard(isRefresh)
+
+    fun loadSpinStatus() { viewModelScope.launch { LoadSpinStatus(this@HomeViewModel) } }
+    fun refreshSpinStatus() = loadSpinStatus()
+    suspend fun spinHistory() = repository.spinHistory(1)
+
+    /** The month's leaderboard; a null period is the current month. */
+    suspend fun loadPerformers(period: String?) = repository.performers(period)
+
+    /**
+     * Saves the withdrawal address (or only its label) with the transaction PIN. Null on success
+     * (after the confirmation message); otherwise the text for the PIN dialog.
+     */
+    suspend fun saveWithdrawAddress(address: String, label: String?, pin: String, labelOnly: Boolean): String? =
+        when (val result = repository.saveWithdrawAddress(address, label, pin)) {
+            is ApiResult.Success -> {
+                showMessage(result.message ?: if (labelOnly) "Label updated" else "Withdrawal address saved and locked")
+                null
+            }
+            is ApiResult.Error -> result.fieldErrors["pin"]?.firstOrNull() ?: result.message
+        }
 }

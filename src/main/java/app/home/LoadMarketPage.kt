@@ -13,9 +13,9 @@ suspend fun LoadMarketPage(
     vm.isRefreshingOrders.value = vm.marketPage.value == null || forceRefresh
     val res =
             vm.repository.market(
-                    q = null,
-                    base = baseCurrency?.takeIf { it.isNotBlank() },
-                    quote = quoteCurrency?.takeIf { it.isNotBlank() },
+                    amount = null,
+                    min = baseCurrency?.takeIf { it.isNotBlank() },
+                    max = quoteCurrency?.takeIf { it.isNotBlank() },
                     page = 1,
                     perPage = 40
             )

@@ -3,5 +3,5 @@ package app.home
 /** Refreshes the dashboard. */
 suspend fun ReloadData(vm: HomeViewModel, isPullRefresh: Boolean) {
     // Only a pull-to-refresh passes force as true.
-    vm.fetchDashboard(force = isPullRefresh)
+    vm.fetchDashboard(isPullRefresh)
 }

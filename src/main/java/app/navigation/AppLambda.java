@@ -56,15 +56,14 @@ import app.home.HomeViewModel;
 
 import lazy.LazyListScope;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of eight lambda bodies chosen by variant. Each body casts first, second and the
  * argument to the types that body expects, so a mismatched variant fails with a
  * ClassCastException.
  */
-public final class AppLambda implements Function1 {
+public final class AppLambda implements d4.c_2 {
     // Picks the lambda body that invoke runs.
     public final int variant;
     /**
@@ -212,7 +211,7 @@ public final class AppLambda implements Function1 {
                 // Surrounding whitespace is stripped before storing. The state in second is set to
                 // null on every edit.
                 String trimmed = StringsKt.trim(it).toString();
-                Regex regex = OnrampComposablesKt.walletAddressRegex;
+                n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
                 ((MutableState) first).setValue(trimmed);
                 ((MutableState) second).setValue(null);
                 return unit;
@@ -233,7 +232,7 @@ public final class AppLambda implements Function1 {
                 // The placeholder is added only for an empty list. items below then gets a count
                 // of 0 and adds nothing, so the placeholder follows the two header rows.
                 if (data.getPackages().isEmpty()) {
-                    LazyListScope.item$default(LazyColumn, null, PaymentComposables.emptyItem, 3);
+                    LazyListScope.item$default(LazyColumn, null, PaymentComposables.noStakingPackagesContent, 3);
                 }
                 List<StakePackage> packages = data.getPackages();
                 // Keys and content types are both derived from the same packages list that

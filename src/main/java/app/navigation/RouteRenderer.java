@@ -106,10 +106,10 @@ public final class RouteRenderer implements g {
                 k_2.f(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Unlike the slug in case 24, mode gets no fallback. A null bundle, an absent key
-                // or a non-string value leaves it null, and OnrampModeRoute receives that null
-                // unchanged.
+                // or a non-string value leaves it null, and OnrampRoute receives it as "" (no
+                // mode chosen yet).
                 String mode = baseBundle != null ? baseBundle.getString("mode") : null;
-                OnrampComposablesKt.OnrampModeRoute(navState, backStack, mode, composer, 8);
+                OnrampComposablesKt.OnrampRoute(navState, backStack, mode != null ? mode : "", composer, 8);
                 return q_2.a;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class RouteRenderer implements g {
                 ((Number) arg4).intValue();
                 k_2.f(composable, "$this$composable");
                 k_2.f(it, "it");
-                OnrampComposablesKt.OnrampRoute(navState, backStack, composer, 8);
+                OnrampComposablesKt.DepositScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
             case 4: {
@@ -162,7 +162,7 @@ public final class RouteRenderer implements g {
                 ((Number) arg4).intValue();
                 k_2.f(composable, "$this$composable");
                 k_2.f(it, "it");
-                UnlockScreens.SplashScreen(navState, backStack, composer, 8);
+                UnlockScreens.SplashRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
             case 8: {
@@ -226,7 +226,7 @@ public final class RouteRenderer implements g {
                 BaseBundle baseBundle = it.d();
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
-                DepositUiHelpers.DepositDetailsScreen(navState, backStack, id, composer, 8);
+                DepositUiHelpers.DepositOverviewScreen(navState, backStack, id, composer, 8);
                 return q_2.a;
             }
             case 13: {
@@ -239,7 +239,7 @@ public final class RouteRenderer implements g {
                 BaseBundle baseBundle = it.d();
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
-                DepositUiHelpers.DepositScreen(navState, backStack, id, composer, 8);
+                DepositUiHelpers.DepositDetailsScreen(navState, backStack, id, composer, 8);
                 return q_2.a;
             }
             case 14: {
@@ -250,7 +250,7 @@ public final class RouteRenderer implements g {
                 k_2.f(composable, "$this$composable");
                 k_2.f(it, "it");
                 // This is a different screen from case 11, which renders LoginScreen.Route.
-                UnlockScreens.LoginScreen(navState, backStack, composer, 8);
+                UnlockScreens.LoginRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
             case 15: {
@@ -348,7 +348,7 @@ public final class RouteRenderer implements g {
                 ((Number) arg4).intValue();
                 k_2.f(composable, "$this$composable");
                 k_2.f(it, "it");
-                UnlockScreens.RegisterScreen(navState, backStack, composer, 8);
+                UnlockScreens.SignUpRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
             case 24: {

@@ -95,7 +95,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 // Starts true so the observer ignores the first ON_START after it is registered.
                 skipNextStart.d = true;
                 SessionStartObserver sessionStartObserver = new SessionStartObserver(skipNextStart, (u4.e_2) obj3, (HomeViewModel) obj2);
-                t_2 lifecycleOwner = (t_2) obj4;
+                t_2 lifecycleOwner = t_2.of((androidx.lifecycle.LifecycleOwner) obj4);
                 lifecycleOwner.g().a(sessionStartObserver);
                 return new i0_2(lifecycleOwner, 6, sessionStartObserver);
             case 1:
@@ -139,7 +139,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                             long size = drawContext.B();
                             // The finally block runs the paired call with the saved size even if
                             // drawing throws.
-                            drawContext.q().j();
+                            drawContext.q().save();
                             try {
                                 ((W1.e_2) drawContext.e).G(f3, f4);
                                 // First value falls from 1 to 0.4 as p rises; colors cycle by i %
@@ -159,7 +159,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 String route = (String) obj;
                 k_2.f(route, "route");
                 // The session refresh is started on the scope before navigating to route.
-                RefreshSessionTask refreshSessionTask = new RefreshSessionTask((u0_2) obj2, null);
+                RefreshSessionTask refreshSessionTask = new RefreshSessionTask((androidx.compose.material3.DrawerState) aliases.Wraps.real(obj2));
                 z_2.s((u4.e_2) obj3, null, null, refreshSessionTask, 3);
                 E_2.m((E_2) obj4, route, null, 6);
                 return unit;
@@ -167,7 +167,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 NavDestination tabTo = (NavDestination) obj;
                 k_2.f(tabTo, "t");
                 // The profile refresh is started before the tab value changes.
-                RefreshProfileTask refreshProfileTask = new RefreshProfileTask((u0_2) obj4, null);
+                RefreshProfileTask refreshProfileTask = new RefreshProfileTask((androidx.compose.material3.DrawerState) aliases.Wraps.real(obj4));
                 z_2.s((u4.e_2) obj3, null, null, refreshProfileTask, 3);
                 int i3 = AppComponents.ZERO;
                 ((Y_2) obj2).setValue(tabTo);

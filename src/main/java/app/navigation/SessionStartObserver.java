@@ -37,7 +37,7 @@ public final class SessionStartObserver implements r_2 {
             }
             HomeViewModel homeViewModel = this.viewModel;
             // This refresh starts whether or not a token is cached.
-            RefreshOnStartTask refreshTask = new RefreshOnStartTask(homeViewModel, null);
+            app.ui3.SessionRefreshTask refreshTask = new app.ui3.SessionRefreshTask(homeViewModel, null);
             z_2.s(this.scope, null, null, refreshTask, 3);
             Repository repository = homeViewModel.repository;
             // Signed-in loads run only while a cached token exists.

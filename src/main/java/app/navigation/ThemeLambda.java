@@ -34,11 +34,11 @@ public final class ThemeLambda implements Callback2 {
             case 0:
                 // The lowest bit is always set before the update. For example, a changed value of
                 // 6 becomes 7.
-                SlabUi.render(ComposerUpdater.updateChangedFlags(this.changed | 1), composer);
+                SlabUi.screen(ComposerUpdater.updateChangedFlags(this.changed | 1), (V.p_2) composer);
                 return Unit.INSTANCE;
             // Any variant other than 0 renders LiveIndicator.
             default:
-                TradeScreens.LiveIndicator(ComposerUpdater.updateChangedFlags(this.changed | 1), composer);
+                TradeScreens.LiveIndicator(composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import alerts.alertIcon
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -23,7 +22,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.HelpOutline
+import androidx.compose.material.icons.automirrored.outlined.ReceiptLong
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.outlined.Call
+import androidx.compose.material.icons.outlined.Campaign
+import androidx.compose.material.icons.outlined.CandlestickChart
+import androidx.compose.material.icons.outlined.Email
+import androidx.compose.material.icons.outlined.ErrorOutline
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.NorthEast
+import androidx.compose.material.icons.outlined.Security
+import androidx.compose.material.icons.outlined.SupportAgent
 import androidx.compose.material.icons.outlined.Dashboard
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -32,6 +42,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,6 +56,7 @@ import com.melleren.app.data.AppConfig
 import com.melleren.app.data.DashboardData
 import com.melleren.app.data.Deposit
 import com.melleren.app.data.NewDirectRequirement
+import com.melleren.app.data.Notice
 import com.melleren.app.data.NotificationsPage
 import com.melleren.app.data.Paged
 import com.melleren.app.data.PerformerCategory
@@ -58,46 +70,40 @@ import com.melleren.app.data.Withdrawal
 import com.melleren.app.data.mask
 import com.melleren.app.data.money
 import com.melleren.app.data.niceDate
-import components.AvatarPicker
-import components.ClearAction
-import components.ContactAction
-import components.ContactCard
-import components.DirectRequirementCard
-import components.DrawerItem
-import components.GateAction
-import components.HorizontalPadding
-import components.LaunchAction
-import components.LeaderboardHeader
-import components.LevelRailWidth
-import components.LevelRow
-import components.ListContent
-import components.NavigateAction
-import components.NoticeList
-import components.OpenTxAction
-import components.PageSetter
-import components.PerformerSection
-import components.RouteAction
-import components.StatsCard
-import components.TelegramCard
-import components.TradeFilter
-import components.WalletCard
-import help.aboutIcon
-import help.faqIcon
-import icons.marketIcon
-import icons.securityIcon
-import icons.supportIcon
-import icons.tradesIcon
-import icons.withdrawIcon
-import links.LinkAction
-import media.PickerLauncher
-import navigation.Navigator
-import profile.emailIcon
-import profile.personIcon
-import state.LoadedState
-import state.UiState
+import aliases.Wraps
+import app.ui3.SupportScreensKt.AttachImageField as AvatarPicker
+import app.ui3.StateResetAction as ClearAction
+import app.ui3.ActionLambda as ContactAction
+import app.ui3.SupportScreensKt.ContentCard as ContactCard
+import app.ui3.ApiErrorMapper.showWithdrawLock as DirectRequirementCard
+import app.ui3.AppComponents.InfoRow as DrawerItem
+import app.ui3.NavigationAction as GateAction
+import app.ui3.cardSpacing as HorizontalPadding
+import app.ui3.ImagePickerAction as LaunchAction
+import app.ui3.renderMonthHeader as LeaderboardHeader
+import app.ui3.avatarSize as LevelRailWidth
+import app.ui3.ReferralLevelItem as LevelRow
+import app.ui3.PagedListContent as ListContent
+import app.ui3.NavigateToRouteAction as NavigateAction
+import app.ui3.NoticeBanner as NoticeList
+import app.ui3.OpenLinkAction as OpenTxAction
+import app.ui3.OpenLinkAction as LinkAction
+import app.ui3.TabIndexSetter as PageSetter
+import app.ui3.renderRankingTable as PerformerSection
+import app.ui3.NavigateToPageAction as RouteAction
+import app.ui3.TradeStatsSection as StatsCard
+import app.ui3.SupportScreensKt.TelegramSupportCard as TelegramCard
+import app.ui3.OrderFilter as TradeFilter
+import app.ui3.WalletSection as WalletCard
+import d.h_2 as PickerLauncher
+import U1.E_2 as Navigator
+import app.home.SuccessState as LoadedState
+import app.home.DepositState as UiState
 import theme.AppColors
-import widgets.PagerControls
-import widgets.noticesIcon
+import theme.packed
+import app.ui2.IconLabel as ErrorNote
+import app.ui.trade.TradeScreens.PageNavigator as PagerControls
+import app.ui2.StateResetAction as QueryAction
 
 /**
  * One content holder for many list items and cards. kind picks which body is drawn, and first and
@@ -109,7 +115,14 @@ class MainScreenContent(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+
+    // The Java list and card builders hand this object to d0.a_2 / rememberComposableLambda as a content
+    // lambda, which calls it as a Function3 (scope, composer, changed).
+    private val content: @Composable (Any?) -> Unit = { scope -> this(aliases.Wraps.real(scope) ?: Unit) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
 
     /**
      * This constructor always builds kind 10, the leaderboard header, with the query state as
@@ -248,7 +261,7 @@ class MainScreenContent(
                     Modifier.size(28.dp).clip(CircleShape).background(AppColors.BrandGradient),
                     contentAlignment = Alignment.Center,
                 ) {
-                    Icon(personIcon(), null, Modifier.size(16.dp), tint = AppColors.OnBrand)
+                    Icon(Icons.Filled.Person, null, Modifier.size(16.dp), tint = AppColors.OnBrand)
                 }
                 // Connector line down to the first level row
                 Box(Modifier.width(2.dp).weight(1f).background(AppColors.border()))
@@ -306,7 +319,7 @@ class MainScreenContent(
                 val context = second as Context
                 Text(
                     txHash.take(8) + "…" + txHash.takeLast(6) + "  ↗",
-                    Modifier.clickable(onClick = remember(context, txHash) { OpenTxAction(0, context, txHash) }),
+                    Modifier.clickable(onClick = remember(context, txHash) { OpenTxAction(0, context, txHash) as () -> Unit }),
                     color = AppColors.accent(),
                     fontSize = 13.sp,
                     fontFamily = FontFamily.Monospace,
@@ -321,8 +334,9 @@ class MainScreenContent(
         val navigator = second as Navigator
         DirectRequirementCard(
             first as NewDirectRequirement,
-            Modifier.padding(horizontal = HorizontalPadding),
+            h0.o_2.of(Modifier.padding(horizontal = HorizontalPadding)),
             remember(navigator) { GateAction(navigator, 23) },
+            Wraps.composer(currentComposer), 0,
         )
     }
 
@@ -330,7 +344,7 @@ class MainScreenContent(
     private fun requirementCards() {
         Spacer(Modifier.height(8.dp))
         val navigator = second as Navigator
-        NoticeList(first as List<*>, remember(navigator) { GateAction(navigator, 24) })
+        NoticeList(first as List<Notice>, remember(navigator) { GateAction(navigator, 24) as () -> Unit })
     }
 
     @Composable
@@ -338,58 +352,67 @@ class MainScreenContent(
         Spacer(Modifier.height(14.dp))
         // dashboard may be null. StatsCard then receives null stats.
         val dashboard = first as DashboardData?
-        val onNavigate = second as (String) -> Unit
-        StatsCard(dashboard?.stats, remember(onNavigate) { NavigateAction(1, onNavigate) })
+        val onNavigate = second as (Any?) -> Unit
+        StatsCard(dashboard?.stats, remember(onNavigate) { NavigateAction(1, d4.c_2 { onNavigate(it) }) as () -> Unit })
     }
 
     @Composable
     private fun drawerMainItems() {
-        val onNavigate = first as (String) -> Unit
+        val onNavigate = first as (Any?) -> Unit
         DrawerItem(
-            Icons.Outlined.Dashboard, "Dashboard", AppColors.primary(),
-            onClick = remember(onNavigate) { NavigateAction(12, onNavigate) },
+            u0.f_2(Icons.Outlined.Dashboard), "Dashboard", AppColors.primary().packed, 0, 0L,
+            remember(onNavigate) { NavigateAction(12, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
         DrawerItem(
-            marketIcon(), "Market", AppColors.success(),
-            onClick = remember(onNavigate) { NavigateAction(13, onNavigate) },
+            u0.f_2(Icons.Outlined.CandlestickChart), "Market", AppColors.success().packed, 0, 0L,
+            remember(onNavigate) { NavigateAction(13, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
         // The open-orders count falls back to 0 when stats are null.
         val stats = second as Stats?
         DrawerItem(
-            tradesIcon(), "My Trades", AppColors.accent(),
-            stats?.myOpenOrders ?: 0, AppColors.accent(),
-            remember(onNavigate) { NavigateAction(14, onNavigate) },
+            u0.f_2(Icons.AutoMirrored.Outlined.ReceiptLong), "My Trades", AppColors.accent().packed,
+            stats?.myOpenOrders ?: 0, AppColors.accent().packed,
+            remember(onNavigate) { NavigateAction(14, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 0,
         )
     }
 
     @Composable
     private fun drawerAccountItems() {
-        val onNavigate = first as (String) -> Unit
+        val onNavigate = first as (Any?) -> Unit
         DrawerItem(
-            personIcon(), "My Profile", AppColors.textSecondary(),
-            onClick = remember(onNavigate) { NavigateAction(20, onNavigate) },
+            u0.f_2(Icons.Filled.Person), "My Profile", AppColors.textSecondary().packed, 0, 0L,
+            remember(onNavigate) { NavigateAction(20, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
         DrawerItem(
-            securityIcon(), "Security & PIN", AppColors.textSecondary(),
-            onClick = remember(onNavigate) { NavigateAction(21, onNavigate) },
+            u0.f_2(Icons.Outlined.Security), "Security & PIN", AppColors.textSecondary().packed, 0, 0L,
+            remember(onNavigate) { NavigateAction(21, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
         DrawerItem(
-            noticesIcon(), "Notices", AppColors.textSecondary(),
-            onClick = remember(onNavigate) { NavigateAction(22, onNavigate) },
+            u0.f_2(Icons.Outlined.Campaign), "Notices", AppColors.textSecondary().packed, 0, 0L,
+            remember(onNavigate) { NavigateAction(22, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
         // Support is routed through its own callback from second, not the shared onNavigate.
-        val onSupport = second as (String) -> Unit
+        val onSupport = second as (Any?) -> Unit
         DrawerItem(
-            supportIcon(), "Support", AppColors.textSecondary(),
-            onClick = remember(onSupport) { NavigateAction(23, onSupport) },
+            u0.f_2(Icons.Outlined.SupportAgent), "Support", AppColors.textSecondary().packed, 0, 0L,
+            remember(onSupport) { NavigateAction(23, d4.c_2 { onSupport(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
         DrawerItem(
-            faqIcon(), "FAQ", AppColors.textSecondary(),
-            onClick = remember(onNavigate) { NavigateAction(24, onNavigate) },
+            u0.f_2(Icons.AutoMirrored.Outlined.HelpOutline), "FAQ", AppColors.textSecondary().packed, 0, 0L,
+            remember(onNavigate) { NavigateAction(24, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
         DrawerItem(
-            aboutIcon(), "About & Terms", AppColors.textSecondary(),
-            onClick = remember(onNavigate) { NavigateAction(25, onNavigate) },
+            u0.f_2(Icons.Outlined.Info), "About & Terms", AppColors.textSecondary().packed, 0, 0L,
+            remember(onNavigate) { NavigateAction(25, d4.c_2 { onNavigate(it) }) },
+            Wraps.composer(currentComposer), 0, 24,
         )
     }
 
@@ -399,7 +422,7 @@ class MainScreenContent(
         PagerControls(
             notifications.page,
             notifications.lastPage,
-            remember { PageSetter(second as MutableIntState, 0) },
+            remember { PageSetter(Wraps.`in`(second) as V.c0_2, 0) as (Int) -> Unit },
         )
     }
 
@@ -409,8 +432,8 @@ class MainScreenContent(
         LeaderboardHeader(
             query.value,
             second as String,
-            remember(query) { QueryAction(query, 23) },
-            remember(query) { QueryAction(query, 24) },
+            remember(query) { QueryAction(Wraps.`in`(query) as V.Y_2, 23) as () -> Unit },
+            remember(query) { QueryAction(Wraps.`in`(query) as V.Y_2, 24) as () -> Unit },
         )
     }
 
@@ -433,7 +456,7 @@ class MainScreenContent(
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
             contentPadding = PaddingValues(20.dp, 8.dp, 20.dp, 24.dp),
-            content = remember(uiState) { ListContent(uiState, second as MutableState<*>, 1) },
+            content = remember(uiState) { B.i_2.content(ListContent(uiState, Wraps.`in`(second) as V.Y_2, 1)) },
         )
     }
 
@@ -448,7 +471,7 @@ class MainScreenContent(
             // Blank values count as absent, so a whitespace-only channel shows no card.
             val telegram = config.support.telegram?.takeUnless { it.isBlank() }
             if (telegram != null) {
-                TelegramCard(telegram)
+                TelegramCard(telegram, Wraps.composer(currentComposer), 0)
             }
             val email = config.support.email?.takeUnless { it.isBlank() }
             val phone = config.support.phone?.takeUnless { it.isBlank() }
@@ -458,21 +481,23 @@ class MainScreenContent(
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     if (email != null) {
                         ContactCard(
-                            emailIcon(), "Email us", email, AppColors.primary(), Modifier.weight(1f),
-                            remember(email) { ContactAction(2, email) },
+                            u0.f_2(Icons.Outlined.Email), "Email us", email, AppColors.primary().packed, h0.o_2.of(Modifier.weight(1f)),
+                            remember(email) { d4.c_2 { ContactAction(2, email).invoke(it) } },
+                            Wraps.composer(currentComposer), 0,
                         )
                     }
                     if (phone != null) {
                         ContactCard(
-                            Icons.Outlined.Call, "Call us", phone, AppColors.success(), Modifier.weight(1f),
-                            remember(phone) { ContactAction(3, phone) },
+                            u0.f_2(Icons.Outlined.Call), "Call us", phone, AppColors.success().packed, h0.o_2.of(Modifier.weight(1f)),
+                            remember(phone) { d4.c_2 { ContactAction(3, phone).invoke(it) } },
+                            Wraps.composer(currentComposer), 0,
                         )
                     }
                 }
             }
             // The header appears only when dataOrNull yields a TicketPage with at least one item.
             // Null or empty items hide it, and any other non-null type throws on the cast.
-            val ticketsPage = (second as UiState).dataOrNull() as TicketPage?
+            val ticketsPage = (second as UiState).data as TicketPage?
             if (ticketsPage != null && !ticketsPage.items.isNullOrEmpty()) {
                 Text(
                     "Your tickets",
@@ -495,7 +520,8 @@ class MainScreenContent(
             AvatarPicker(
                 avatarUri.value,
                 remember(launcher) { LaunchAction(launcher, 2) },
-                remember { ClearAction(avatarUri, 1) },
+                remember { ClearAction(Wraps.`in`(avatarUri) as V.Y_2, 1) },
+                Wraps.composer(currentComposer), 0,
             )
         }
     }
@@ -522,17 +548,17 @@ class MainScreenContent(
         val paged = first as Paged<*>
         // Not keyed. The page state from the first composition is kept even if a different one is
         // passed later.
-        PagerControls(paged.page, paged.lastPage, remember { PageSetter(second as MutableIntState, 4) })
+        PagerControls(paged.page, paged.lastPage, remember { PageSetter(Wraps.`in`(second) as V.c0_2, 4) as (Int) -> Unit })
     }
 
     @Composable
     private fun pagedControlsItem() {
         // loaded.data must be a Paged, or both casts below throw.
-        val loaded = first as LoadedState
+        val loaded = first as LoadedState<*>
         PagerControls(
             (loaded.data as Paged<*>).page,
             (loaded.data as Paged<*>).lastPage,
-            remember { PageSetter(second as MutableIntState, 5) },
+            remember { PageSetter(Wraps.`in`(second) as V.c0_2, 5) as (Int) -> Unit },
         )
     }
 
@@ -559,8 +585,8 @@ class MainScreenContent(
             wallet.value == null,
             null,
             null,
-            remember(navigator) { RouteAction(navigator, 23) },
-            remember(navigator) { RouteAction(navigator, 24) },
+            remember(navigator) { RouteAction(navigator, 23) as () -> Unit },
+            remember(navigator) { RouteAction(navigator, 24) as () -> Unit },
             null,
         )
     }
@@ -569,7 +595,7 @@ class MainScreenContent(
     private fun withdrawalCard() {
         val withdrawal = first as Withdrawal
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconBadge(withdrawIcon(), AppColors.primary())
+            IconBadge(Icons.Outlined.NorthEast, AppColors.primary())
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 Text(
@@ -583,7 +609,7 @@ class MainScreenContent(
                     fontSize = 11.sp,
                 )
                 Text(
-                    mask(withdrawal.address) + " • " + niceDate(withdrawal.date),
+                    withdrawal.address.mask() + " • " + niceDate(withdrawal.date),
                     color = AppColors.textMuted(),
                     fontSize = 10.sp,
                     fontFamily = FontFamily.Monospace,
@@ -597,8 +623,8 @@ class MainScreenContent(
             // second is cast to Context only when the withdrawal has a tx hash.
             val context = second as Context
             Text(
-                "Tx: " + mask(txHash) + "  ↗",
-                Modifier.clickable(onClick = remember(context, txHash) { LinkAction(context, 9, txHash) }),
+                "Tx: " + txHash.mask() + "  ↗",
+                Modifier.clickable(onClick = remember(context, txHash) { LinkAction(9, context, txHash) as () -> Unit }),
                 color = AppColors.accent(),
                 fontSize = 11.sp,
                 fontFamily = FontFamily.Monospace,
@@ -613,7 +639,7 @@ class MainScreenContent(
             ErrorNote(
                 (if (withdrawal.status == "cancelled") "Cancelled: " else "Rejected: ") + rejectReason,
                 if (withdrawal.status == "cancelled") AppColors.textSecondary() else AppColors.danger(),
-                alertIcon(),
+                Icons.Outlined.ErrorOutline,
             )
         }
     }

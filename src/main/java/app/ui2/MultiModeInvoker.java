@@ -62,7 +62,7 @@ public final class MultiModeInvoker implements Function2 {
                 HomeViewModel model = (HomeViewModel) this.model;
                 boolean enabled = this.enabled;
                 Function0 hint = (Function0) this.hint;
-                AppComponents.Greeting(model, (Function1) onClick, (Function1) label, onLongClick, enabled, hint, composer, changed);
+                AppComponents.AppDrawer(model, (d4.c_2) onClick, (d4.c_2) label, (d4.a_2) onLongClick, enabled, (d4.a_2) hint, (V.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default:

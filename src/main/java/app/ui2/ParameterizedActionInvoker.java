@@ -67,7 +67,7 @@ public final class ParameterizedActionInvoker implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                AddressChangeDialogs.showChangeDialog((String) subject, (AddressChange) payload, (HomeViewModel) options, (Function0) callback, composer, changed);
+                AddressChangeDialogs.showChangeDialog((String) subject, (AddressChange) payload, (HomeViewModel) options, (d4.a_2) callback, (V.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -7,7 +7,7 @@ import app.ui3.BinaryTradeScreen;
 import app.ui3.ComposableSingletons;
 import app.ui3.ScreenComposables;
 import app.ui3.SupportScreensKt;
-import app.ui3.ThemeKeys;
+import app.ui3.ButtonKeys;
 import app.ui3.TradeComposables;
 import app.ui3.TransactionComposables;
 import app.ui3.WalletComposables;
@@ -100,7 +100,7 @@ public final class PayoutScreenContent implements d4.e_2 {
                         }
                         d4.a_2 onClick = (d4.a_2) remembered;
                         composer.p(false);
-                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ThemeKeys.buttonContent, composer, 805306374, 510);
+                        T0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonKeys.activeSpec, composer, 805306374, 510);
                         return unit;
                     }
                     composer.O();
@@ -136,7 +136,7 @@ public final class PayoutScreenContent implements d4.e_2 {
                         }
                         V.d_2.V(composer, G0.i_2.c, materialized);
                         u0.f_2 icon = a3.b_2.v();
-                        long iconTint = BinaryTradeScreen.tertiaryColor;
+                        long iconTint = BinaryTradeScreen.getTertiaryColor();
                         P0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint, composer, 3504, 0);
                         // The same 8 spacing is used before the pair text and before the payout
                         // text.
@@ -239,7 +239,7 @@ public final class PayoutScreenContent implements d4.e_2 {
                 {
                     V.p_2 composer = (V.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                        int flags = SupportScreensKt.defaultFlags;
+                        int flags = SupportScreensKt.STABLE;
                         // State must hold a non-null Boolean. True draws b2_2.a at size 18; false
                         // draws icon u().
                         if (((Boolean) state.getValue()).booleanValue()) {

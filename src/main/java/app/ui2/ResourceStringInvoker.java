@@ -58,14 +58,14 @@ public final class ResourceStringInvoker implements Function2 {
             case 4:
             {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                AppComponents.SectionLabel(text, composer, changed);
+                AppComponents.SectionLabel(text, aliases.Wraps.composer(composer), changed);
                 return Unit.INSTANCE;
             }
             // Every mode from 5 upward, and any negative one, ends up here.
             default:
             {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                SupportScreensKt.TelegramSupportCard(text, composer, changed);
+                SupportScreensKt.TelegramSupportCard(text, aliases.Wraps.composer(composer), changed);
                 return Unit.INSTANCE;
             }
         }

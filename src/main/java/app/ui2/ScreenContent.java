@@ -121,7 +121,7 @@ public final class ScreenContent implements d4.e_2 {
                         c.b_2.s(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composer3, G0.i_2.c, materialized);
-                    m2.h_2 requestBuilder = new m2.h_2((Context) composer3.k(AndroidCompositionLocals_androidKt.b));
+                    m2.h_2 requestBuilder = new m2.h_2((Context) composer3.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                     OpeningAd openingAd = (OpeningAd) this.second;
                     requestBuilder.c = openingAd.getImage();
                     String cacheKey = openingAd.getCacheKey();
@@ -171,11 +171,11 @@ public final class ScreenContent implements d4.e_2 {
                     // The callback is rebuilt when state or p2pInfo changes, or when nothing is
                     // stored yet. Otherwise the stored one is reused.
                     if (invalid || onClick == V.l_2.a) {
-                        onClick = new ScreenAction(p2pInfo, 8, state);
+                        onClick = new ShareActionRunnable(p2pInfo, 8, state);
                         composer5.d0(onClick);
                     }
                     composer5.p(false);
-                    T0_2.h((d4.a_2) onClick, null, false, null, null, null, null, null, null, PaymentComposables.textButtonContent, composer5, 805306368, 510);
+                    T0_2.h((d4.a_2) onClick, null, false, null, null, null, null, null, null, PaymentComposables.maxStakeButtonContent, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.O();
@@ -204,7 +204,7 @@ public final class ScreenContent implements d4.e_2 {
                             boolean ticketChanged = composer6.h(navController) | composer6.f(activeTicketId);
                             Object openTicket = composer6.K();
                             if (ticketChanged || openTicket == empty) {
-                                openTicket = new ScreenAction(navController, 11, activeTicketId);
+                                openTicket = new ShareActionRunnable(navController, 11, activeTicketId);
                                 composer6.d0(openTicket);
                             }
                             composer6.p(false);
@@ -229,7 +229,7 @@ public final class ScreenContent implements d4.e_2 {
                             composer6.d0(openNew);
                         }
                         composer6.p(false);
-                        J0_2.a((d4.a_2) openNew, null, shape2, accentColor, bg2, null, null, DepositComposables.openNewContent, composer6, 12582912);
+                        J0_2.a((d4.a_2) openNew, null, shape2, accentColor, bg2, null, null, DepositComposables.newTicketButtonContent, composer6, 12582912);
                         composer6.p(false);
                         break;
                     }

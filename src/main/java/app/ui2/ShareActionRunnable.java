@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.common.CompositionHelpers;
+import app.helpers.CompositionHelpers;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import H4.TabScreen;
@@ -32,7 +32,7 @@ import java.math.RoundingMode;
  * Click callback shared by many screens; mode selects the action, and target and extra must have
  * the types that branch casts to.
  */
-public final class ShareActionRunnable implements Function0 {
+public final class ShareActionRunnable implements Function0, d4.a_2 {
     // Selects which action this callback performs
     public final int mode;
     public final Object target;
@@ -42,6 +42,12 @@ public final class ShareActionRunnable implements Function0 {
         this.mode = mode;
         this.target = target;
         this.extra = extra;
+    }
+
+    /** The screens cast this action to d4.a_2 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -59,7 +65,7 @@ public final class ShareActionRunnable implements Function0 {
             case 1:
             {
                 // The referral code is appended directly after the text's final label.
-                String message = CompositionHelpers.buildText("Join me on Coinharbor – a smarter way to trade USDT and earn on every trade.\n\nDownload the app: https://coinharbor.example/download-app/\nUse my referral code: ", ((ReferralSummary) target).getReferralCode());
+                String message = CompositionHelpers.concat("Join me on Coinharbor – a smarter way to trade USDT and earn on every trade.\n\nDownload the app: https://coinharbor.example/download-app/\nUse my referral code: ", ((ReferralSummary) target).getReferralCode());
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", message);
@@ -91,7 +97,7 @@ public final class ShareActionRunnable implements Function0 {
                 return unit;
             case 6:
             {
-                OpenSessionTask task = new OpenSessionTask((u0_2) extra, null);
+                OpenSessionTask task = new OpenSessionTask((androidx.compose.material3.DrawerState) aliases.Wraps.real(extra));
                 p4.z_2.s((u4.e_2) target, null, null, task, 3);
                 return unit;
             }

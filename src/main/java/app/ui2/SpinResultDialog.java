@@ -135,7 +135,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     h0.o_2 clipped = G_2.p(fillWidth, G.e_2.b(dp20));
                     long bgColor = M.d(4279375390L);
                     G2.h_2 shape = M.a;
-                    h0.o_2 framed = androidx.compose.foundation.layout.a_2.m(G_2.k(androidx.compose.foundation.a_2.b(clipped, bgColor, shape), 1, o0.t_2.b(0.5F, SpinScreenKt.borderColor), G.e_2.b(dp20)), 24);
+                    h0.o_2 framed = androidx.compose.foundation.layout.a_2.m(G_2.k(androidx.compose.foundation.a_2.b(clipped, bgColor, shape), 1, o0.t_2.b(0.5F, SpinScreenKt.getColorGold()), G.e_2.b(dp20)), 24);
                     h0.e_2 horizontalAlignment = h0.b_2.q;
                     A.x_2 columnPolicy = A.v_2.a(A.k_2.c, horizontalAlignment, composerRef, 48);
                     int compositeKeyHash2 = composerRef.compositeKeyHash;
@@ -162,14 +162,14 @@ public final class SpinResultDialog implements d4.Function2 {
                     A.c_2.a(composerRef, androidx.compose.foundation.layout.c_2.f(fill, 6));
                     if (success) {
                         composerRef.T(-247606499);
-                        long titleColor = SpinScreenKt.titleColor;
+                        long titleColor = SpinScreenKt.getColorLight();
                         U0.k_2 bold = U0.k_2.i;
                         TextKt.b("So close!", null, titleColor, G_2.E(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 200070, 0, 131026);
-                        TextKt.b("Better luck tomorrow", null, SpinScreenKt.subtitleColor, G_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 3462, 0, 131058);
+                        TextKt.b("Better luck tomorrow", null, SpinScreenKt.getColorGray(), G_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 3462, 0, 131058);
                         composerRef.p(false);
                     } else {
                         composerRef.T(-247385996);
-                        long titleColor = SpinScreenKt.titleColor;
+                        long titleColor = SpinScreenKt.getColorLight();
                         U0.k_2 bold = U0.k_2.i;
                         TextKt.b("Congratulations!", null, titleColor, G_2.E(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 200070, 0, 131026);
                         A.c_2.a(composerRef, androidx.compose.foundation.layout.c_2.f(fill, 4));
@@ -180,7 +180,7 @@ public final class SpinResultDialog implements d4.Function2 {
                         long amountColor = M.d(4280468830L);
                         U0.k_2 extraBold = U0.k_2.k;
                         TextKt.b(amountText, null, amountColor, G_2.E(34), null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 200064, 0, 131026);
-                        TextKt.b("Added to your Income wallet", null, SpinScreenKt.subtitleColor, G_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 3462, 0, 131058);
+                        TextKt.b("Added to your Income wallet", null, SpinScreenKt.getColorGray(), G_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 3462, 0, 131058);
                         composerRef.p(false);
                     }
                     A.c_2.a(composerRef, androidx.compose.foundation.layout.c_2.f(fill, 18));
@@ -215,7 +215,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     // This is emitted after the card column inside the outer box, and only on the
                     // path where isSuccess is false.
                     if (!success) {
-                        SpinScreenKt.celebration(boxScope.b(), composerRef, 0);
+                        SpinScreenKt.SparkleOverlay(boxScope.b(), composerRef, 0);
                     }
                     composerRef.p(false);
                     composerRef.p(true);

@@ -80,7 +80,7 @@ public final class StateResetAction implements d4.a_2 {
                 return unit;
             case 10:
                 {
-                    int index = BinaryTradeScreen.defaultIndex;
+                    int index = BinaryTradeScreen.initialIndex;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -130,27 +130,27 @@ public final class StateResetAction implements d4.a_2 {
                 return unit;
             case 22:
                 {
-                    int start = LeaderboardUiKt.startIndex;
+                    int start = LeaderboardUiKt.defaultIndex1;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 23:
                 {
-                    int start = LeaderboardUiKt.startIndex;
+                    int start = LeaderboardUiKt.defaultIndex1;
                     // Case 23 moves the stored String back by one via shiftBy; case 24 moves it
                     // forward by one. A non-String value fails the cast.
-                    state.setValue(LeaderboardUiKt.shiftBy(-1, (String) state.getValue()));
+                    state.setValue(LeaderboardUiKt.shiftMonth(-1, (String) state.getValue()));
                     return unit;
                 }
             case 24:
                 {
-                    int start = LeaderboardUiKt.startIndex;
-                    state.setValue(LeaderboardUiKt.shiftBy(1, (String) state.getValue()));
+                    int start = LeaderboardUiKt.defaultIndex1;
+                    state.setValue(LeaderboardUiKt.shiftMonth(1, (String) state.getValue()));
                     return unit;
                 }
             case 25:
                 {
-                    int start = LeaderboardUiKt.startIndex;
+                    int start = LeaderboardUiKt.defaultIndex1;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

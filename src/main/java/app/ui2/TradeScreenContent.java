@@ -9,12 +9,12 @@ import app.ui3.AddressChangeDialogs;
 import app.ui3.BinaryTradeScreen;
 import screens.ButtonContents;
 import screens.CardContents;
-import screens.ClickActions;
-import screens.DialogContent;
-import screens.NavContent;
+import app.ui3.ActionLambda2;
+import app.ui3.ScreenContent2;
+import app.ui3.MenuItemLambda;
 import app.ui3.NavigateToPageAction;
 import app.ui3.OnrampComposablesKt;
-import screens.Transaction;
+import app.ui3.Chain;
 
 import P0.K_2;
 
@@ -184,7 +184,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     TextKt.b((String) labelLocal, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 0, 0, 131066);
                     A.c_2.a(composerRef, androidx.compose.foundation.layout.c_2.f(modifierInstance, 14));
                     HomeViewModel viewModel = (HomeViewModel) callbackStateLocal;
-                    AddressChangeDialogs.addressChangeCard((AddressChange) payloadLocal, viewModel, null, null, composerRef, 0);
+                    AddressChangeDialogs.TelegramRequestButton((AddressChange) payloadLocal, viewModel, null, null, (V.p_2) composerRef, 0);
                     composerRef.p(true);
                 }
                 return unit;
@@ -197,11 +197,11 @@ public final class TradeScreenContent implements d4.Function2 {
                     MutableState state;
                     // The same state feeds both the top bar and the content. The second state goes
                     // only to the content.
-                    d0.a_2 topBar = d0.f_2.b(17226942, new TopBarContent(state = (MutableState) callbackStateLocal, 3), composerRef);
-                    d0.a_2 bottomBar = d0.f_2.b(-1390499008, new NavContent((U1.E_2) labelLocal, 4), composerRef);
+                    d0.a_2 topBar = d0.f_2.b(17226942, new PayoutScreenContent(state = (MutableState) callbackStateLocal, 3), composerRef);
+                    d0.a_2 bottomBar = d0.f_2.b(-1390499008, new MenuItemLambda((U1.E_2) labelLocal, 4), composerRef);
                     d0.a_2 content = d0.f_2.b(761679913, new ActionBarContent(state, (MutableState) payloadLocal, 0), composerRef);
                     float elevation = f3_2.a;
-                    R.q_2.c(topBar, null, bottomBar, content, 0.0F, null, f3_2.a(BinaryTradeScreen.screenColor, composerRef), composerRef, 3462, 178);
+                    R.q_2.c(topBar, null, bottomBar, content, 0.0F, null, f3_2.a(BinaryTradeScreen.getPrimaryColor(), composerRef), composerRef, 3462, 178);
                 }
                 return unit;
             }
@@ -229,13 +229,12 @@ public final class TradeScreenContent implements d4.Function2 {
                         c.b_2.s(compositeKeyHash, composerRef, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composerRef, G0.i_2.c, materialized);
-                    // The title is the transaction amount plus " USDT", so "12.5" becomes "12.5
-                    // USDT". A null amount would throw here.
-                    String usdtLabel = ((Transaction) labelLocal).amount.concat(" USDT");
+                    // The title is the onramp mode's label plus " USDT", so Buy becomes "Buy USDT".
+                    String usdtLabel = ((Chain) labelLocal).getLabel().concat(" USDT");
                     long baseColor = o0.t_2.d;
                     U0.k_2 semiBold = U0.k_2.i;
                     TextKt.b(usdtLabel, null, baseColor, G_2.E(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 200064, 0, 131026);
-                    n4.e_2 unused = OnrampComposablesKt.pattern;
+                    n4.e_2 unused = OnrampComposablesKt.walletAddressRegex;
                     String value = (String) ((MutableState) callbackStateLocal).getValue();
                     // A non-null state value is shown as it is, even when it is empty.
                     if (value == null) {
@@ -277,8 +276,8 @@ public final class TradeScreenContent implements d4.Function2 {
                     }
                     V.d_2.V(composerRef, G0.i_2.c, materialized);
                     // label is the ForceUpdateInfo, payload the Context, and callbackState is
-                    // passed on as u.G_2. All three go to DialogContent kind 5.
-                    Components.screenContainer(null, d0.f_2.b(1375198102, new DialogContent((ForceUpdateInfo) labelLocal, (Context) payloadLocal, (u.G_2) callbackStateLocal, 5), composerRef), composerRef, 48);
+                    // passed on as u.G_2. All three go to ScreenContent2 kind 5.
+                    Components.screenContainer(null, d0.f_2.b(1375198102, new ScreenContent2((ForceUpdateInfo) labelLocal, (Context) payloadLocal, (u.G_2) callbackStateLocal, 5), composerRef), composerRef, 48);
                     composerRef.p(true);
                 }
                 return unit;
@@ -300,7 +299,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     boolean changedNav = changedVm | composerRef.changedInstance(navController);
                     Object rememberedValue = composerRef.rememberedValue();
                     if (changedNav || rememberedValue == emptyValue) {
-                        rememberedValue = new ClickActions(viewModel, navController, (MutableState) callbackStateLocal);
+                        rememberedValue = new ActionLambda2(viewModel, navController, (MutableState) callbackStateLocal);
                         composerRef.updateRememberedValue(rememberedValue);
                     }
                     d4.Function0 onClick = (d4.Function0) rememberedValue;
@@ -350,7 +349,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     boolean changedSettings = changedDecimal | composerRef.changedInstance(settings);
                     Object rememberedValue = composerRef.rememberedValue();
                     if (changedSettings || rememberedValue == emptyValue) {
-                        rememberedValue = new ClickActions(decimal, settings, (MutableState) callbackStateLocal, 9);
+                        rememberedValue = new ActionLambda2(decimal, settings, (MutableState) callbackStateLocal, 9);
                         composerRef.updateRememberedValue(rememberedValue);
                     }
                     d4.Function0 onClick = (d4.Function0) rememberedValue;
@@ -375,7 +374,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     boolean changedOrder = changedNav | composerRef.changed(order);
                     Object rememberedValue = composerRef.rememberedValue();
                     if (changedOrder || rememberedValue == emptyValue) {
-                        rememberedValue = new ClickActions(navController, order, (MutableState) callbackStateLocal, 10);
+                        rememberedValue = new ActionLambda2(navController, order, (MutableState) callbackStateLocal, 10);
                         composerRef.updateRememberedValue(rememberedValue);
                     }
                     d4.Function0 onClick = (d4.Function0) rememberedValue;

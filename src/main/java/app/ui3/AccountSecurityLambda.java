@@ -29,9 +29,9 @@ public final class AccountSecurityLambda implements d4.f_2 {
     public final HomeViewModel viewModel;
     public final Object pinFields;
     public final Object passwordState;
-    public final V.Y_2 confirmState;
+    public final Object confirmState;
     public final V.Y_2 userState;
-    public final V.Y_2 enabledState;
+    public final Object enabledState;
 
     /**
      * This is branch 0. Here actions holds the navController, and the three DepositState values go
@@ -116,7 +116,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                     d0.a_2 contentComposable = d0.f_2.b(-1940793499, new LoginScreen(
                                     this.viewModel, (DepositState) this.passwordField,
                                     (DepositState) this.pinFields, (DepositState) this.passwordState,
-                                    this.userState, (V.c0_2) this.confirmState,
+                                    (runtime.MutableState) this.userState, (V.c0_2) this.confirmState,
                                     (V.c0_2) this.enabledState, (Context) this.context
                             ), composer
                     );
@@ -221,7 +221,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                             8, false, 0, false, null, composer2, 113246640, 0, 7720
                     );
                     A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
-                    V.Y_2 confirmHolder = this.confirmState;
+                    V.Y_2 confirmHolder = (V.Y_2) this.confirmState;
                     String confirmPin = (String) confirmHolder.getValue();
                     u0.f_2 confirmIcon = SlabUi.pinIcon();
                     // No mismatch message appears while the confirmation is empty or equals the
@@ -245,7 +245,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                             8, false, 0, false, null, composer2, 113246640, 0, 7720
                     );
                     A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                    boolean enabledValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+                    boolean enabledValue = ((Boolean) ((V.Y_2) this.enabledState).getValue()).booleanValue();
                     // The length is read again on every call, so canSave follows each edit. The
                     // check length < 7 caps it at 6: "123456" with the same confirmation can save,
                     // while "123" or "1234567" cannot.
@@ -269,9 +269,9 @@ public final class AccountSecurityLambda implements d4.f_2 {
                         // confirm, password, current PIN, then 0. Several of these share the V.Y_2
                         // type, so swapping two of them still compiles.
                         cachedSave = new ActionRunner(
-                                coroutineScope, this.enabledState,
+                                coroutineScope, (V.Y_2) this.enabledState,
                                 (V.Y_2) this.pinFields, homeViewModel,
-                                (V.Y_2) this.context, this.confirmState,
+                                (V.Y_2) this.context, (V.Y_2) this.confirmState,
                                 (V.Y_2) this.passwordState,
                                 (V.Y_2) this.passwordField, 0
                         );
@@ -307,8 +307,8 @@ public final class AccountSecurityLambda implements d4.f_2 {
                     d0.a_2 content = d0.f_2.b(784055399, new PullToRefreshContent(
                                     (DepositState) this.passwordField, (u4.e_2) this.pinFields,
                                     this.viewModel, (Context) this.context,
-                                    (U1.E_2) this.actions, this.enabledState,
-                                    (V.c0_2) this.confirmState, 1
+                                    (navigation.NavController) this.actions, (runtime.MutableState) this.enabledState,
+                                    (runtime.FormState) this.confirmState, 1
                             ), composer3
                     );
                     R.j2_2.a(

@@ -109,7 +109,7 @@ public final class AccountTabsContent implements d4.f_2 {
                     }
                     d4.c_2 onTabSelected = (d4.c_2) rememberedValue;
                     composer2.p(false);
-                    StakeScreens.StepSelector(tabIndex, 48, composer2, onTabSelected, tabs);
+                    StakeScreens.StepSelector(tabIndex, onTabSelected, tabs, composer2, 0);
                     // Index 0 is "Packages" in the tab list. Every other index, including
                     // out-of-range ones, shows ContentPanel.
                     if (tabState.f() == 0) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 public final class ActionButtonContent implements d4.e_2 {
-    public final PaymentOption uiState;
+    public final Chain uiState;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final boolean showDialog;
@@ -9,7 +9,7 @@ public final class ActionButtonContent implements d4.e_2 {
     public final d4.a_2 onClick;
     public final int changed;
 
-    public ActionButtonContent(PaymentOption paymentOption, boolean z, boolean z2, boolean z3, h0.o_2 modifier, d4.a_2 function0, int i) {
+    public ActionButtonContent(Chain paymentOption, boolean z, boolean z2, boolean z3, h0.o_2 modifier, d4.a_2 function0, int i) {
         this.uiState = paymentOption;
         this.isLoading = z;
         this.isEnabled = z2;
@@ -21,7 +21,7 @@ public final class ActionButtonContent implements d4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final PaymentOption uiState = this.uiState;
+        final Chain uiState = this.uiState;
         final boolean isLoading = this.isLoading;
         final boolean isEnabled = this.isEnabled;
         final boolean showDialog = this.showDialog;

@@ -16,7 +16,7 @@ import com.melleren.app.data.Withdrawal;
 
 import java.math.BigDecimal;
 
-import app.ui.AppViewModel;
+import app.home.HomeViewModel;
 import app.home.DepositState;
 import app.home.Logout;
 import async.CoroutineLauncherKt;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import material.SheetController;
-import text.StringHasher;
+import app.util.StringHasher;
 import H4.TabScreen;
 
 /**
@@ -32,7 +32,7 @@ import H4.TabScreen;
  * Object fields actually hold, so the casts in invoke must match the constructor call that
  * produced that kind.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements Function0, d4.a_2 {
     public final int kind;
 
     public final Object viewModel;
@@ -44,7 +44,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * This constructor always yields kind 5, the close-and-log-out action.
      */
-    public ActionLambda2(AppViewModel appViewModel, NavHostController navHostController, MutableState mutableState) {
+    public ActionLambda2(HomeViewModel appViewModel, NavHostController navHostController, MutableState mutableState) {
         this.kind = 5;
         this.viewModel = appViewModel;
         this.state = mutableState;
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements Function0 {
      * The coroutine scope goes into state and the target into navController, so field names do not
      * describe their contents for every kind.
      */
-    public ActionLambda2(CoroutineScope coroutineScope, AppViewModel appViewModel, Object target, int kind) {
+    public ActionLambda2(CoroutineScope coroutineScope, HomeViewModel appViewModel, Object target, int kind) {
         this.kind = kind;
         this.state = coroutineScope;
         this.viewModel = appViewModel;
@@ -73,6 +73,12 @@ public final class ActionLambda2 implements Function0 {
         this.viewModel = third;
     }
 
+    /** The screens cast this action to d4.a_2 / d4.Function0 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -81,27 +87,27 @@ public final class ActionLambda2 implements Function0 {
         Object navController = this.navController;
         switch (this.kind) {
             case 0:
-                AppViewModel referralViewModel = (AppViewModel) viewModel;
+                HomeViewModel referralViewModel = (HomeViewModel) viewModel;
                 TabScreen.copyToClipboard((Context) state, "code", ((ReferralSummary) navController).getReferralCode());
                 referralViewModel.showMessage("Code copied");
                 return unit;
             case 1:
-                AppViewModel addressViewModel = (AppViewModel) viewModel;
+                HomeViewModel addressViewModel = (HomeViewModel) viewModel;
                 TabScreen.copyToClipboard((Context) state, "address", (String) navController);
                 addressViewModel.showMessage("Address copied");
                 return unit;
             case 2:
-                ClearSessionJob clearSessionJob = new ClearSessionJob((AppViewModel) viewModel, (NavHostController) navController, null);
+                ClearSessionJob clearSessionJob = new ClearSessionJob((HomeViewModel) viewModel, (NavHostController) navController, null);
                 // The trailing 3 marks the two null arguments as defaulted, so the job starts with
                 // the scope's own context and default start.
                 CoroutineLauncherKt.launch((CoroutineScope) state, null, null, clearSessionJob, 3);
                 return unit;
             case 3:
-                PulseLoadingFlag pulseLoadingFlag = new PulseLoadingFlag((AppViewModel) viewModel, (MutableState) navController, null);
+                PulseLoadingFlag pulseLoadingFlag = new PulseLoadingFlag((HomeViewModel) viewModel, (MutableState) navController);
                 CoroutineLauncherKt.launch((CoroutineScope) state, null, null, pulseLoadingFlag, 3);
                 return unit;
             case 4:
-                RefreshWalletTask refreshWalletTask = new RefreshWalletTask((SheetController) navController, null);
+                RefreshWalletTask refreshWalletTask = new RefreshWalletTask((androidx.compose.material3.DrawerState) aliases.Wraps.real(navController));
                 // The flag is set to true right after launching, without waiting for the refresh
                 // job to run.
                 CoroutineLauncherKt.launch((CoroutineScope) state, null, null, refreshWalletTask, 3);
@@ -115,18 +121,18 @@ public final class ActionLambda2 implements Function0 {
                 // The dialog flag is cleared first. Logout then runs in the view model's scope
                 // rather than the caller's, so it keeps running if this composable leaves.
                 mutableState.setValue(Boolean.FALSE);
-                NavigateToPageAction navigateToPageAction = new NavigateToPageAction((NavHostController) navController, 4);
-                AppViewModel logoutViewModel = (AppViewModel) viewModel;
+                NavigateToPageAction navigateToPageAction = new NavigateToPageAction((U1.E_2) navController, 4);
+                HomeViewModel logoutViewModel = (HomeViewModel) viewModel;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(logoutViewModel);
                 CoroutineLauncherKt.launch(viewModelScope, null, null, new Logout(false, logoutViewModel, navigateToPageAction, null), 3);
                 return unit;
             case 6:
-                MarkAllReadSuspend markAllReadSuspend = new MarkAllReadSuspend((AppViewModel) viewModel, (DepositState) navController, null);
+                MarkAllReadSuspend markAllReadSuspend = new MarkAllReadSuspend((HomeViewModel) viewModel, (DepositState) navController, null);
                 CoroutineLauncherKt.launch((CoroutineScope) state, null, null, markAllReadSuspend, 3);
                 return unit;
             case 7:
                 ((DepositState) state).reload();
-                BigDecimal defaultAmount = P2pConstants.DEFAULT_AMOUNT;
+                BigDecimal defaultAmount = StakeScreens.HUNDRED;
                 ((MutableState) viewModel).setValue(null);
                 ((Function0) navController).invoke();
                 return unit;
@@ -146,10 +152,10 @@ public final class ActionLambda2 implements Function0 {
                 ((MutableState) viewModel).setValue(null);
                 // The held value is cleared before navigating to the route "order/" plus the order
                 // id.
-                NavHostController.navigate$default((NavHostController) state, StringHasher.concat("order/", ((Order) navController).getId()), null, 6);
+                U1.E_2.m((U1.E_2) state, StringHasher.buildKey("order/", ((Order) navController).getId()), null, 6);
                 return unit;
             case 11:
-                AppViewModel depositViewModel = (AppViewModel) viewModel;
+                HomeViewModel depositViewModel = (HomeViewModel) viewModel;
                 TabScreen.copyToClipboard((Context) state, "address", ((ManualDepositInfo) navController).getAddress());
                 depositViewModel.showMessage("Address copied");
                 return unit;
@@ -159,7 +165,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             // Also catches kind 13 and any other value not listed above.
             default:
-                AppViewModel withdrawalViewModel = (AppViewModel) viewModel;
+                HomeViewModel withdrawalViewModel = (HomeViewModel) viewModel;
                 TabScreen.copyToClipboard((Context) state, "address", ((Withdrawal) navController).getAddress());
                 withdrawalViewModel.showMessage("Address copied");
                 return unit;

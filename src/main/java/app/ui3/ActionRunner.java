@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             default: {
-                int defaultFlags = SupportScreensKt.defaultFlags;
+                int defaultFlags = SupportScreensKt.STABLE;
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState11 = this.primaryState;
                 mutableState11.setValue(bool);

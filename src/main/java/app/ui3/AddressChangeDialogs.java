@@ -51,7 +51,7 @@ public abstract class AddressChangeDialogs {
         if ((i2 & 1171) != 1170 || !composer.B()) {
             long containerColor = AppTheme.getBgElevated(composer);
             G.d_2 shape = G.e_2.b(20);
-            R.T0_2.a(onDismiss, d0.f_2.b(-908548061, new CloseButtonContent(onDismiss, 1), composer), null, null, AddressChangeDialogSlots.icon, AddressChangeDialogSlots.title, d0.f_2.b(-62829186, new TradeScreenContent(message, addressChange, viewModel, 1), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9) & 14 | 1794096, 0, 15884);
+            R.T0_2.a(onDismiss, d0.f_2.b(-908548061, new CloseButtonContent(onDismiss, 1), composer), null, null, ButtonKeys.disabledSpec, ButtonKeys.hoveredSpec, d0.f_2.b(-62829186, new TradeScreenContent(message, addressChange, viewModel, 1), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 9) & 14 | 1794096, 0, 15884);
         } else {
             composer.O();
         }
@@ -102,7 +102,7 @@ public abstract class AddressChangeDialogs {
                 }
                 return;
             }
-            Context applicationContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context applicationContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1139804768);
             // The action is rebuilt when the addressChange slot reads 4, when either check on
             // context or viewModel is true, or when nothing has been stored yet.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ComponentsKt;
 import app.theme.ThemeColors;
-import app.viewmodel.AppViewModel;
+import app.home.HomeViewModel;
 
 import com.melleren.app.data.ApiResult;
 import com.melleren.app.data.NewDirectRequirement;
@@ -89,7 +89,7 @@ public abstract class ApiErrorMapper {
         }
     }
 
-    public static final void showRequirementCard(NewDirectRequirement requirement, AppViewModel vm, boolean checking, d4.a_2 onCheckAgain, V.p_2 composer, int changed) {
+    public static final void showRequirementCard(NewDirectRequirement requirement, HomeViewModel vm, boolean checking, d4.a_2 onCheckAgain, V.p_2 composer, int changed) {
         e4.k_2.f(vm, "vm");
         e4.k_2.f(onCheckAgain, "onCheckAgain");
 
@@ -110,7 +110,7 @@ public abstract class ApiErrorMapper {
         if ((i & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             V.Y_2 currentUser = V.d_2.w(vm.repository.getUser(), composer);
 

@@ -278,7 +278,7 @@ public abstract class AppComponents {
             // This closes the bar row. The divider below therefore sits under the row, inside the
             // outer column.
             composer.p(true);
-            R.T0_2.d(null, 1, ((ColorPalette) composer.k(paletteLocal)).divider, composer, 48, 1);
+            R.T0_2.d(null, 1, ((ColorPalette) composer.k(paletteLocal)).outline, composer, 48, 1);
             composer.p(true);
         }
         // This runs on both the skip path and the full path. The lambda stored in restartScope.d
@@ -286,7 +286,7 @@ public abstract class AppComponents {
         // composer.t() returns non-null.
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AppBarLambda(title, isDark, unreadCount, onMenu, onToggleTheme, onSupport, onNotifications, changed);
+            restartScope.d = new TransactionFormContent(title, isDark, unreadCount, onMenu, onToggleTheme, onSupport, onNotifications, changed);
         }
     }
 
@@ -352,19 +352,19 @@ public abstract class AppComponents {
             o0.t_2[] borderColors = new o0.t_2[3];
             o0.t_2[] backgroundColors = new o0.t_2[2];
             V.T0_2 paletteLocal = AppTheme.paletteLocal;
-            long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
+            long surface = ((ColorPalette) composer.k(paletteLocal)).surfaceBase;
             backgroundColors[0] = new o0.t_2(surface);
             long elevated = AppTheme.getBgElevated(composer);
             backgroundColors[1] = new o0.t_2(elevated);
             h0.o_2 barBackground = androidx.compose.foundation.a_2.a(barClip, m3.e_2.t(R3.p_2.X(backgroundColors), 0.0F, 0.0F, 14));
             long accentFaded = o0.t_2.b(0.55F, AppComponents.accentColor);
             borderColors[0] = new o0.t_2(accentFaded);
-            long divider = ((ColorPalette) composer.k(paletteLocal)).divider;
+            long divider = ((ColorPalette) composer.k(paletteLocal)).outline;
             borderColors[1] = new o0.t_2(divider);
             long accentDarkFaded = o0.t_2.b(0.55F, AppTheme.accentDark);
             borderColors[2] = new o0.t_2(accentDarkFaded);
             o0.E_2 borderBrush = m3.e_2.n(R3.p_2.X(borderColors));
-            h0.o_2 barBorder = barBackground.i(new BorderModifierNodeElement(1, borderBrush, shape));
+            h0.o_2 barBorder = S.G_2.border(barBackground, 1, borderBrush, shape);
             float rowPadding = 4;
             h0.o_2 barPadding = androidx.compose.foundation.layout.a_2.o(barBorder, rowPadding, 0.0F, 2);
             h0.f_2 centerVertically = h0.b_2.n;
@@ -432,7 +432,7 @@ public abstract class AppComponents {
             Object tradeRemembered = composer.K();
             V.S_2 empty = V.l_2.a;
             if (tradeChanged != 0 || tradeRemembered == empty) {
-                tradeRemembered = new NavSelectAction(2, onSelect);
+                tradeRemembered = new NavigateToRouteAction(2, onSelect);
                 composer.d0(tradeRemembered);
             }
             d4.a_2 onTradeSelected = (d4.a_2) tradeRemembered;
@@ -448,7 +448,7 @@ public abstract class AppComponents {
             int homeLabelChanged = onSelectBits == 256 ? 1 : 0;
             Object homeLabelRemembered = composer.K();
             if (homeLabelChanged != 0 || homeLabelRemembered == empty) {
-                homeLabelRemembered = new NavSelectAction(3, onSelect);
+                homeLabelRemembered = new NavigateToRouteAction(3, onSelect);
                 composer.d0(homeLabelRemembered);
             }
             d4.a_2 onHomeLabel = (d4.a_2) homeLabelRemembered;
@@ -466,7 +466,7 @@ public abstract class AppComponents {
             int ordersChanged = onSelectBits == 256 ? 1 : 0;
             Object ordersRemembered = composer.K();
             if (ordersChanged != 0 || ordersRemembered == empty) {
-                ordersRemembered = new NavSelectAction(4, onSelect);
+                ordersRemembered = new NavigateToRouteAction(4, onSelect);
                 composer.d0(ordersRemembered);
             }
             d4.a_2 onOrders = (d4.a_2) ordersRemembered;
@@ -482,7 +482,7 @@ public abstract class AppComponents {
             int profileChanged = onSelectBits == 256 ? 1 : 0;
             Object profileRemembered = composer.K();
             if (profileChanged != 0 || profileRemembered == empty) {
-                profileRemembered = new NavSelectAction(5, onSelect);
+                profileRemembered = new NavigateToRouteAction(5, onSelect);
                 composer.d0(profileRemembered);
             }
             d4.a_2 onProfile = (d4.a_2) profileRemembered;
@@ -521,7 +521,7 @@ public abstract class AppComponents {
             if (homeButtonChanged != 0 || homeButtonRemembered == empty) {
                 // The Home button gets code 6 and the Home label code 3. Both wrap the same
                 // onSelect.
-                homeButtonRemembered = new NavSelectAction(6, onSelect);
+                homeButtonRemembered = new NavigateToRouteAction(6, onSelect);
                 composer.d0(homeButtonRemembered);
             }
             d4.a_2 onHomeButton = (d4.a_2) homeButtonRemembered;
@@ -534,7 +534,7 @@ public abstract class AppComponents {
         }
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BottomNavLambda(current, showTradeDot, onSelect, onTrade, changed, 1);
+            restartScope.d = new ScreenContentLambda3(current, showTradeDot, onSelect, onTrade, changed, 1);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class AppComponents {
         }
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavItemRestart(title, icon, selectedIcon, selected, modifier, dot, onClick, changed, defaults);
+            restartScope.d = new DepositPanelInvoker(title, icon, selectedIcon, selected, modifier, dot, onClick, changed, defaults);
         }
     }
 
@@ -1334,7 +1334,7 @@ public abstract class AppComponents {
                 innerList = R3.p_2.X(innerColors);
             } else {
                 o0.t_2[] innerColors = new o0.t_2[2];
-                long surface = ((ColorPalette) composer.k(AppTheme.paletteLocal)).surface;
+                long surface = ((ColorPalette) composer.k(AppTheme.paletteLocal)).surfaceBase;
                 innerColors[0] = new o0.t_2(surface);
                 long elevated = AppTheme.getBgElevated(composer);
                 innerColors[1] = new o0.t_2(elevated);
@@ -1489,7 +1489,7 @@ public abstract class AppComponents {
                 loaderRemembered = new DashboardLoader(viewModel, null);
                 composer.d0(loaderRemembered);
             }
-            d4.e_2 loadEffect = (d4.e_2) loaderRemembered;
+            functions.Callback2 loadEffect = (functions.Callback2) loaderRemembered;
             composer.p(false);
             // The key here is unit, so a new loader instance from the line above is the only thing
             // that changes between passes.
@@ -1502,7 +1502,7 @@ public abstract class AppComponents {
                 resultRemembered = new SelectorFunction(2);
                 composer.d0(resultRemembered);
             }
-            d4.c_2 onPermissionResult = (d4.c_2) resultRemembered;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultRemembered;
             composer.p(false);
             d.h_2 launcher = R3.o_2.M(permissionContract, onPermissionResult, composer);
             composer.T(-1225135182);
@@ -1514,7 +1514,7 @@ public abstract class AppComponents {
                 requesterRemembered = new NotificationPermissionRequester(context, launcher, viewModel, null);
                 composer.d0(requesterRemembered);
             }
-            d4.e_2 permissionEffect = (d4.e_2) requesterRemembered;
+            functions.Callback2 permissionEffect = (functions.Callback2) requesterRemembered;
             composer.p(false);
             V.d_2.f(composer, permissionEffect, unit);
             V.Y_2 unreadState = V.d_2.w(repository.getUnread(), composer);
@@ -1551,8 +1551,8 @@ public abstract class AppComponents {
                 }
                 d4.a_2 onDismiss = (d4.a_2) dismissRemembered;
                 composer.p(false);
-                R.T0_2.a(onDismiss, d0.f_2.b(-692019665, new PayoutScreenContent(viewModel, nav, showDialog, 5), composer), null,
-                        d0.f_2.b(-1126525263, new TradeScreenContent(showDialog, 4), composer), DialogSlots.icon, DialogSlots.title, DialogSlots.text, shape, dialogBg, 0L, 0L, 0L,
+                R.T0_2.a(onDismiss, d0.f_2.b(-692019665, new SignOutDialogButtons(viewModel, nav, showDialog, 0), composer), null,
+                        d0.f_2.b(-1126525263, new SignOutDialogButtons(viewModel, nav, showDialog, 1), composer), DialogSlots.icon, DialogSlots.title, DialogSlots.text, shape, dialogBg, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174, 0, 15876);
             }
         }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import R.IconKt;
+import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.functions.Callback2;
@@ -180,7 +180,7 @@ public final class AppDialogTextContent implements Callback2 {
         } else {
             // A null content description marks the icon as decorative, so accessibility services
             // announce nothing for it.
-            IconKt.Icon(DepositUiHelpers.getContentCopyIcon(), null, null, AppColors.primary(composer), composer, 48, 4);
+            IconKt.Icon(DepositUiHelpers.getContentCopy(), null, null, AppColors.primary(composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -247,7 +247,7 @@ public final class AppDialogTextContent implements Callback2 {
         } else {
             // Left arrow with the spoken label "Previous month". previousMonthIcon draws a
             // different icon.
-            IconKt.Icon(DepositUiHelpers.getKeyboardArrowLeftIcon(), "Previous month", null, AppColors.onSurface(composer), composer, 48, 4);
+            IconKt.Icon(DepositUiHelpers.getKeyboardArrowLeft(), "Previous month", null, AppColors.onSurface(composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -278,7 +278,7 @@ public final class AppDialogTextContent implements Callback2 {
         } else {
             // Copy icon with the spoken label "Copy". copyAddressButton passes the same arguments
             // except for its label.
-            IconKt.Icon(DepositUiHelpers.getContentCopyIcon(), "Copy", androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), AppColors.onSurfaceVariant(composer), composer, 432, 0);
+            IconKt.Icon(DepositUiHelpers.getContentCopy(), "Copy", androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), AppColors.onSurfaceVariant(composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -324,7 +324,7 @@ public final class AppDialogTextContent implements Callback2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(DepositUiHelpers.getContentCopyIcon(), "Copy address", androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), AppColors.onSurfaceVariant(composer), composer, 432, 0);
+            IconKt.Icon(DepositUiHelpers.getContentCopy(), "Copy address", androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18), AppColors.onSurfaceVariant(composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -342,9 +342,9 @@ public final class AppDialogTextContent implements Callback2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Emits no icon or text of its own; the only call is R.t_2.a.a with
-            // SpinConstants.Gray.
-            R.t_2.a.a(null, 0.0f, 0.0f, null, SpinConstants.Gray, composer, 221184, 15);
+            // Emits no icon or text of its own; the only call is R.t_2.a.a with the spin
+            // screen's gray (SpinScreenKt.ColorGray).
+            R.t_2.a.a(null, 0.0f, 0.0f, null, SpinScreenKt.getColorGray(), composer, 221184, 15);
         }
         return Unit.INSTANCE;
     }
@@ -384,7 +384,7 @@ public final class AppDialogTextContent implements Callback2 {
         } else {
             // Small clear-all icon with a spoken label. clearAllIcon draws the same icon at 52,
             // red and decorative.
-            IconKt.Icon(SlabUi.getClearAllIcon(), "Clear all", null, AppColors.onSurfaceVariant(composer), composer, 48, 4);
+            IconKt.Icon(SlabUi.deleteSweepIcon(), "Clear all", null, AppColors.onSurfaceVariant(composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -393,7 +393,7 @@ public final class AppDialogTextContent implements Callback2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComponentsKt.TintedIcon(SlabUi.getClearAllIcon(), AppColors.red(composer), 52, 0L, composer, 384, 8);
+            ComponentsKt.TintedIcon(SlabUi.deleteSweepIcon(), AppColors.red(composer), 52, 0L, composer, 384, 8);
         }
         return Unit.INSTANCE;
     }
@@ -440,7 +440,7 @@ public final class AppDialogTextContent implements Callback2 {
             composer.skipToGroupEnd();
         } else {
             // Decorative notification icon that carries no label for accessibility.
-            IconKt.Icon(SlabUi.getNotificationIcon(), null, null, AppColors.onSurfaceVariant(composer), composer, 48, 4);
+            IconKt.Icon(SlabUi.notificationsNoneIcon(), null, null, AppColors.onSurfaceVariant(composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("BinaryTradeScreen")
+
 package app.ui3
 
 import android.app.Activity
@@ -15,16 +17,37 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import aliases.Wraps
 import app.home.HomeViewModel
+import kotlinx.coroutines.launch
 import com.melleren.app.data.ApiResult
 import com.melleren.app.data.BinaryConfig
 
-val initialIndex: Int = 0
+const val initialIndex: Int = 0
 
+@get:JvmName("getPrimaryColor")
 val primaryColor = Color(0xFF070A14)
 
 val secondaryColor = Color(0xFF0B1020)
 
+@get:JvmName("getTertiaryColor")
 val tertiaryColor = Color(0xFF06B6D4)
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -104,4 +127,64 @@ suspend fun loadBinaryConfig(
     } else if (result is ApiResult.Error) {
         errorState.value = result.message
     } else throw NoWhenBranchMatchedException()
+}
+
+/**
+ * The top bar: TradeScreenContent kind 2 (app/ui2) is the TopAppBar with the pair and payout title,
+ * the back button and the info action that sets [overlayVisible].
+ */
+@Composable
+private fun TradeHeaderBar(configState: MutableState<BinaryConfig?>, nav: NavController, overlayVisible: MutableState<Boolean>) {
+    app.ui2.TradeScreenContent(
+        Wraps.`in`(configState) as V.MutableState<*>, nav as U1.E_2, Wraps.`in`(overlayVisible) as V.MutableState<*>,
+    ).invoke(Wraps.composer(currentComposer), 0)
+}
+
+/**
+ * The body: the chart WebView (ChartLambda kind 0, which keeps it in [webViewHolder] and mirrors page
+ * loading into [isLoading]) once the config is loaded, a spinner before that or while the page
+ * loads, and the error with "Retry" (which reloads the config) when the request failed.
+ */
+@Composable
+private fun TradeScreenContent(
+    padding: PaddingValues,
+    viewModel: HomeViewModel,
+    configState: MutableState<BinaryConfig?>,
+    errorState: MutableState<String?>,
+    nav: NavController,
+    isLoading: MutableState<Boolean>,
+    webViewHolder: MutableState<WebView?>,
+) {
+    val scope = rememberCoroutineScope()
+    val config = configState.value
+    val error = errorState.value
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        if (error != null) {
+            Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(error, color = Color.White.copy(alpha = 0.8f), textAlign = TextAlign.Center)
+                TextButton(onClick = { scope.launch { loadBinaryConfig(viewModel, nav, errorState, configState) } }) {
+                    ScreenContentLambda2(16).invoke(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
+                }
+            }
+        } else if (config != null) {
+            AndroidView(
+                factory = { context ->
+                    // A WebView kept from before is moved here rather than loaded again.
+                    webViewHolder.value?.also { (it.parent as? ViewGroup)?.removeView(it) }
+                        ?: ChartLambda(config, viewModel, Wraps.`in`(isLoading) as MutableState<*>, webViewHolder, 0)
+                            .invoke(context) as WebView
+                },
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+        if (error == null && (config == null || isLoading.value)) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center), color = tertiaryColor)
+        }
+    }
+}
+
+/** The "How BTC Trade works" sheet: DashboardLambda2 index 1 (the config's rules). */
+@Composable
+private fun ColumnScope.OverlayContent(configState: MutableState<BinaryConfig?>) {
+    DashboardLambda2(Wraps.`in`(configState) as V.Y_2, 1).invoke(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
 }

@@ -1,23 +1,28 @@
 package app.ui3;
 
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
+
 import app.home.HomeViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Biometric prompt callback. Error and success both write Compose state, so screens reading
  * errorMessage or authenticating recompose.
  */
 public final class BiometricAuthCallback extends AuthenticationCallback {
-    public final CoroutineScope onSuccess;
-    public final MutableState errorMessage;
+    public final u4.e_2 onSuccess;
+    public final V.Y_2 errorMessage;
     public final HomeViewModel state;
-    public final NavController navigator;
-    public final MutableState authenticating;
+    public final U1.E_2 navigator;
+    public final V.Y_2 authenticating;
 
     /**
      * Parameter order differs from field order: the first MutableState becomes errorMessage, the
      * second becomes authenticating, and the scope comes last.
      */
-    public BiometricAuthCallback(HomeViewModel homeViewModel, NavController navController, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope) {
+    public BiometricAuthCallback(HomeViewModel homeViewModel, U1.E_2 navController, V.Y_2 mutableState, V.Y_2 mutableState2, u4.e_2 coroutineScope) {
         this.onSuccess = coroutineScope;
         this.errorMessage = mutableState;
         this.state = homeViewModel;
@@ -26,13 +31,13 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
     }
 
     @Override
-    public final void onAuthenticationError(CharSequence charSequence) {
+    public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(charSequence, "errString");
-        MutableState mutableState = this.authenticating;
+        V.Y_2 mutableState = this.authenticating;
         Boolean bool = Boolean.TRUE;
         mutableState.setValue(bool);
         String charSequence2 = charSequence.toString();
-        MutableState mutableState2 = this.errorMessage;
+        V.Y_2 mutableState2 = this.errorMessage;
         mutableState2.setValue(charSequence2);
     }
 

@@ -2,9 +2,11 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.home.HomeViewModel
-import app.ui.slab.navigateAfterUnlock
+import app.home.SuspendBlock
+import app.ui.slab.SlabUi
+import kotlinx.coroutines.CoroutineScope
 import com.melleren.app.data.ApiResult
-import navigation.AppNavigator
+import androidx.navigation.NavController as AppNavigator
 
 internal suspend fun biometricVerifyJob(
     viewModel: HomeViewModel,
@@ -15,10 +17,24 @@ internal suspend fun biometricVerifyJob(
                         // Any error, whatever its cause, shows the expired-session message and
                         // points to password login.
                         when (viewModel.repository.biometricVerify()) {
-                            is ApiResult.Success -> navigateAfterUnlock(navigator)
+                            is ApiResult.Success -> SlabUi.navigateToMain(navigator as U1.E_2)
                             is ApiResult.Error -> {
                                 biometricEnabled.value = true
                                 biometricError.value = "Biometric session expired. Please use password."
                             }
                         }
+}
+
+/** biometricVerifyJob as startVerification launches it. */
+class BiometricVerifyJob(
+    private val viewModel: HomeViewModel,
+    private val navigator: AppNavigator,
+    private val biometricEnabled: MutableState<*>,
+    private val biometricError: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) = biometricVerifyJob(
+        viewModel, biometricError as MutableState<String?>, biometricEnabled as MutableState<Boolean>, navigator,
+    )
 }

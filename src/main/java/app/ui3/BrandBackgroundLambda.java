@@ -30,7 +30,7 @@ public final class BrandBackgroundLambda implements d4.f_2 {
                     // Both branches use the same o0.t_2.g background and the flags 806879280 and
                     // 445, and differ only in the key and variant values.
                     long background = o0.t_2.g;
-                    R.j2_2.a(null, d0.f_2.b(909963553, new TopBarContent(this.navController, 0), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(1564837484, new PanelLambda(this.state, 0), $composer), $composer, 806879280, 445);
+                    R.j2_2.a(null, d0.f_2.b(909963553, new MenuItemLambda(this.navController, 0), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(1564837484, new PanelLambda(this.state, 0), $composer), $composer, 806879280, 445);
                 }
 
                 return Q3.q_2.a;
@@ -43,7 +43,7 @@ public final class BrandBackgroundLambda implements d4.f_2 {
                     $composer.O();
                 } else {
                     long background = o0.t_2.g;
-                    R.j2_2.a(null, d0.f_2.b(-1476124598, new TopBarContent(this.navController, 7), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(1612108757, new PanelLambda(this.state, 1), $composer), $composer, 806879280, 445);
+                    R.j2_2.a(null, d0.f_2.b(-1476124598, new MenuItemLambda(this.navController, 7), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(1612108757, new PanelLambda(this.state, 1), $composer), $composer, 806879280, 445);
                 }
 
                 return Q3.q_2.a;

@@ -27,3 +27,16 @@ internal fun cancelWithdrawalCoroutine(
     state.refresh()
     isCancelling.value = false
 }
+
+/** The withdrawal cancel as StartPollingAction launches it: runs [cancelWithdrawalCoroutine]. */
+class CancelWithdrawalCoroutine(
+    private val viewModel: HomeViewModel,
+    private val withdrawalId: Long,
+    private val state: DepositState,
+    private val isCancelling: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) =
+        cancelWithdrawalCoroutine(viewModel, withdrawalId, state, isCancelling as MutableState<Boolean>).invoke(scope)
+}

@@ -22,3 +22,20 @@ suspend fun changePasswordCoroutine(viewModel: HomeViewModel, oldPassword: Mutab
     // Runs after either branch, so loading ends whether the change succeeded or failed.
     loading.value = false
 }
+
+/** The password change as ResetStateAction3 (case 1) launches it: runs [changePasswordCoroutine]. */
+class ChangePasswordCoroutine(
+    private val viewModel: HomeViewModel,
+    private val oldPassword: Any?,
+    private val newPassword: Any?,
+    private val confirmPassword: Any?,
+    private val fieldErrors: Any?,
+    private val loading: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = changePasswordCoroutine(
+        viewModel, oldPassword as MutableState<String>, newPassword as MutableState<String>, confirmPassword as MutableState<String>,
+        fieldErrors as MutableState<Map<String, List<String>>?>, loading as MutableState<Boolean>,
+    )
+}

@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.AppViewModel;
+import app.home.HomeViewModel;
 import app.home.ChartState;
 import app.home.DepositState;
 import app.home.ErrorState;
@@ -37,7 +37,7 @@ import app.navigation.AppLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazy.LazyListContent;
-import widgets.SectionContent;
+import app.ui2.MainScreenContent;
 
 /**
  * One Function1 handles four behaviours. Kind 0 builds the chart WebView, kind 1 returns a cleanup
@@ -58,7 +58,7 @@ public final class ChartLambda implements Function1 {
     /**
      * This constructor always yields kind 1.
      */
-    public ChartLambda(AppViewModel appViewModel, ChartState chartState, MutableState errorState, MutableState webViewState) {
+    public ChartLambda(HomeViewModel appViewModel, ChartState chartState, MutableState errorState, MutableState webViewState) {
         this.kind = 1;
         this.viewModel = appViewModel;
         this.config = chartState;
@@ -87,7 +87,7 @@ public final class ChartLambda implements Function1 {
                 WebView webView = new WebView(context);
                 // -1 is MATCH_PARENT, so the chart fills its container in both directions.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                int backgroundColor = ColorUtils.toArgb(ChartPalette.BACKGROUND);
+                int backgroundColor = ColorUtils.toArgb(BinaryTradeScreen.getPrimaryColor());
                 webView.setBackgroundColor(backgroundColor);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
@@ -101,8 +101,8 @@ public final class ChartLambda implements Function1 {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Page scripts reach the bridge as the global "Android". Renaming it breaks those
                 // scripts.
-                webView.addJavascriptInterface(new BinaryEventBridge(new AppLambda(handler, (AppViewModel) viewModel, 4)), "Android");
-                webView.setWebViewClient(new AppWebViewClient(context, errorState));
+                webView.addJavascriptInterface(new BinaryEventBridge(new AppLambda(handler, (HomeViewModel) viewModel, 4)), "Android");
+                webView.setWebViewClient(new AppWebViewClient(context, (V.Y_2) errorState));
                 String chartUrl = ((BinaryConfig) config).getChartUrl();
                 webView.loadUrl(chartUrl);
                 // The view is stored so other holders of webViewState can reach it, and it is also
@@ -110,17 +110,17 @@ public final class ChartLambda implements Function1 {
                 webViewState.setValue(webView);
                 return webView;
             case 1:
-                return new WebViewCleanup((AppViewModel) viewModel, (ChartState) config, errorState, webViewState);
+                return new WebViewCleanup((HomeViewModel) viewModel, (ChartState) config, (V.Y_2) errorState, (V.Y_2) webViewState);
             case 2:
                 LazyListContent listContent = (LazyListContent) argument;
-                SectionContent header = new SectionContent(errorState, (String) viewModel);
+                MainScreenContent header = new MainScreenContent(errorState, (String) viewModel);
                 LazyListContent.item(listContent, null, new ComposableBlock(header, true, 271689933), 3);
                 DepositState depositState = (DepositState) config;
                 ScreenUiState uiState = depositState.getState();
                 if (uiState instanceof LoadingState) {
                     LazyListContent.item(listContent, null, TransactionComposables.loadingItem, 3);
                 } else if (uiState instanceof ErrorState) {
-                    ErrorItemContent errorContent = new ErrorItemContent((ErrorState) uiState, depositState, 4);
+                    LoginItemContent errorContent = new LoginItemContent((ErrorState) uiState, depositState, 4);
                     LazyListContent.item(listContent, null, new ComposableBlock(errorContent, true, 1296051374), 3);
                 } else {
                     if (!(uiState instanceof SuccessState)) {
@@ -133,21 +133,21 @@ public final class ChartLambda implements Function1 {
                         LazyListContent.item(listContent, null, TransactionComposables.emptyItem, 3);
                     } else {
                         List categories = performersData.getCategories();
-                        int screenStable = PerformersScreen.STABLE;
+                        int screenStable = LeaderboardUiKt.defaultIndex1;
                         MutableIntState selectedIndex = (MutableIntState) webViewState;
                         // Clamps the stored tab index into the list's range. For example, a stored
                         // 5 with 3 categories gives 2. The list is non-empty here, so lastIndex is
                         // at least 0.
                         int index = Ranges.coerceIn(selectedIndex.getIntValue(), 0, ListIndices.lastIndex(categories));
                         PerformerCategory performerCategory = (PerformerCategory) categories.get(index);
-                        CategoryTabs categoryTabs = new CategoryTabs(categories, index, selectedIndex);
+                        ListItemContent categoryTabs = new ListItemContent(categories, index, (V.c0_2) selectedIndex);
                         LazyListContent.item(listContent, null, new ComposableBlock(categoryTabs, true, 1413778033), 3);
                         PerformersItemContent categoryHeader = new PerformersItemContent(4, performerCategory);
                         LazyListContent.item(listContent, null, new ComposableBlock(categoryHeader, true, 326035944), 3);
                         // Rows ranked 4 to 10
                         Collection middleRows = ListOps.take(7, ListOps.drop(3, performerCategory.getLeaderboard()));
                         if (!middleRows.isEmpty()) {
-                            SectionContent rowsContent = new SectionContent(performerCategory, 11, middleRows);
+                            MainScreenContent rowsContent = new MainScreenContent(performerCategory, 11, middleRows);
                             LazyListContent.item(listContent, null, new ComposableBlock(rowsContent, true, 1231897356), 3);
                         }
                         // The current user's row when ranked below the top ten
@@ -164,7 +164,7 @@ public final class ChartLambda implements Function1 {
                         }
                         PerformerRow performerRow = (PerformerRow) argument;
                         if (performerRow != null) {
-                            SectionContent myRowContent = new SectionContent(performerCategory, 12, performerRow);
+                            MainScreenContent myRowContent = new MainScreenContent(performerCategory, 12, performerRow);
                             LazyListContent.item(listContent, null, new ComposableBlock(myRowContent, true, -868508948), 3);
                         }
                         PerformersItemContent footer = new PerformersItemContent(5, performersData);
@@ -180,9 +180,9 @@ public final class ChartLambda implements Function1 {
                 DepositState pageSource = (DepositState) config;
                 ScreenUiState pageUiState = pageSource.getState();
                 if (pageUiState instanceof LoadingState) {
-                    LazyListContent.item(pageContent, null, ListComposables.loadingItem, 3);
+                    LazyListContent.item(pageContent, null, WalletComposableCache.cachedContent0, 3);
                 } else if (pageUiState instanceof ErrorState) {
-                    ErrorItemContent pageErrorContent = new ErrorItemContent((ErrorState) pageUiState, pageSource, 11);
+                    LoginItemContent pageErrorContent = new LoginItemContent((ErrorState) pageUiState, pageSource, 11);
                     LazyListContent.item(pageContent, null, new ComposableBlock(pageErrorContent, true, 912220465), 3);
                 } else {
                     if (!(pageUiState instanceof SuccessState)) {
@@ -192,19 +192,19 @@ public final class ChartLambda implements Function1 {
                     // There is no else here. The item call below still runs with size 0, and the
                     // pager check still applies.
                     if (((Paged) successState.data).getItems().isEmpty()) {
-                        LazyListContent.item(pageContent, null, ListComposables.emptyItem, 3);
+                        LazyListContent.item(pageContent, null, WalletComposableCache.cachedContent1, 3);
                     }
                     Paged paged = (Paged) successState.data;
                     List items = paged.getItems();
-                    ItemFunctions keySelector = new ItemFunctions(20);
+                    SelectorFunction keySelector = new SelectorFunction(20);
                     int size = items.size();
-                    ItemKeyFunction itemKey = new ItemKeyFunction(keySelector, 4, items);
-                    ItemTypeFunction itemType = new ItemTypeFunction(15, items);
-                    ItemRowContent itemRow = new ItemRowContent(6, items);
+                    A.j0_2 itemKey = new A.j0_2(keySelector, 4, items);
+                    IndexedItemLambda itemType = new IndexedItemLambda(15, items);
+                    ListItemRenderer itemRow = new ListItemRenderer(6, items);
                     pageContent.items(size, itemKey, itemType, new ComposableBlock(itemRow, true, -632812321));
                     // The pager is added only when there is more than one page.
                     if (paged.getLastPage() > 1) {
-                        SectionContent pager = new SectionContent(successState, 18, pageState);
+                        MainScreenContent pager = new MainScreenContent(successState, 18, pageState);
                         LazyListContent.item(pageContent, null, new ComposableBlock(pager, true, -1569064032), 3);
                     }
                 }

@@ -33,18 +33,18 @@ public final class CheckoutStatusListener implements Runnable {
         MutableState status = this.statusState;
         MutableState payResult = this.resultState;
         if (payComplete) {
-            TextPattern pattern = OnrampComposablesKt.STATUS_PATTERN;
+            TextPattern pattern = OnrampComposablesKt.walletAddressRegex;
             status.setValue("Completed");
             payResult.setValue(CompletedResult.INSTANCE);
         } else if (StringsKt.Y(event, "_FAILED", false)) {
-            TextPattern pattern = OnrampComposablesKt.STATUS_PATTERN;
+            TextPattern pattern = OnrampComposablesKt.walletAddressRegex;
             status.setValue("Failed");
             // The raw event string is kept in the failure result.
             payResult.setValue(new FailedResult(event));
         } else if (event.equals("CLOSED")) {
-            OnrampComposablesKt.closeCheckout(this.navController, this.visibleState);
+            OnrampComposablesKt.navigateOnce(this.navController, this.visibleState);
         } else {
-            TextPattern pattern = OnrampComposablesKt.STATUS_PATTERN;
+            TextPattern pattern = OnrampComposablesKt.walletAddressRegex;
             String label = null;
             boolean ready = event.equals("ONRAMP_WIDGET_READY");
             if (!ready) {

@@ -1,8 +1,10 @@
 package app.ui3
 
 import app.home.HomeViewModel
-import app.ui.slab.navigateAfterLogout
-import navigation.AppNavigator
+import app.home.SuspendBlock
+import app.ui.slab.SlabUi
+import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.NavController as AppNavigator
 
 internal suspend fun clearSessionJob(
     viewModel: HomeViewModel,
@@ -11,5 +13,14 @@ internal suspend fun clearSessionJob(
                                 // The session is cleared before navigating, so the next screen
                                 // finds no session.
                                 viewModel.repository.session.clear()
-                                navigateAfterLogout(navigator)
+                                SlabUi.navigateToLogin(navigator as U1.E_2)
+}
+
+/** clearSessionJob as "Use password instead" launches it. */
+class ClearSessionJob(
+    private val viewModel: HomeViewModel,
+    private val navigator: AppNavigator,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) = clearSessionJob(viewModel, navigator)
 }

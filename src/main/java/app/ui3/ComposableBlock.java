@@ -26,13 +26,13 @@ public final class ComposableBlock implements d4.e_2 {
                 // The lowest flag bit is set before V.d_2.Z, so stored flags of 6 go in as 7. This
                 // follows Compose's changed-flag layout, where that bit forces the rerun.
                 int updatedFlags = V.d_2.Z(this.flags | 1);
-                SpinScreenKt.SpinContent(this.navigator, composer, updatedFlags);
+                SpinScreenKt.SpinContent(androidx.compose.foundation.layout.b_2.a, this.navigator, composer, updatedFlags);
                 return Q3.q_2.a;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = V.d_2.Z(this.flags | 1);
-                SpinScreenKt.SpinContent(this.navigator, composer2, updatedFlags2);
+                SpinScreenKt.SpinContent(androidx.compose.foundation.layout.b_2.a, this.navigator, composer2, updatedFlags2);
                 return Q3.q_2.a;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
@@ -56,13 +56,13 @@ public final class ComposableBlock implements d4.e_2 {
                 V.p_2 composer6 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags6 = V.d_2.Z(this.flags | 1);
-                SpinScreenKt.SpinContent(this.navigator, composer6, updatedFlags6);
+                SpinScreenKt.SpinContent(androidx.compose.foundation.layout.b_2.a, this.navigator, composer6, updatedFlags6);
                 return Q3.q_2.a;
             default:
                 V.p_2 composer7 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags7 = V.d_2.Z(this.flags | 1);
-                HomeSectionKt.HomeSection(this.navigator, composer7, updatedFlags7);
+                HomeSheets.show(this.navigator, composer7, updatedFlags7);
                 return Q3.q_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ComposableInvoker implements d4.e_2 {
                 // Sets the lowest bit before V.d_2.Z. For example, $$changed 6 becomes 7. Every
                 // branch does the same.
                 changed = V.d_2.Z($$changed | 1);
-                DepositUiHelpers.DepositScreen((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
+                DepositUiHelpers.DepositDetailsScreen((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
                 return Q3.q_2.a;
             case 2:
                 composer = (V.p_2) obj;
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements d4.e_2 {
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
-                DepositUiHelpers.DepositDetailsScreen((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
+                DepositUiHelpers.DepositOverviewScreen((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
                 return Q3.q_2.a;
             default:
                 composer = (V.p_2) obj;

@@ -6,9 +6,9 @@ package app.ui3;
  */
 public abstract class ComposableLambdas {
 
-    public static final d0.a_2 depositLambda0 = new d0.a_2(ScreenContentLambda2.TermsButton, false, 1003193222);
-    public static final d0.a_2 depositLambda1 = new d0.a_2(ScreenContentLambda2.PrivacyButton, false, 1799579439);
-    public static final d0.a_2 depositLambda2 = new d0.a_2(ScreenContentLambda2.FaqButton, false, -829514162);
-    public static final d0.a_2 depositLambda3 = new d0.a_2(ScreenContentLambda2.SignInButton, false, -1543419556);
-    public static final d0.a_2 depositLambda4 = new d0.a_2(ScreenContentLambda2.UsePasswordButton, false, 2049203784);
+    public static final d0.a_2 depositLambda0 = new d0.a_2(ScreenContentLambda2.TERMS_BUTTON_CONTENT, false, 1003193222);
+    public static final d0.a_2 depositLambda1 = new d0.a_2(ScreenContentLambda2.PRIVACY_BUTTON_CONTENT, false, 1799579439);
+    public static final d0.a_2 depositLambda2 = new d0.a_2(ScreenContentLambda2.FAQ_BUTTON_CONTENT, false, -829514162);
+    public static final d0.a_2 depositLambda3 = new d0.a_2(ScreenContentLambda2.SIGN_IN_BUTTON_CONTENT, false, -1543419556);
+    public static final d0.a_2 depositLambda4 = new d0.a_2(ScreenContentLambda2.USE_PASSWORD_BUTTON_CONTENT, false, 2049203784);
 }

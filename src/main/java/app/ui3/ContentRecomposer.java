@@ -42,10 +42,10 @@ public final class ContentRecomposer implements Callback2 {
         switch (variant) {
             case 0:
                 // ORing 1 into the saved flags forces the call instead of letting it skip.
-                LeaderboardUiKt.CategoryTabs(this.selectedIndex, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.onSelected, this.items);
+                LeaderboardUiKt.renderCategoryTabs(this.items, this.selectedIndex, this.onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                P2pConstants.P2pSeven(this.selectedIndex, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.onSelected, this.items);
+                StakeScreens.StepSelector(this.selectedIndex, this.onSelected, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,11 @@
 package app.ui3;
 
+import app.functions.Callback2;
 import app.home.HomeViewModel;
+import kotlin.Unit;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerUpdater;
 
 /**
  * Restart callback that re-invokes OnrampRoute (kind 0) or TextArgScreen (any other kind) with the
@@ -43,7 +48,7 @@ public final class ContentWrapperLambda implements Callback2 {
             default:
                 integer.intValue();
                 int i3 = ComposerUpdater.updateChangedFlags(this.changedBits | 1);
-                SupportScreensKt.TextArgScreen(this.state, this.navigator, this.title, composer, i3);
+                SupportScreensKt.TextArgScreen(this.state, this.navigator, this.title, (V.p_2) composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -11,3 +11,12 @@ suspend fun countdownTicker(repeat: Boolean, seconds: MutableLongState) {
         }
     }
 }
+
+/** The deposit screen's countdown effect (a LaunchedEffect block the screen creates): runs [countdownTicker]. */
+class CountdownTicker(
+    private val repeat: Boolean,
+    private val seconds: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = countdownTicker(repeat, seconds as MutableLongState)
+}

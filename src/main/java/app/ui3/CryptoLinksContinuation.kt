@@ -30,3 +30,22 @@ suspend fun cryptoLinks(
         // Loading is cleared on both outcomes, but busy is cleared only on success.
         loadingState.value = false
 }
+
+/** The wallet-address check as ActionRunner (kind 1) launches it: runs [cryptoLinks]. */
+class CryptoLinksContinuation(
+    private val repository: HomeViewModel,
+    private val loadingState: Any?,
+    private val walletAddressInput: Any?,
+    private val linksState: Any?,
+    private val addressState: Any?,
+    private val busyState: Any?,
+    private val errorState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = cryptoLinks(
+        repository, loadingState as MutableState<Boolean>, walletAddressInput as MutableState<String>,
+        linksState as MutableState<CryptoLinks?>, addressState as MutableState<String>, busyState as MutableState<Boolean>,
+        errorState as MutableState<String?>,
+    )
+}

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.ui2.AppCard
 import app.ui2.SkeletonBox
-import app.viewmodel.DashboardViewModel
+import app.home.HomeViewModel as DashboardViewModel
 import com.melleren.app.data.DashboardData
 import com.melleren.app.data.Notice
 import com.melleren.app.data.Order
@@ -72,10 +72,10 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-private val cardSpacing = 12.dp
+val cardSpacing = 12.dp
 
 @Composable
-private fun NoticeBanner(notices: List<Notice>, onClick: () -> Unit) {
+fun NoticeBanner(notices: List<Notice>, onClick: () -> Unit) {
     // Blank titles are dropped before the limit, so up to 5 non-blank titles are kept. Remembering
     // on notices avoids rebuilding the list on each recomposition.
     val titles = remember(notices) {
@@ -137,7 +137,7 @@ private fun NoticeBanner(notices: List<Notice>, onClick: () -> Unit) {
 }
 
 @Composable
-private fun BalanceCard(
+internal fun BalanceCard(
     user: User?,
     onSetPin: () -> Unit,
     onCopyUid: () -> Unit,
@@ -266,6 +266,7 @@ private fun BalanceCard(
                         Modifier
                             .width(100.dp)
                             .height(26.dp),
+                        null,
                     )
                 } else {
                     Row(verticalAlignment = Alignment.Bottom) {
@@ -339,7 +340,7 @@ private fun maskAmount(hidden: MutableState<Boolean>, amount: String?): String {
 }
 
 @Composable
-private fun StatCard(
+internal fun StatCard(
     icon: ImageVector,
     tint: Color,
     label: String,
@@ -386,7 +387,7 @@ private fun StatCard(
 }
 
 @Composable
-private fun FilterChip(
+internal fun FilterChip(
     label: String,
     icon: ImageVector,
     modifier: Modifier,
@@ -432,7 +433,7 @@ private fun FilterChip(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DashboardScreen(vm: DashboardViewModel, nav: NavController, switchTab: (Int) -> Unit) {
-    val state: DashboardData? = vm.data.value
+    val state: DashboardData? = vm.dashboard.value
     val scope = rememberCoroutineScope()
     val refreshing = remember { mutableStateOf(false) }
     // The wallet from the dashboard data wins. The repository stream is collected only while the
@@ -443,7 +444,7 @@ fun DashboardScreen(vm: DashboardViewModel, nav: NavController, switchTab: (Int)
     // Keyed on Unit, so this refreshes once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        vm.refresh()
+        vm.loadDashboard(true)
     }
     PullToRefreshBox(
         isRefreshing = refreshing.value,
@@ -452,7 +453,7 @@ fun DashboardScreen(vm: DashboardViewModel, nav: NavController, switchTab: (Int)
                 // The indicator stays on only until refresh() returns. It is cleared after the
                 // call, so it covers that whole call.
                 refreshing.value = true
-                vm.refresh()
+                vm.loadDashboard(true)
                 refreshing.value = false
             }
         },
@@ -475,7 +476,8 @@ fun DashboardScreen(vm: DashboardViewModel, nav: NavController, switchTab: (Int)
 }
 
 @Composable
-private fun MetricRow(label: String, value: String, valueColor: Color, modifier: Modifier) {
+@JvmName("MetricRow")
+fun MetricRow(label: String, value: String, valueColor: Color, modifier: Modifier) {
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(12.dp))
@@ -505,7 +507,7 @@ private fun MetricRow(label: String, value: String, valueColor: Color, modifier:
 }
 
 @Composable
-private fun NoticePager(notices: List<Notice>) {
+internal fun NoticePager(notices: List<Notice>) {
     val accent = AppTheme.colors.accent
     val green = AppTheme.colors.greenSoft
     // Up to 3 notices come first and two fixed slides are always appended. So slides.size is at
@@ -607,7 +609,7 @@ fun OrderItem(
 }
 
 @Composable
-private fun TradeStatsSection(stats: Stats?, onClick: () -> Unit) {
+fun TradeStatsSection(stats: Stats?, onClick: () -> Unit) {
     // The selected tab index is saved so it survives configuration changes.
     val tab = rememberSaveable { mutableIntStateOf(0) }
     Column(modifier = Modifier.padding(horizontal = cardSpacing)) {
@@ -736,7 +738,7 @@ fun OrderAmounts(o: Order) {
     // null, the split row is still drawn and that side goes through money() with null.
     if (income == null && main == null) {
         Text(
-            "→ " + o.expectedReturn.money(),
+            "→ " + money(o.expectedReturn),
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold,
             color = if (o.status == "processing") AppTheme.colors.amber else AppTheme.colors.textMuted,
@@ -745,14 +747,14 @@ fun OrderAmounts(o: Order) {
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            "Income +" + income.money(),
+            "Income +" + money(income),
             fontSize = 11.sp,
             fontWeight = FontWeight.Bold,
             color = AppTheme.colors.greenSoft,
         )
         Text(" · ", fontSize = 11.sp, color = AppTheme.colors.textSecondary)
         Text(
-            "Main " + main.money(),
+            "Main " + money(main),
             fontSize = 11.sp,
             fontWeight = FontWeight.SemiBold,
             color = AppTheme.colors.textMuted,
@@ -761,7 +763,7 @@ fun OrderAmounts(o: Order) {
 }
 
 @Composable
-private fun InfoCard(info: QuickAction, modifier: Modifier) {
+internal fun InfoCard(info: QuickAction, modifier: Modifier) {
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(10.dp))
@@ -818,7 +820,7 @@ private fun InfoCard(info: QuickAction, modifier: Modifier) {
 }
 
 @Composable
-private fun NoticeList(notices: List<NoticeItem>) {
+internal fun NoticeList(notices: List<NoticeItem>) {
     AppCard(
         modifier = Modifier
             .padding(horizontal = cardSpacing)
@@ -839,7 +841,7 @@ private fun NoticeList(notices: List<NoticeItem>) {
 }
 
 @Composable
-private fun BalanceLine(label: String, value: String, modifier: Modifier) {
+internal fun BalanceLine(label: String, value: String, modifier: Modifier) {
     Column(modifier = modifier) {
         Text(label, fontSize = 12.sp, color = AppTheme.colors.textMuted)
         Spacer(Modifier.height(0.dp))
@@ -878,6 +880,7 @@ fun WalletSection(
                         Modifier
                             .width(100.dp)
                             .height(26.dp),
+                        null,
                     )
                 } else {
                     // In this section the total itself is the show/hide toggle, since there is no
@@ -912,8 +915,8 @@ fun WalletSection(
     }
 }
 
-private fun moneyOrMask(hidden: MutableState<Boolean>, amount: String?): String {
-    return if (hidden.value) "••••••" else amount.money()
+internal fun moneyOrMask(hidden: MutableState<Boolean>, amount: String?): String {
+    return if (hidden.value) "••••••" else money(amount)
 }
 
 /**
@@ -922,7 +925,7 @@ private fun moneyOrMask(hidden: MutableState<Boolean>, amount: String?): String 
  * never "1,234.57". The grouping and decimal signs come from the default locale's DecimalFormat
  * symbols.
  */
-private fun String?.formatMoney(): String {
+internal fun String?.formatMoney(): String {
     return try {
         // The trim comes before ifEmpty, so "   " becomes "0" and doesn't throw.
         val amount = BigDecimal(this?.trim().orEmpty().ifEmpty { "0" })

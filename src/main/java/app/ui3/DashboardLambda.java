@@ -97,7 +97,7 @@ public final class DashboardLambda implements d4.f_2 {
 
                     d4.a_2 onWithdraw = (d4.a_2) withdrawAction;
                     $composer.p(false);
-                    DashboardComponents.BalanceCard((User) this.owner, onTrades, onOrders, (Wallet) this.content, stats, loading, onDeposit, onWithdraw, $composer, 0);
+                    DashboardComponentsKt.BalanceCard((User) this.owner, onTrades, onOrders, (Wallet) this.content, stats, loading, onDeposit, onWithdraw, $composer, 0);
                 }
 
                 return Q3.q_2.a;
@@ -159,7 +159,7 @@ public final class DashboardLambda implements d4.f_2 {
                     long background = o0.t_2.g;
                     // Variant 2 passes handle to TopBarContent code 13, and owner, content, data
                     // and model to PaymentContent.
-                    R.j2_2.a(null, d0.f_2.b(2012136571, new TopBarContent((U1.E_2) this.handle, 13), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(314948678, new PaymentContent((DepositState) this.owner, (List) this.content, (V.Y_2) this.data, (V.c0_2) this.model), $composer), $composer, 806879280, 445);
+                    R.j2_2.a(null, d0.f_2.b(2012136571, new MenuItemLambda((U1.E_2) this.handle, 13), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(314948678, new PaymentContent((DepositState) this.owner, (List) this.content, (V.Y_2) this.data, (V.c0_2) this.model), $composer), $composer, 806879280, 445);
                 }
 
                 return Q3.q_2.a;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.components.InfoRows;
-import app.components.StateActions;
+import app.ui2.ComponentsKt;
+import app.ui2.StateResetAction;
 import app.theme.AppColors;
 import com.melleren.app.data.BinaryConfig;
 import com.melleren.app.data.RecentWithdrawal;
@@ -43,20 +43,20 @@ public final class DashboardLambda2 implements d4.f_2 {
                 // bits equal exactly 16 and composer.B() is true. Any other combination redraws
                 // the rows.
                 if ((cardChanged & 17) != 16 || !composer.B()) {
-                    float spacing = Dimens.cardSpacing;
+                    float spacing = DashboardComponentsKt.getCardSpacing();
                     // A null user still renders every row. Text fields show "-" and both freeze
                     // rows show "Active".
                     User user = (User) state.getValue();
                     String userId = user != null ? user.getUserId() : null;
-                    InfoRows.infoRow("User ID", userId == null ? "-" : userId, 0L, false, composer, 6, 12);
+                    ComponentsKt.InfoRow("User ID", userId == null ? "-" : userId, 0L, false, composer, 6, 12);
                     User user2 = (User) state.getValue();
                     String referralCode = user2 != null ? user2.getReferralCode() : null;
-                    InfoRows.infoRow("Referral code", referralCode == null ? "-" : referralCode, AppColors.accent(composer), false, composer, 6, 8);
+                    ComponentsKt.InfoRow("Referral code", referralCode == null ? "-" : referralCode, AppColors.accent(composer), false, composer, 6, 8);
                     User user3 = (User) state.getValue();
                     String sponsor = user3 != null ? user3.getSponsor() : null;
                     // The sponsor fallback is an em dash, unlike the plain hyphen used for user ID
                     // and referral code.
-                    InfoRows.infoRow("Sponsor", sponsor == null ? "—" : sponsor, 0L, false, composer, 6, 12);
+                    ComponentsKt.InfoRow("Sponsor", sponsor == null ? "—" : sponsor, 0L, false, composer, 6, 12);
                     User user4 = (User) state.getValue();
                     // The status text and the colour branch below test the same condition on
                     // separate reads. Change both together, or the label and colour can disagree.
@@ -72,7 +72,7 @@ public final class DashboardLambda2 implements d4.f_2 {
                         tradeAccent = AppColors.danger(composer);
                         composer.p(false);
                     }
-                    InfoRows.infoRow("Trade", tradeStatus, tradeAccent, false, composer, 6, 8);
+                    ComponentsKt.InfoRow("Trade", tradeStatus, tradeAccent, false, composer, 6, 8);
                     User user6 = (User) state.getValue();
                     String withdrawStatus = (user6 == null || !user6.getWithdrawFrozen()) ? "Active" : "Frozen";
                     User user7 = (User) state.getValue();
@@ -83,7 +83,7 @@ public final class DashboardLambda2 implements d4.f_2 {
                         accent = AppColors.danger(composer);
                         composer.p(false);
                     }
-                    InfoRows.infoRow("Withdraw", withdrawStatus, accent, false, composer, 6, 8);
+                    ComponentsKt.InfoRow("Withdraw", withdrawStatus, accent, false, composer, 6, 8);
                 } else {
                     composer.O();
                 }
@@ -144,12 +144,12 @@ public final class DashboardLambda2 implements d4.f_2 {
                     // 5, it is not rebuilt when state changes, so it keeps the state instance
                     // captured first.
                     if (rememberedAction == emptyMarker) {
-                        rememberedAction = new StateActions(state, 22);
+                        rememberedAction = new StateResetAction(state, 22);
                         composer.d0(rememberedAction);
                     }
                     d4.a_2 onClick = (d4.a_2) rememberedAction;
                     composer.p(false);
-                    R.T0_2.e(onClick, null, false, null, null, TopBarIcons.navigationIcon, composer, 196614, 30);
+                    R.T0_2.e(onClick, null, false, null, null, TransactionComposables.Content1, composer, 196614, 30);
                 } else {
                     composer.O();
                 }
@@ -175,13 +175,13 @@ public final class DashboardLambda2 implements d4.f_2 {
                     boolean statusStateChanged = composer.f(state);
                     Object statusSetter = composer.K();
                     if (statusStateChanged || statusSetter == emptyMarker) {
-                        statusSetter = new StateSetters(state, 1);
+                        statusSetter = new FieldValueUpdater(state, 1);
                         composer.d0(statusSetter);
                     }
                     composer.p(false);
                     // The null key is paired with "All". The other keys are lowercase wire values,
                     // kept apart from their display labels.
-                    HistoryComposables.filterRow(R3.p_2.X(new Q3.i_2[]{new Q3.i_2(null, "All"), new Q3.i_2("active", "Active"), new Q3.i_2("completed", "Completed"), new Q3.i_2("cancelled", "Cancelled")}), selectedStatus, (d4.c_2) statusSetter, composer, 6);
+                    StakeScreens.SelectionList(R3.p_2.X(new Q3.i_2[]{new Q3.i_2(null, "All"), new Q3.i_2("active", "Active"), new Q3.i_2("completed", "Completed"), new Q3.i_2("cancelled", "Cancelled")}), selectedStatus, (d4.c_2) statusSetter, composer, 6);
                 } else {
                     composer.O();
                 }
@@ -198,11 +198,11 @@ public final class DashboardLambda2 implements d4.f_2 {
                     if (directionStateChanged || directionSetter == emptyMarker) {
                         // Argument 2 selects the direction setter, and case 4 passes 1 for status.
                         // Swapping them would write one filter into the other.
-                        directionSetter = new StateSetters(state, 2);
+                        directionSetter = new FieldValueUpdater(state, 2);
                         composer.d0(directionSetter);
                     }
                     composer.p(false);
-                    HistoryComposables.filterRow(R3.p_2.X(new Q3.i_2[]{new Q3.i_2(null, "All"), new Q3.i_2("sent", "Sent"), new Q3.i_2("received", "Received")}), selectedDirection, (d4.c_2) directionSetter, composer, 6);
+                    StakeScreens.SelectionList(R3.p_2.X(new Q3.i_2[]{new Q3.i_2(null, "All"), new Q3.i_2("sent", "Sent"), new Q3.i_2("received", "Received")}), selectedDirection, (d4.c_2) directionSetter, composer, 6);
                 } else {
                     composer.O();
                 }
@@ -212,7 +212,7 @@ public final class DashboardLambda2 implements d4.f_2 {
                 int checkChanged = ((Number) changedObject).intValue();
                 e4.k_2.f(checkScope, "$this$TextButton");
                 if ((checkChanged & 17) != 16 || !composer.B()) {
-                    BigDecimal amount = HistoryComposables.defaultAmount;
+                    BigDecimal amount = StakeScreens.HUNDRED;
                     // Unboxing a null Boolean here throws NullPointerException, so the state must
                     // hold true or false before this renders.
                     if ((Boolean) state.getValue()) {

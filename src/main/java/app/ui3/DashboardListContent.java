@@ -156,7 +156,7 @@ public final class DashboardListContent implements Function1 {
                         LazyListScope.item(lazyList, (Object)null, ListSingletons.emptyItem, 3);
                     }
                     List<AppNotification> itemsList = page.getItems();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(5);
+                    SelectorFunction keyLambda = new SelectorFunction(5);
                     int size = itemsList.size();
                     lazyList.items(size, new NotificationKeyLambda(keyLambda, 24, itemsList), new IndexedItemLambda(4, itemsList), new ComposableLambda(new NotificationItemContent(itemsList, ((CoroutineScope)this.header), this.viewModel, ((Context)this.details), this.navController, ((MutableState)this.selectedState)), true, -632812321));
                     // The paging control appears only when there is more than one page.
@@ -173,7 +173,7 @@ public final class DashboardListContent implements Function1 {
                 // The panel, stats and filter options always come first. Only the entries after
                 // them depend on the load state.
                 LazyListScope.item(lazyList, (Object)null, new ComposableLambda(new PanelLambda(state, 3), true, 930272145), 3);
-                LazyListScope.item(lazyList, (Object)null, new ComposableLambda(new StatsLambda(9, ((Stats)this.details)), true, 1662686714), 3);
+                LazyListScope.item(lazyList, (Object)null, new ComposableLambda(WalletScreenContent.content(9, ((Stats)this.details)), true, 1662686714), 3);
                 MutableState selected = (MutableState)this.selectedState;
                 List optionList = (List)this.items;
                 FormState formState = (FormState)this.onAction;
@@ -205,9 +205,9 @@ public final class DashboardListContent implements Function1 {
                         LazyListScope.item(lazyList, (Object)null, new ComposableLambda(new MainScreenContent(filter, 16, selected), true, -402968426), 3);
                     }
                     List itemsList2 = paged.getItems();
-                    ItemKeyLambda keyLambda2 = new ItemKeyLambda(18);
+                    SelectorFunction keyLambda2 = new SelectorFunction(18);
                     int size = itemsList2.size();
-                    lazyList.items(size, new OrderKeyLambda(keyLambda2, 2, itemsList2), new IndexedItemLambda(13, itemsList2), new ComposableLambda(new OrderItemLambda(itemsList2, state, this.viewModel, this.navController), true, -632812321));
+                    lazyList.items(size, new A.j0_2(keyLambda2, 2, itemsList2), new IndexedItemLambda(13, itemsList2), new ComposableLambda(new OrderItemLambda(itemsList2, state, this.viewModel, this.navController), true, -632812321));
                     // The paging item is added only when lastPage exceeds 1. A single page shows
                     // no paging control.
                     if(paged.getLastPage() > 1) {

@@ -20,9 +20,9 @@ public final class DeferredActionLauncher implements d4.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 0) {
-            p4.z_2.s(this.scope, null, null, new ApplyThemeTask(this.viewModel, this.asJson, null), 3);
+            p4.z_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, c) -> new ApplyThemeTask(viewModel, asJson).run((kotlin.coroutines.Continuation) c), 3);
         } else {
-            p4.z_2.s(this.scope, null, null, new SwitchThemeTask(this.viewModel, this.asJson, null), 3);
+            p4.z_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, c) -> new SwitchThemeTask(viewModel, asJson).run((kotlin.coroutines.Continuation) c), 3);
         }
 
         return Q3.q_2.a;

@@ -32,14 +32,14 @@ public final class DepositCardInvoker implements d4.e_2 {
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
-                DepositUiHelpers.DepositStatusCard((Deposit) $subtitle, $unread, (d4.a_2) $accent, (d4.a_2) $icon, (d4.a_2) $status, composer, changed);
+                DepositUiHelpers.DepositStatusContent((Deposit) $subtitle, $unread, (d4.a_2) $accent, (d4.a_2) $icon, (d4.a_2) $status, composer, changed);
                 return Q3.q_2.a;
 
             case 1:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
-                DepositUiHelpers.DepositStatusCard((Deposit) $subtitle, $unread, (d4.a_2) $accent, (d4.a_2) $icon, (d4.a_2) $status, composer, changed);
+                DepositUiHelpers.DepositStatusContent((Deposit) $subtitle, $unread, (d4.a_2) $accent, (d4.a_2) $icon, (d4.a_2) $status, composer, changed);
                 return Q3.q_2.a;
 
             default:

@@ -33,7 +33,7 @@ public final class DepositContent implements Function2 {
                 // The lowest bit is forced on before the flags are passed through V.d_2.Z. Both
                 // branches do this the same way.
                 int i = V.d_2.Z(this.changedFlags | 1);
-                DepositUiHelpers.DepositSuccessContent(this.deposit, this.onAction, composer, i);
+                DepositUiHelpers.DepositCreditedContent(this.deposit, (d4.a_2) this.onAction, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

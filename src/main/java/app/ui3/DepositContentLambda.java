@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
-import app.ui.AppViewModel;
+import app.home.HomeViewModel;
 import app.home.ChartState;
 import app.home.DepositState;
 import composition.ComposableBlock;
@@ -41,7 +41,7 @@ public final class DepositContentLambda implements Function2 {
     /**
      * This constructor always yields kind 1.
      */
-    public DepositContentLambda(AppViewModel appViewModel, DepositState depositState, MutableState isLoading, MutableState amountState, CoroutineScope coroutineScope) {
+    public DepositContentLambda(HomeViewModel appViewModel, DepositState depositState, MutableState isLoading, MutableState amountState, CoroutineScope coroutineScope) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.viewModel = appViewModel;
@@ -50,7 +50,7 @@ public final class DepositContentLambda implements Function2 {
         this.amountState = amountState;
     }
 
-    public DepositContentLambda(TradeViewState tradeViewState, ChartState chartState, MutableState isLoading, NavHostController navHostController, MutableState amountState) {
+    public DepositContentLambda(Chain tradeViewState, ChartState chartState, MutableState isLoading, NavHostController navHostController, MutableState amountState) {
         this.kind = 0;
         this.scope = tradeViewState;
         this.viewModel = chartState;
@@ -74,14 +74,14 @@ public final class DepositContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ChartState chartState = (ChartState) viewModel;
-                    TradeViewState tradeViewState = (TradeViewState) scope;
+                    Chain tradeViewState = (Chain) scope;
                     MutableState loadingState = this.isLoading;
                     ComposableBlock headerBlock = ComposableLambdas.rememberBlock(-1995256757, new TradeScreenContent(tradeViewState, chartState, loadingState, 3), composer);
                     NavHostController navHostController = (NavHostController) navController;
                     MutableState amount = this.amountState;
-                    ComposableBlock bodyBlock = ComposableLambdas.rememberBlock(891984589, new TopPerformersSection(navHostController, amount, 0), composer);
+                    ComposableBlock bodyBlock = ComposableLambdas.rememberBlock(891984589, new TopPerformersSection((U1.NavController) navHostController, (V.MutableState) amount, 0), composer);
                     float spacing = Spacing.DEFAULT;
-                    ScaffoldLayout.scaffold(headerBlock, null, bodyBlock, null, 0.0f, null, Spacing.color(ErrorColorHolder.COLOR, composer), composer, 390, 186);
+                    ScaffoldLayout.scaffold(headerBlock, null, bodyBlock, null, 0.0f, null, Spacing.color(OnrampComposablesKt.screenBackgroundColor, composer), composer, 390, 186);
                 }
                 return unit;
             default:
@@ -93,15 +93,15 @@ public final class DepositContentLambda implements Function2 {
                     // or deposit state instance changes, so recompositions reuse the same action
                     // object.
                     buttonComposer.startReplaceGroup(1951123619);
-                    boolean changed = buttonComposer.changedInstance((CoroutineScope) scope) | buttonComposer.changedInstance((AppViewModel) viewModel) | buttonComposer.changedInstance((DepositState) navController);
+                    boolean changed = buttonComposer.changedInstance((CoroutineScope) scope) | buttonComposer.changedInstance((HomeViewModel) viewModel) | buttonComposer.changedInstance((DepositState) navController);
                     Object action = buttonComposer.rememberedValue();
                     if (changed || action == Composer.Companion.getEmpty()) {
-                        action = new LoadWalletAction((AppViewModel) viewModel, (DepositState) navController, this.isLoading, this.amountState, (CoroutineScope) scope);
+                        action = new LoadWalletAction((HomeViewModel) viewModel, (DepositState) navController, (V.MutableState) this.isLoading, (V.MutableState) this.amountState, (u4.CoroutineScope) scope);
                         buttonComposer.updateRememberedValue(action);
                     }
                     // Closes the replace group opened above. Start and end must stay paired or the
                     // composition breaks.
-                    buttonComposer.end(false);
+                    buttonComposer.endReplaceGroup();
                     Padding contentPadding = ButtonStyles.contentPadding;
                     Buttons.button((Function0) action, null, false, null, ButtonStyles.colors(AppTheme.containerColor(buttonComposer), AppTheme.contentColor(buttonComposer), buttonComposer), null, null, null, null, DepositComposables.buttonLabel, buttonComposer, 805306368, 494);
                 }

@@ -14,15 +14,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.deposit.DepositUi
-import app.ui.pay.PayUi
-import app.ui2.IconBubble
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.HourglassTop
+import app.ui2.TintedIcon as IconBubble
 import app.ui2.InfoRow
 import app.ui2.StatusChip
 import com.melleren.app.data.Deposit
 import com.melleren.app.data.money
 import com.melleren.app.data.niceDate
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
 
 // Detail rows of a deposit, shown inside a GlassCard.
 @Composable
@@ -44,7 +45,7 @@ internal fun DepositInfoRows(deposit: Deposit) {
 @Composable
 internal fun DepositSummaryRow(deposit: Deposit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        IconBubble(DepositUi.checkIcon(), StartexTheme.amber, 42.dp)
+        IconBubble(Icons.Outlined.HourglassTop, StartexTheme.amber, 42.dp)
         Spacer(Modifier.width(12.dp))
         // Weight gives this column the width that is left, which pushes the status column to the
         // end.
@@ -81,13 +82,26 @@ internal fun DepositSummaryRow(deposit: Deposit) {
                     // The icon has no content description because the "Pay now" text beside it
                     // already says what it means.
                     Icon(
-                        PayUi.payIcon(),
+                        Icons.AutoMirrored.Filled.KeyboardArrowRight,
                         null,
                         Modifier.size(16.dp),
                         tint = StartexTheme.green,
                     )
                 }
             }
+        }
+    }
+}
+
+// Rows of a credited deposit, shown inside a GlassCard: the deposit's details and, when the
+// network transaction is known, a link that opens it on BscScan (OpenLinkAction kind 0).
+@Composable
+internal fun DepositCreditedRows(deposit: Deposit, context: android.content.Context) {
+    DepositInfoRows(deposit)
+    val txHash = deposit.txHash
+    if (!txHash.isNullOrBlank()) {
+        androidx.compose.material3.TextButton(onClick = { OpenLinkAction(0, context, txHash).invoke() }) {
+            Text("View on BscScan", color = StartexTheme.accent)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import M3.NavGraphLambda;
+import app.navigation.NavGraphLambda;
 import Q3.Unit;
 import V.MutableState;
 import d4.Function0;
@@ -23,7 +23,7 @@ public final class DepositPayAction implements Function0 {
         // changes.
         this.paymentState.setValue(null);
         // For depositId 7 the route is "deposit/pay/7".
-        this.apiClient.navigate("deposit/pay/" + this.depositId, new NavGraphLambda(26));
+        this.apiClient.l("deposit/pay/" + this.depositId, new NavGraphLambda(26));
         return unit;
     }
 }

@@ -13,3 +13,20 @@ suspend fun depositPollLauncher(scopeOwner: androidx.lifecycle.LifecycleOwner, v
         app.ui3.depositPollLoop(viewModel, depositId, depositState, errorMessage, countdown)
     }
 }
+
+/** The deposit screen's polling effect (a LaunchedEffect block the screen creates): runs [depositPollLauncher]. */
+class DepositPollLauncher(
+    private val owner: Any?,
+    private val viewModel: HomeViewModel,
+    private val depositId: Long,
+    private val depositState: Any?,
+    private val errorMessage: Any?,
+    private val countdown: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = depositPollLauncher(
+        aliases.Wraps.real(owner) as androidx.lifecycle.LifecycleOwner, viewModel, depositId,
+        depositState as MutableState<Deposit?>, errorMessage as MutableState<String?>, countdown as MutableLongState,
+    )
+}

@@ -5,15 +5,15 @@ import android.net.Uri;
 
 import app.deposit.DepositWidgetsKt;
 import app.home.HomeViewModel;
-import app.home.LoadState;
-import app.home.LoadStatus;
-import app.home.LoadStatusError;
-import app.home.LoadStatusLoading;
-import app.home.LoadStatusSuccess;
-import app.home.WebContent;
+import app.home.DepositState;
+import app.home.ErrorState;
+import app.home.LoadingState;
+import app.home.ScreenUiState;
+import app.home.SuccessState;
+import app.home.ChartState;
 import app.theme.AppColors;
 import app.ui2.ComponentsKt;
-import app.ui2.NavAction;
+import app.ui2.ShareActionRunnable;
 import com.melleren.app.data.AutoDepositInfo;
 import com.melleren.app.data.Deposit;
 import com.melleren.app.data.DepositInfo;
@@ -46,16 +46,16 @@ public final class DepositScreen implements d4.f_2 {
    public final V.Y_2 submitting;
    public final V.Y_2 txHash;
    public final V.Y_2 screenshot;
-   public final V.Y_2 selectedTab;
+   public final Object selectedTab;
    public final Object scope;
 
    /**
-    * Variant 2 constructor. Here the fields hold web view state. deposits holds the WebContent,
-    * depositInfo the WebOptions, context the second launcher and scope the extra state holder.
+    * Variant 2 constructor. Here the fields hold web view state. deposits holds the ChartState,
+    * depositInfo the Chain (mode), context the second launcher and scope the extra state holder.
     * submitting later serves as the page loading flag. Code that casts these fields for variant 0
     * or 1 must never run for this variant.
     */
-   public DepositScreen(HomeViewModel homeViewModel, WebContent content, WebOptions options, U1.E_2 navController,
+   public DepositScreen(HomeViewModel homeViewModel, ChartState content, Chain options, U1.E_2 navController,
          V.Y_2 selectedMethod, V.Y_2 amount, V.Y_2 fieldErrors, V.Y_2 submitting, V.Y_2 txHash, V.Y_2 screenshot,
          V.Y_2 selectedTab, V.Y_2 extraState, d.h_2 imagePicker, d.h_2 secondLauncher) {
       this.variant = 2;
@@ -81,8 +81,8 @@ public final class DepositScreen implements d4.f_2 {
     * same, so this order alone picks the variant. Swapping the first two arguments at a call site
     * quietly switches between the tab content and the scaffold.
     */
-   public DepositScreen(LoadState deposits, U1.E_2 navController, Context context, V.c0_2 selectedTab,
-         LoadState depositInfo, u4.e_2 scope, HomeViewModel homeViewModel, d.h_2 imagePicker, V.Y_2 selectedMethod,
+   public DepositScreen(DepositState deposits, U1.E_2 navController, Context context, V.c0_2 selectedTab,
+         DepositState depositInfo, u4.e_2 scope, HomeViewModel homeViewModel, d.h_2 imagePicker, V.Y_2 selectedMethod,
          V.Y_2 amount, V.Y_2 fieldErrors, V.Y_2 submitting, V.Y_2 txHash, V.Y_2 screenshot) {
       this.variant = 0;
       this.deposits = deposits;
@@ -105,8 +105,8 @@ public final class DepositScreen implements d4.f_2 {
     * Variant 1 constructor. At render time its fields are handed unchanged to a new variant 0
     * instance, so both variants must give every field the same meaning.
     */
-   public DepositScreen(U1.E_2 navController, LoadState deposits, Context context, V.c0_2 selectedTab,
-         LoadState depositInfo, u4.e_2 scope, HomeViewModel homeViewModel, d.h_2 imagePicker, V.Y_2 selectedMethod,
+   public DepositScreen(U1.E_2 navController, DepositState deposits, Context context, V.c0_2 selectedTab,
+         DepositState depositInfo, u4.e_2 scope, HomeViewModel homeViewModel, d.h_2 imagePicker, V.Y_2 selectedMethod,
          V.Y_2 amount, V.Y_2 fieldErrors, V.Y_2 submitting, V.Y_2 txHash, V.Y_2 screenshot) {
       this.variant = 1;
       this.navController = navController;
@@ -176,11 +176,11 @@ public final class DepositScreen implements d4.f_2 {
          // selectedTab and LoadState values in deposits and depositInfo, and these casts rely on
          // it.
          V.c0_2 tabState = (V.c0_2) this.selectedTab;
-         R.T2_2.a(tabState.f(), null, o0.t_2.g, AppColors.accent(composer), null, DepositLambdas.tabDivider,
-               d0.f_2.b(1951398152, new TabsContent(tabState, 1), composer), composer, 1769856);
+         R.T2_2.a(tabState.f(), null, o0.t_2.g, AppColors.accent(composer), null, WalletComposableCache.cachedContent6,
+               d0.f_2.b(1951398152, new ToggleGroupContent(tabState, 1), composer), composer, 1769856);
          int tab = tabState.f();
          V.S_2 empty = V.l_2.a;
-         LoadState depositsState = (LoadState) this.deposits;
+         DepositState depositsState = (DepositState) this.deposits;
          U1.E_2 navController = this.navController;
          Context context = (Context) this.context;
          if (tab == 0) {
@@ -209,23 +209,23 @@ public final class DepositScreen implements d4.f_2 {
             }
 
             V.d_2.V(composer, setModifier, contentMaterialized);
-            LoadState infoState = (LoadState) this.depositInfo;
-            LoadStatus status = infoState.status();
-            if (status instanceof LoadStatusLoading) {
+            DepositState infoState = (DepositState) this.depositInfo;
+            ScreenUiState status = infoState.getState();
+            if (status instanceof LoadingState) {
                composer.T(-480464026);
                ComponentsKt.LoadingView(null, composer, 0, 1);
                // Every T(key) in this method is matched by a later p(false), s() or r() on each
                // path, and each branch opens with its own key literal. Removing or moving one of
                // these calls unbalances all later pairs.
                composer.p(false);
-            } else if (status instanceof LoadStatusError) {
+            } else if (status instanceof ErrorState) {
                composer.T(-480461951);
-               String message = ((LoadStatusError) status).message;
+               String message = ((ErrorState) status).message;
                composer.T(-480461238);
                boolean changedState = composer.h(infoState);
                Object retry = composer.K();
                if (changedState || retry == empty) {
-                  retry = new LoadStateAction(infoState, 21);
+                  retry = new DepositAction(infoState, 21);
                   composer.d0(retry);
                }
 
@@ -237,14 +237,14 @@ public final class DepositScreen implements d4.f_2 {
                // Loading, Error and Success are the only statuses handled. Any other LoadStatus
                // subtype calls s() and then throws, so a new subtype needs its own branch above
                // this one.
-               if (!(status instanceof LoadStatusSuccess)) {
+               if (!(status instanceof SuccessState)) {
                   composer.T(-480456081);
                   composer.s();
                   throw new K2.b_2();
                }
 
                composer.T(-2009014475);
-               DepositInfo info = (DepositInfo) ((LoadStatusSuccess) status).data;
+               DepositInfo info = (DepositInfo) ((SuccessState) status).data;
                ManualDepositInfo manualInfo = info.getManualInfo();
                boolean manualEnabled;
                // Manual counts as enabled only when manualInfo exists and reports enabled. A null
@@ -313,7 +313,7 @@ public final class DepositScreen implements d4.f_2 {
                   // marker. selectedMethod must therefore stay the same holder for as long as this
                   // screen lives.
                   if (selectAuto == empty) {
-                     selectAuto = new SetStateAction(selectedMethod, 6);
+                     selectAuto = new StateResetAction(selectedMethod, 6);
                      composer.d0(selectAuto);
                   }
 
@@ -390,7 +390,7 @@ public final class DepositScreen implements d4.f_2 {
                   // Same build-once rule as the automatic option, against the same selectedMethod
                   // holder.
                   if (selectManual == empty) {
-                     selectManual = new SetStateAction(selectedMethod, 7);
+                     selectManual = new StateResetAction(selectedMethod, 7);
                      composer.d0(selectManual);
                   }
 
@@ -428,11 +428,11 @@ public final class DepositScreen implements d4.f_2 {
                   for (Deposit deposit : pending) {
                      composer.T(-608467327);
                      // Each pending row gets its own open action. It is rebuilt when navController
-                     // or that deposit changes, and NavAction receives the deposit itself.
+                     // or that deposit changes, and ShareActionRunnable receives the deposit itself.
                      boolean changedDeposit = composer.h(navController) | composer.f(deposit);
                      Object open = composer.K();
                      if (changedDeposit || open == empty) {
-                        open = new NavAction(navController, 14, deposit);
+                        open = new ShareActionRunnable(navController, 14, deposit);
                         composer.d0(open);
                      }
 
@@ -474,7 +474,10 @@ public final class DepositScreen implements d4.f_2 {
                   // through e4.k_2.c before the card reads it.
                   e4.k_2.c(auto);
                   ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.e(modifier), null, AppColors.cardBackground(composer),
-                        o0.t_2.b(0.5F, AppColors.accent(composer)), 0.0F, null, d0.f_2.b(1709064640, new AutoInfoContent(11, auto), composer),
+                        o0.t_2.b(0.5F, AppColors.accent(composer)), 0.0F, null, d0.f_2.b(1709064640, (d4.f_2) (autoScope, autoComposer, autoChanged) -> {
+                           WalletScreenContent.INSTANCE.renderAutoDepositInfo(auto, (androidx.compose.runtime.Composer) autoComposer, 0);
+                           return Q3.q_2.a;
+                        }, composer),
                         composer, 1572870, 50);
                   A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
                   String amountText = DepositWidgetsKt.readText(amount);
@@ -490,7 +493,7 @@ public final class DepositScreen implements d4.f_2 {
                   // not be replaced while this screen lives. The manual form keeps its own updater
                   // under a different key.
                   if (updateAmount == empty) {
-                     updateAmount = new StateUpdater(amount, 15);
+                     updateAmount = new FieldValueUpdater(amount, 15);
                      composer.d0(updateAmount);
                   }
 
@@ -558,7 +561,7 @@ public final class DepositScreen implements d4.f_2 {
                      boolean changedPreset = composer.f(preset);
                      Object pick = composer.K();
                      if (changedPreset || pick == empty) {
-                        pick = new SetTextAction(preset, amount, 1);
+                        pick = new SetStateAction(preset, (V.MutableState) amount, 1);
                         composer.d0(pick);
                      }
 
@@ -619,7 +622,7 @@ public final class DepositScreen implements d4.f_2 {
                   boolean changedDeps = composer.h(scope) | composer.h(viewModel) | composer.h(navController);
                   Object generate = composer.K();
                   if (changedDeps || generate == empty) {
-                     generate = new GenerateAddressAction(scope, submitting, fieldErrors, viewModel, navController, amount, selectedMethod);
+                     generate = new CreateAutoAction(scope, submitting, fieldErrors, viewModel, navController, amount, selectedMethod);
                      composer.d0(generate);
                   }
 
@@ -632,7 +635,7 @@ public final class DepositScreen implements d4.f_2 {
                   composer.T(-2003852386);
                   ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.e(modifier), null, AppColors.cardBackground(composer),
                         o0.t_2.b(0.5F, AppColors.accent(composer)), 0.0F, null,
-                        d0.f_2.b(547105449, new ManualInfoContent(manualInfo, context, viewModel, info, 2), composer), composer, 1572870, 50);
+                        d0.f_2.b(547105449, new PaymentContent(manualInfo, context, viewModel, info, 2), composer), composer, 1572870, 50);
                   float sectionGap = 20;
                   A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                   P0.K_2 titleStyle = ((R.g3) composer.k(R.h3_2.a)).h;
@@ -646,7 +649,7 @@ public final class DepositScreen implements d4.f_2 {
                   composer.T(-480213553);
                   Object updateAmount = composer.K();
                   if (updateAmount == empty) {
-                     updateAmount = new StateUpdater(amount, 16);
+                     updateAmount = new FieldValueUpdater(amount, 16);
                      composer.d0(updateAmount);
                   }
 
@@ -661,7 +664,7 @@ public final class DepositScreen implements d4.f_2 {
                   composer.T(-480203572);
                   Object updateTxHash = composer.K();
                   if (updateTxHash == empty) {
-                     updateTxHash = new StateUpdater(txHash, 17);
+                     updateTxHash = new FieldValueUpdater(txHash, 17);
                      composer.d0(updateTxHash);
                   }
 
@@ -744,7 +747,7 @@ public final class DepositScreen implements d4.f_2 {
                   boolean changedPicker = composer.h(picker);
                   Object launch = composer.K();
                   if (changedPicker || launch == empty) {
-                     launch = new LaunchPickerAction(picker, 3);
+                     launch = new ImagePickerAction(picker, 3);
                      composer.d0(launch);
                   }
 
@@ -873,13 +876,13 @@ public final class DepositScreen implements d4.f_2 {
                      composer.T(-608217882);
                      Object clear = composer.K();
                      if (clear == empty) {
-                        clear = new SetStateAction(screenshot, 5);
+                        clear = new StateResetAction(screenshot, 5);
                         composer.d0(clear);
                      }
 
                      d4.a_2 onClear = (d4.a_2) clear;
                      composer.s();
-                     R.T0_2.e(onClear, null, false, null, null, DepositLambdas.removeIcon, composer, 196614, 30);
+                     R.T0_2.e(onClear, null, false, null, null, WalletComposableCache.cachedContent9, composer, 196614, 30);
                   }
 
                   composer.s();
@@ -897,7 +900,7 @@ public final class DepositScreen implements d4.f_2 {
                   boolean changedDeps = composer.h(scope) | composer.h(viewModel) | composer.h(depositsState) | composer.f(manualInfo);
                   Object submit = composer.K();
                   if (changedDeps || submit == empty) {
-                     submit = new SubmitDepositAction(manualInfo, scope, submitting, fieldErrors, viewModel, depositsState, amount, txHash, screenshot, tabState);
+                     submit = new SpinAndDepositAction(manualInfo, scope, submitting, fieldErrors, viewModel, depositsState, amount, txHash, screenshot, tabState);
                      composer.d0(submit);
                   }
 
@@ -928,7 +931,7 @@ public final class DepositScreen implements d4.f_2 {
             boolean changedList = composer.h(depositsState) | composer.h(navController) | composer.h(context);
             Object listContent = composer.K();
             if (changedList || listContent == empty) {
-               listContent = new DepositHistoryContent(depositsState, navController, context, 0);
+               listContent = new TransactionListBuilder(depositsState, (U1.NavController) navController, context, 0);
                composer.d0(listContent);
             }
 
@@ -961,9 +964,9 @@ public final class DepositScreen implements d4.f_2 {
          } else {
             long transparent = o0.t_2.g;
             U1.E_2 navController = this.navController;
-            d0.a_2 topBar = d0.f_2.b(639295909, new TopBarContent(navController, 12), composer);
-            LoadState depositsState = (LoadState) this.deposits;
-            LoadState infoState = (LoadState) this.depositInfo;
+            d0.a_2 topBar = d0.f_2.b(639295909, new MenuItemLambda(navController, 12), composer);
+            DepositState depositsState = (DepositState) this.deposits;
+            DepositState infoState = (DepositState) this.depositInfo;
             u4.e_2 scope = (u4.e_2) this.scope;
             Context context = (Context) this.context;
             V.c0_2 tabState = (V.c0_2) this.selectedTab;
@@ -989,7 +992,7 @@ public final class DepositScreen implements d4.f_2 {
          } else {
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier,
-                  1.0F), padding), ScreenColors.background, o0.M.a);
+                  1.0F), padding), OnrampComposablesKt.screenBackgroundColor, o0.M.a);
             E0.H_2 boxPolicy = A.r_2.e(h0.b_2.d, false);
             int compositeHash = composer.P;
             V.j0_2 localMap = composer.m();
@@ -1017,9 +1020,9 @@ public final class DepositScreen implements d4.f_2 {
             boolean changedNav = composer.h(navController);
             HomeViewModel viewModel = this.homeViewModel;
             boolean changedViewModel = changedNav | composer.h(viewModel);
-            WebContent content = (WebContent) this.deposits;
+            ChartState content = (ChartState) this.deposits;
             boolean changedContent = changedViewModel | composer.f(content);
-            WebOptions options = (WebOptions) this.depositInfo;
+            Chain options = (Chain) this.depositInfo;
             boolean changedOptions = changedContent | composer.f(options);
             d.h_2 picker = this.imagePicker;
             boolean changedPicker = changedOptions | composer.h(picker);
@@ -1027,13 +1030,13 @@ public final class DepositScreen implements d4.f_2 {
             boolean changedAny = changedPicker | composer.h(secondLauncher);
             Object factory = composer.K();
             // The web page uses submitting as its loading flag. The progress bar below reads it,
-            // and the same holder goes to WebViewFactory.
+            // and the same holder goes to WebViewCreator.
             V.Y_2 loading = this.submitting;
             if (changedAny || factory == V.l_2.a) {
                // Rebuilt when navController, viewModel, content, options, picker or secondLauncher
                // changes. The state holders it also receives are not keys.
-               factory = new WebViewFactory(viewModel, content, options, navController, this.selectedMethod, this.amount,
-                     this.fieldErrors, loading, this.txHash, this.screenshot, this.selectedTab, (V.Y_2) this.scope, picker,
+               factory = new WebViewCreator(viewModel, content, options, navController, this.selectedMethod, this.amount,
+                     this.fieldErrors, loading, this.txHash, this.screenshot, (V.Y_2) this.selectedTab, (V.Y_2) this.scope, picker,
                      secondLauncher);
                composer.d0(factory);
             }
@@ -1044,7 +1047,7 @@ public final class DepositScreen implements d4.f_2 {
             composer.T(-741172995);
             // Progress indicator while the page is loading
             if ((Boolean) loading.getValue()) {
-               R.b2_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), h0.b_2.e), ScreenColors.accent,
+               R.b2_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), h0.b_2.e), OnrampComposablesKt.getSuccessColor(),
                      o0.t_2.g, 0, 0.0F, composer, 432);
             }
 

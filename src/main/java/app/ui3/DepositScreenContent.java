@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.components.StatusViews;
+import app.ui2.ComponentsKt;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import H4.DepositUiHelpers;
@@ -125,18 +125,18 @@ public final class DepositScreenContent implements d4.f_2 {
                         // navController or timestamp return true, or when K() yields the marker
                         // V.l_2.a. Otherwise the stored action is reused.
                         if (invalid || retry == empty) {
-                            retry = new RetryDepositAction(navController, time, errorState);
+                            retry = new DepositPayAction(navController, time, (V.MutableState) errorState);
                             composer.d0(retry);
                         }
                         d4.a_2 onRetry = (d4.a_2) retry;
                         // Every composer.T call is closed by a composer.p(false) on the same path.
                         // An early return between the two would leave a group open.
                         composer.p(false);
-                        StatusViews.ErrorState(message, null, onRetry, composer, 0, 2);
+                        ComponentsKt.ErrorMessage(message, null, onRetry, composer, 0, 2);
                         composer.p(false);
                     } else if (deposit == null) {
                         composer.T(-213635697);
-                        StatusViews.LoadingState(null, composer, 0, 1);
+                        ComponentsKt.LoadingIndicator(null, composer, 0, 1);
                         composer.p(false);
                     } else if (e4.k_2.a(deposit.getStatus(), "approved")) {
                         composer.T(-213633722);
@@ -149,7 +149,7 @@ public final class DepositScreenContent implements d4.f_2 {
                         }
                         d4.a_2 onBack = (d4.a_2) back;
                         composer.p(false);
-                        DepositUiHelpers.ApprovedDeposit(deposit, onBack, composer, 0);
+                        DepositUiHelpers.DepositCreditedContent(deposit, onBack, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(-213631327);
@@ -188,7 +188,7 @@ public final class DepositScreenContent implements d4.f_2 {
                         }
                         d4.a_2 onNavigate = (d4.a_2) navigate;
                         composer.p(false);
-                        DepositUiHelpers.PendingDeposit(deposit, color, onCopyAddress, onCopyAmount, onNavigate, composer, 0);
+                        DepositUiHelpers.DepositStatusContent(deposit, color, onCopyAddress, onCopyAmount, onNavigate, composer, 0);
                         composer.p(false);
                     }
                     // The spacer and the closing p(true) run after every branch, so all four

@@ -28,11 +28,11 @@ public final class FieldValueUpdater implements d4.c_2 {
                 mutableState.setValue(n4.g.I0(150, it));
                 return unit;
             case 1:
-                BigDecimal hundred = StakeScreensKt.HUNDRED;
+                BigDecimal hundred = StakeScreens.HUNDRED;
                 mutableState.setValue((String) obj);
                 return unit;
             case 2:
-                BigDecimal hundred2 = StakeScreensKt.HUNDRED;
+                BigDecimal hundred2 = StakeScreens.HUNDRED;
                 mutableState.setValue((String) obj);
                 return unit;
             case 3:
@@ -45,19 +45,19 @@ public final class FieldValueUpdater implements d4.c_2 {
             case 5:
                 String it2 = (String) obj;
                 e4.k_2.f(it2, "it");
-                int flags = SupportScreensKt.defaultFlags;
+                int flags = SupportScreensKt.STABLE;
                 mutableState.setValue(it2);
                 return unit;
             case 6:
                 String it3 = (String) obj;
                 e4.k_2.f(it3, "it");
-                int flags2 = SupportScreensKt.defaultFlags;
+                int flags2 = SupportScreensKt.STABLE;
                 mutableState.setValue(it3);
                 return unit;
             case 7:
                 String it4 = (String) obj;
                 e4.k_2.f(it4, "it");
-                int flags3 = SupportScreensKt.defaultFlags;
+                int flags3 = SupportScreensKt.STABLE;
                 mutableState.setValue(it4);
                 return unit;
             case 8:

@@ -43,7 +43,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
         intrinsics.Intrinsics.checkNotNullParameter(permissionRequest, "request");
         // The request is answered later on the handler's thread, not inside this callback.
-        this.$this_apply.post(new CameraPermissionRequest(permissionRequest, this.$context, this.$permissionLauncher, this.mutableState$delegate));
+        this.$this_apply.post(new CameraPermissionRequest(permissionRequest, this.$context, (d.h_2) this.$permissionLauncher, this.mutableState$delegate));
     }
 
     @Override

@@ -5,11 +5,11 @@ import com.melleren.app.data.WithdrawInfo
 import com.melleren.app.data.bd
 import com.melleren.app.data.money
 
-class FillWithdrawField(private val info: WithdrawInfo, private val target: MutableState<String>, private val mode: Int) : () -> Unit {
+class FillWithdrawField(private val info: WithdrawInfo, private val target: MutableState<in String>, private val mode: Int) : () -> Unit {
     override fun invoke() {
         when (mode) {
             // Mode 0 fills the smaller of available and max: available 80, max 50 fills 50.
-            0 -> target.value = money(bd(info.available).min(bd(info.max)))
+            0 -> target.value = bd(info.available).min(bd(info.max)).money()
             else -> target.value = info.savedAddress!!
         }
     }

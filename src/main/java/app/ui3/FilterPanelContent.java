@@ -28,7 +28,7 @@ public final class FilterPanelContent implements d4.e_2 {
     public Object invoke(Object obj, Object obj2) {
         V.p_2 composer2 = (V.p_2) obj;
         ((Number) obj2).intValue();
-        SpinConstants.BulbRing(this.items, this.strokeWidth, this.modifier, this.enabled, this.selected, composer2, V.d_2.Z(this.changedFlags | 1), this.defaultFlags);
+        SpinScreenKt.SpinWheelBody(this.items, this.strokeWidth, h0.o_2.real(this.modifier), this.enabled, this.selected, composer2, V.d_2.Z(this.changedFlags | 1), this.defaultFlags);
         return Q3.q_2.a;
     }
 }

@@ -12,7 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.HelpOutline
+import androidx.compose.material.icons.automirrored.outlined.TrendingUp
 import androidx.compose.material.icons.outlined.ExpandLess
+import androidx.compose.material.icons.outlined.ExpandMore
+import androidx.compose.material.icons.outlined.GroupAdd
+import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.NorthEast
 import androidx.compose.material.icons.outlined.SouthWest
 import androidx.compose.material.icons.outlined.SwapVert
@@ -37,6 +42,16 @@ import com.melleren.app.data.money
 import com.melleren.app.data.niceDate
 import com.melleren.app.data.titleCase
 import com.melleren.app.data.walletName
+import app.home.ErrorState
+import app.home.LoadingState
+import app.home.SuccessState
+import app.home.DepositState as TicketDetailState
+import app.ui2.ErrorMessage
+import app.ui2.IconBadge
+import app.ui2.IconLabel as LabeledCloseNote
+import app.ui2.LoadingIndicator
+import app.ui2.StatusChip
+import theme.BrandTheme as StartexTheme
 
 // Content of the history and support rows, picked by kind:
 // 0 = P2P transfer card, 1 = FAQ card, 2 = ticket header item,
@@ -45,7 +60,14 @@ class HistoryRowContent(
     val item: Any,
     val outgoing: Boolean,
     val kind: Int,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+
+    // The Java list and card builders hand this object to d0.a_2 / rememberComposableLambda as a content
+    // lambda, which calls it as a Function3 (scope, composer, changed).
+    private val content: @Composable (Any?) -> Unit = { scope -> this(aliases.Wraps.real(scope) ?: Unit) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
     /**
      * Same three values with outgoing first, so callers can pass either order; both build the same
      * instance.
@@ -89,22 +111,22 @@ class HistoryRowContent(
                 val owner = scope as PaddingValues
                 // Read on every composition, so a state change swaps loading, error and list in
                 // place.
-                when (val ds = msgState.value()) {
+                when (val ds = msgState.uiState()) {
                     is LoadingState -> LoadingIndicator(Modifier.padding(owner))
                     is ErrorState -> ErrorMessage(
                         ds.message,
                         Modifier.padding(owner),
                         remember(msgState) { { msgState.reload() } },
                     )
-                    is SuccessState -> {
+                    is SuccessState<*> -> {
                         // Padding from the scope goes on the list itself, and contentPadding adds
                         // 20dp sides and 8dp ends inside it.
-                        val ticket = ds.ticket
+                        val ticket = ds.data as TicketDetail
                         LazyColumn(
                             modifier = Modifier.fillMaxSize().padding(owner),
                             contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
                         ) {
-                            ticketDetailItems(ticket, outgoing)
+                            TicketMessagesContent(ticket, outgoing).invoke(B.i_2.wrap(this))
                         }
                     }
                 }
@@ -128,7 +150,7 @@ internal fun TicketDetailHeader(modifier: Modifier, detail: TicketDetail, closed
         LabeledCloseNote(
             "This ticket is closed. Open a new ticket if you still need help.",
             StartexTheme.textSecondary(),
-            HistoryIcons.tradeHoldIcon(),
+            Icons.Outlined.Lock,
         )
     }
 }
@@ -136,7 +158,7 @@ internal fun TicketDetailHeader(modifier: Modifier, detail: TicketDetail, closed
 @Composable
 private fun FaqEntryBody(owner: ColumnScope, faq: Faq, expanded: Boolean) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        val keyhole: ImageVector = profile.ProfileIcons.keyholeIcon()
+        val keyhole: ImageVector = Icons.AutoMirrored.Outlined.HelpOutline
         // Here outgoing acts as expanded: it sets the badge colour, the chevron and whether the
         // answer shows.
         IconBadge(keyhole, if (expanded) StartexTheme.green() else StartexTheme.accent(), 34)
@@ -145,7 +167,7 @@ private fun FaqEntryBody(owner: ColumnScope, faq: Faq, expanded: Boolean) {
         val expandIcon: ImageVector = if (expanded) {
             Icons.Outlined.ExpandLess
         } else {
-            HistoryIcons.expandMore()
+            Icons.Outlined.ExpandMore
         }
         Icon(expandIcon, contentDescription = null, tint = StartexTheme.textSecondary())
     }
@@ -213,11 +235,11 @@ private fun TransactionRowBody(tx: Transaction, credit: Boolean) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // Unlisted types fall back to SwapVert, but titleCase still shows their raw type name.
         val icon: ImageVector = when (tx.type) {
-            "referral_bonus" -> profile.ProfileIcons.referralBonusIcon()
-            "trade_profit" -> profile.ProfileIcons.tradeProfitIcon()
-            "withdraw" -> HistoryIcons.withdrawIcon()
-            "deposit" -> profile.ProfileIcons.depositIcon()
-            "trade_hold" -> HistoryIcons.tradeHoldIcon()
+            "referral_bonus" -> Icons.Outlined.GroupAdd
+            "trade_profit" -> Icons.AutoMirrored.Outlined.TrendingUp
+            "withdraw" -> Icons.Outlined.NorthEast
+            "deposit" -> Icons.Outlined.SouthWest
+            "trade_hold" -> Icons.Outlined.Lock
             else -> Icons.Outlined.SwapVert
         }
         // Colour and sign follow the credit flag, not tx.type.
@@ -229,7 +251,7 @@ private fun TransactionRowBody(tx: Transaction, credit: Boolean) {
         IconBadge(icon, iconColor, 40)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            Text(titleCase(tx.type), color = StartexTheme.textPrimary(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(tx.type.titleCase(), color = StartexTheme.textPrimary(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             // Only a null note falls back, e.g. "<walletName> wallet"; an empty note shows an
             // empty line.
             val noteText = tx.note ?: "${walletName(tx.wallet)} wallet"

@@ -32,12 +32,12 @@ public final class ItemListContent implements functions.Callback2 {
                 // Sets the low bit on the captured flags before updateChangedFlags. The flags are
                 // the same on every restart.
                 int iUpdateChangedFlags = runtime.ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ItemListKt.ItemList(this.items, this.onClick, composer, iUpdateChangedFlags);
+                DashboardComponentsKt.NoticeBanner(this.items, this.onClick, composer, iUpdateChangedFlags);
                 return core.Unit.INSTANCE;
             }
             default: {
                 int iUpdateChangedFlags2 = runtime.ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ItemListKt.ItemList(this.items, this.onClick, composer, iUpdateChangedFlags2);
+                DashboardComponentsKt.NoticeBanner(this.items, this.onClick, composer, iUpdateChangedFlags2);
                 return core.Unit.INSTANCE;
             }
         }

@@ -88,7 +88,10 @@ public final class ItemListContent2 extends e4.l_2 implements d4.g {
                         composer.d0(remembered2);
                     }
                     composer.p(false);
-                    ComponentsKt.SurfaceCard(modifier2, null, null, 0L, elevation, (d4.a_2) remembered2, d0.f_2.b(-348600289, new WalletScreenContent(8, ticket), composer), composer, 1597446, 14);
+                    ComponentsKt.SurfaceCard(modifier2, null, null, 0L, elevation, (d4.a_2) remembered2, d0.f_2.b(-348600289, (d4.f_2) (cardScope, cardComposer, cardChanged) -> {
+                        WalletScreenContent.INSTANCE.renderTicket(ticket, (androidx.compose.runtime.Composer) cardComposer, 0);
+                        return Q3.q_2.a;
+                    }, composer), composer, 1597446, 14);
                     composer.p(false);
                 }
                 return Q3.q_2.a;

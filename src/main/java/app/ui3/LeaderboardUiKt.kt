@@ -1,3 +1,5 @@
+@file:JvmName("LeaderboardUiKt")
+
 package app.ui3
 
 import androidx.compose.foundation.background
@@ -51,8 +53,8 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.home.HomeViewModel
 import app.home.SuccessState
-import app.home.rememberLoader
-import app.ui2.BoxWithContent
+import app.home.rememberLoadState as rememberLoader
+import app.ui2.AppScaffold as BoxWithContent
 import com.melleren.app.data.MonthlyReward
 import com.melleren.app.data.PerformerCategory
 import com.melleren.app.data.PerformerRow
@@ -61,7 +63,7 @@ import com.melleren.app.data.money
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
 
 /**
  * Initial category tab: an index into the loaded categories list, reused unchanged when the month
@@ -305,7 +307,7 @@ fun renderLeaderboardScreen(
                     renderCategoryCard(category)
                     renderRankingTable(category, category.leaderboard)
                 }
-                renderRewards(data.rewards)
+                renderRewards(data.myRewards)
             }
         }
     }
@@ -384,6 +386,7 @@ fun renderCategoryCard(category: PerformerCategory) {
  * of barHeight dp with the metric at its top.
  */
 @Composable
+@JvmName("renderPerformerRow")
 fun renderPerformerRow(
     category: PerformerCategory,
     row: PerformerRow?,

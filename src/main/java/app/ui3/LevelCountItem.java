@@ -41,12 +41,12 @@ public final class LevelCountItem implements d4.f_2 {
         boolean changed = composer2.g(selected) | composer2.d(level);
         Object cached = composer2.K();
         if (changed || cached == V.l_2.a) {
-            cached = new SheetDismissAction(selected, level, this.formState, this.levelState);
+            cached = new SheetDismissAction(selected, level, (runtime.FormState) this.formState, (runtime.MutableState) this.levelState);
             composer2.d0(cached);
         }
-        d4.a_2 onClick = (d4.a_2) cached;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composer2.p(false);
-        ReferralComposables.LevelHeader(level, at, this.selected, headerModifier, onClick, composer2, 3072);
+        ReferralComposablesKt.ReferralLevelHeader(level, at, this.selected, headerModifier, onClick, composer2, 3072);
         return Q3.q_2.a;
     }
 }

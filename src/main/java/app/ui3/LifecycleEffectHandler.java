@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.lifecycle.LifecycleOwner;
-import K3.DepositState;
+import app.home.DepositState;
 import V.DisposableEffectScope;
 import e4.Intrinsics;
 import e4.BooleanRef;
@@ -32,7 +32,7 @@ public final class LifecycleEffectHandler implements Function1 {
                 BooleanRef booleanRef = new BooleanRef();
                 // The flag starts true and is shared with the observer, which can read and change
                 // it across lifecycle events.
-                booleanRef.element = true;
+                booleanRef.skipNext = true;
                 LifecycleCallbackObserver lifecycleCallbackObserver = new LifecycleCallbackObserver(booleanRef, 0, this.pinRepository);
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                 lifecycleOwner.getLifecycle().addObserver(lifecycleCallbackObserver);
@@ -42,7 +42,7 @@ public final class LifecycleEffectHandler implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 BooleanRef booleanRef2 = new BooleanRef();
-                booleanRef2.element = true;
+                booleanRef2.skipNext = true;
                 LifecycleCallbackObserver lifecycleCallbackObserver2 = new LifecycleCallbackObserver(booleanRef2, 1, this.pinRepository);
                 LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
                 lifecycleOwner2.getLifecycle().addObserver(lifecycleCallbackObserver2);

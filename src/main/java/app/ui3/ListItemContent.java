@@ -36,7 +36,7 @@ public final class ListItemContent implements d4.f_2 {
                     composer.d0(remembered);
                 }
                 composer.p(false);
-                LeaderboardUiKt.renderCategoryTabs(this.resId, 0, composer, (d4.c_2) remembered, this.items);
+                LeaderboardUiKt.renderCategoryTabs(this.items, this.resId, (d4.c_2) remembered, composer, 0);
             }
             return Q3.q_2.a;
         }

@@ -82,7 +82,7 @@ public final class ListItemContent2 extends e4.l_2 implements d4.g {
             } else {
                 Faq faq = (Faq) this.items.get(intValue3);
                 composer2.T(-1464644346);
-                int defaultFlags = SupportScreensKt.defaultFlags;
+                int defaultFlags = SupportScreensKt.STABLE;
                 Long selected = (Long) this.selectedId.getValue();
                 long id = faq.getId();
                 // A null selection matches no card. Only a card whose id equals the stored value

@@ -64,7 +64,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     // No bounds check is made here.
                     Notice notice = (Notice) this.items.get(index);
                     composer.T(214486128);
-                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), 0.0f, 6, 1), null, null, 0L, 0.0f, null, d0.f_2.b(-37641383, new WalletScreenContent(0, notice), composer), composer, 0x180006, 62);
+                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), 0.0f, 6, 1), null, null, 0L, 0.0f, null, d0.f_2.b(-37641383, WalletScreenContent.content(0, notice), composer), composer, 0x180006, 62);
                     composer.p(false);
                 }
                 return Q3.q_2.a;
@@ -85,7 +85,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                 } else {
                     TeamMember teamMember = (TeamMember) this.items.get(index);
                     composer.T(-1074783525);
-                    ReferralComposables.TeamMemberRow(teamMember, androidx.compose.foundation.layout.a_2.o(h0.l_2.a, 14, 0.0f, 2), composer, 48);
+                    ReferralComposablesKt.TeamMemberRow(teamMember, androidx.compose.foundation.layout.a_2.o(h0.l_2.a, 14, 0.0f, 2), composer, 48);
                     composer.p(false);
                 }
                 return Q3.q_2.a;
@@ -107,7 +107,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     ReferralEarning referralEarning = (ReferralEarning) this.items.get(index);
                     composer.T(-1073904210);
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(h0.l_2.a, 20, 5), 1.0f), null,
-                            null, 0L, 14, null, d0.f_2.b(-1623392433, new WalletScreenContent(1, referralEarning), composer), composer, 0x186006, 46);
+                            null, 0L, 14, null, d0.f_2.b(-1623392433, WalletScreenContent.content(1, referralEarning), composer), composer, 0x186006, 46);
                     composer.p(false);
                 }
                 return Q3.q_2.a;
@@ -176,7 +176,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     if (s == null) {
                         s = "Reward";
                     }
-                    long colorYellow = SpinScreenKt.ColorYellow;
+                    long colorYellow = SpinScreenKt.getColorGold();
                     U0.k_2 fontWeight = U0.k_2.h;
                     long sp2 = S.G_2.E(15);
                     R.Z2_2.b(s, null, colorYellow, sp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30d80, 0, 0x01ffd2);
@@ -186,7 +186,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     if (dateText == null) {
                         dateText = FormatKt.niceDate(spinResult.getCreatedAt());
                     }
-                    long colorGray = SpinScreenKt.ColorGray;
+                    long colorGray = SpinScreenKt.getColorGray();
                     long sp3 = S.G_2.E(12);
                     R.Z2_2.b(dateText, null, colorGray, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0d80, 0, 0x01fff2);
                     composer.p(true);

@@ -17,7 +17,7 @@ public final class LoadContinuation extends W3.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return ConfigLoader.loadBinaryConfig(null, null, null, null, this);
+        return BinaryTradeScreen.loadBinaryConfig(null, null, null, null, this);
     }
 
     public LoadContinuation(U3.d_2 continuation) {

@@ -9,6 +9,6 @@ suspend fun loadReferralTeamJob(
 ): Any? {
     // pager selects the generation here; the page is always 1.
     val type = pager.intValue
-    val result = viewModel.repository.referralTeam(generation = type, page = 1)
+    val result = viewModel.repository.referralTeam(level = type, page = 1)
     return result
 }

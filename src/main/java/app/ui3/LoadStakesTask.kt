@@ -10,5 +10,5 @@ class LoadStakesTask(
   /**
    * Reads the input at call time and returns the repository result unchanged.
    */
-  suspend fun run() = store.repo.stakes(inputState.value)
+  suspend fun run() = store.repo.stakes(inputState.value, 1)
 }

@@ -4,6 +4,6 @@ import app.home.HomeViewModel
 
 suspend fun loadTransactionHistoryJob(viewModel: HomeViewModel): Any? {
     // First page, with no type or query filter applied.
-    val result = viewModel.repository.transactions(page = 1, type = null, query = null)
+    val result = viewModel.repository.transactions(page = 1, type = null, wallet = null)
     return result
 }

@@ -3,17 +3,19 @@ package app.ui3;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import d4.Function0;
-import p4.CoroutineLauncherKt;
 import Q3.Unit;
-import U1.NavController;
-import u4.CoroutineScope;
-import V.MutableState;
+import U1.E_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * variant is fixed by the constructor used: 0 for the NavController one, 1 for the DepositState
  * one. The casts of target in invoke depend on that pairing.
  */
-public final class LoadWalletAction implements Function0 {
+public final class LoadWalletAction implements Function0, functions.Function0 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Object target;
@@ -21,7 +23,7 @@ public final class LoadWalletAction implements Function0 {
     public final MutableState resultState;
     public final CoroutineScope scope;
 
-    public LoadWalletAction(HomeViewModel homeViewModel, NavController navController, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope) {
+    public LoadWalletAction(HomeViewModel homeViewModel, E_2 navController, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.viewModel = homeViewModel;
@@ -46,8 +48,9 @@ public final class LoadWalletAction implements Function0 {
                 HomeViewModel homeViewModel = this.viewModel;
                 MutableState mutableState = this.visibleState;
                 MutableState mutableState2 = this.resultState;
-                NavController navController = (NavController) this.target;
-                CoroutineLauncherKt.s(this.scope, null, null, new BinaryConfigLoader(homeViewModel, navController, mutableState, mutableState2, null), 3);
+                E_2 navController = (E_2) this.target;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> BinaryConfigLoaderKt.BinaryConfigLoader(homeViewModel, navController, mutableState, mutableState2, c));
                 return Unit.a;
             default:
                 // Only variant 1 clears visibleState, and it does so before the coroutine is
@@ -55,7 +58,9 @@ public final class LoadWalletAction implements Function0 {
                 this.visibleState.setValue(Boolean.FALSE);
                 HomeViewModel homeViewModel2 = this.viewModel;
                 MutableState mutableState3 = this.resultState;
-                CoroutineLauncherKt.s(this.scope, null, null, new ClearNotificationsContinuation(homeViewModel2, (DepositState) this.target, mutableState3, null), 3);
+                DepositState listener = (DepositState) this.target;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> ClearNotificationsContinuationKt.clearNotifications(homeViewModel2, listener, mutableState3, c));
                 return Unit.a;
         }
     }

@@ -23,17 +23,17 @@ public final class LoginScreen implements functions.Function3 {
     public final Object $navController;
     public final Object $onSwitchToLogin;
     public final runtime.MutableState mutableState$delegate;
-    public final runtime.MutableState mutableState$delegate2;
-    public final runtime.MutableState mutableState$delegate4;
+    public final Object mutableState$delegate2;
+    public final Object mutableState$delegate4;
     public final int kind;
     public final Object $coroutineScope;
 
     /**
      * Kind 0 constructor. $coroutineScope, $navController and $onSwitchToLogin hold the three
      * DepositStates, and $authViewModel holds the Context. mutableState$delegate2 and
-     * mutableState$delegate4 hold SnapshotStates.
+     * mutableState$delegate4 hold int states.
      */
-    public LoginScreen(HomeViewModel homeViewModel, DepositState depositState, DepositState depositState2, DepositState depositState3, runtime.MutableState mutableState, runtime.SnapshotState snapshotState, runtime.SnapshotState snapshotState2, Context context) {
+    public LoginScreen(HomeViewModel homeViewModel, DepositState depositState, DepositState depositState2, DepositState depositState3, runtime.MutableState mutableState, V.c0_2 snapshotState, V.c0_2 snapshotState2, Context context) {
         this.kind = 0;
         this.$coroutineScope = depositState;
         this.$authViewModel = context;
@@ -89,10 +89,10 @@ public final class LoginScreen implements functions.Function3 {
                     // The content is built on first composition (sentinel) or on any change above.
                     // Otherwise the same object is reused across recompositions.
                     if (changed3 || remembered == sentinel) {
-                        runtime.SnapshotState snapshotState = (runtime.SnapshotState) this.mutableState$delegate2;
+                        V.c0_2 snapshotState = (V.c0_2) this.mutableState$delegate2;
                         Context context = (Context) authViewModel;
                         runtime.MutableState mutableState = this.mutableState$delegate;
-                        runtime.SnapshotState snapshotState2 = (runtime.SnapshotState) this.mutableState$delegate4;
+                        V.c0_2 snapshotState2 = (V.c0_2) this.mutableState$delegate4;
                         remembered = new DepositListContent(viewModel, firstState, secondState, thirdState, mutableState, snapshotState, snapshotState2, context);
                         composer.updateRememberedValue(remembered);
                     }
@@ -145,7 +145,7 @@ public final class LoginScreen implements functions.Function3 {
                     runtime.ComposerUpdater.set(composer2, setNodeBlock, materialized);
                     // The header sits outside the padded inner column, so that padding does not
                     // apply to it.
-                    UnlockScreens.LabeledHeader("Welcome back", "Sign in to continue trading USDT", composer2, 54);
+                    UnlockScreens.AuthHeader("Welcome back", "Sign in to continue trading USDT", (V.p_2) composer2, 54);
                     // 14 is the gap between fields. 28 separates sections, and together with 14 it
                     // also pads the inner column.
                     float spacing = 14;
@@ -206,16 +206,16 @@ public final class LoginScreen implements functions.Function3 {
                     // The group is opened and closed whether or not the error shows, so both paths
                     // keep the same group structure.
                     composer2.startReplaceGroup(1338584799);
-                    runtime.MutableState errorState = this.mutableState$delegate2;
+                    runtime.MutableState errorState = (runtime.MutableState) this.mutableState$delegate2;
                     if ((String) errorState.getValue() != null) {
                         layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         String errorMessage = (String) errorState.getValue();
                         intrinsics.Intrinsics.checkNotNull(errorMessage);
-                        ComponentsKt.ErrorMessage(errorMessage, BrandTheme.getRed(composer2), SlabUi.errorIcon(), composer2, 0, 0);
+                        ComponentsKt.IconLabel(errorMessage, BrandTheme.getRed(composer2), SlabUi.errorOutlineIcon(), composer2, 0, 0);
                     }
                     composer2.end(false);
                     layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 24));
-                    runtime.MutableState loadingState = this.mutableState$delegate4;
+                    runtime.MutableState loadingState = (runtime.MutableState) this.mutableState$delegate4;
                     // The loading flag is unboxed here, so this line needs the state to hold a
                     // Boolean, not null.
                     boolean booleanValue = (Boolean) loadingState.getValue();
@@ -270,10 +270,10 @@ public final class LoginScreen implements functions.Function3 {
                         submitAction = new LoginSubmitAction(this.$viewModel, controller, userIdState, passwordState, errorState, loadingState, fieldErrorsState, scope);
                         composer2.updateRememberedValue(submitAction);
                     }
-                    intrinsics.ClickHandler clickHandler = (intrinsics.ClickHandler) submitAction;
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) submitAction;
                     composer2.end(false);
                     // The loading flag goes in as the fourth argument of the button.
-                    ComponentsKt.ClickableItem("Sign In", null, false, booleanValue, false, loginIcon, (functions.Function0) clickHandler, composer2, 6, 22);
+                    ComponentsKt.ClickableItem("Sign In", null, false, booleanValue, false, loginIcon, clickHandler, composer2, 6, 22);
                     float rowSpacing = 18;
                     layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, rowSpacing));
                     ui.Modifier dividerRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -345,7 +345,7 @@ public final class LoginScreen implements functions.Function3 {
                     }
                     functions.Function0 function02 = (functions.Function0) firstAction;
                     composer2.end(false);
-                    material.DividerKt.textButton(function02, null, false, null, null, null, null, null, null, ComposableSingletons$Dividers.firstLinkLabel, composer2, 805306368, 510);
+                    material.DividerKt.textButton(function02, null, false, null, null, null, null, null, null, ComposableLambdas.depositLambda0, composer2, 805306368, 510);
                     composer2.startReplaceGroup(-236740693);
                     boolean secondChanged = composer2.changedInstance(controller);
                     Object secondAction = composer2.rememberedValue();
@@ -355,7 +355,7 @@ public final class LoginScreen implements functions.Function3 {
                     }
                     functions.Function0 function03 = (functions.Function0) secondAction;
                     composer2.end(false);
-                    material.DividerKt.textButton(function03, null, false, null, null, null, null, null, null, ComposableSingletons$Dividers.secondLinkLabel, composer2, 805306368, 510);
+                    material.DividerKt.textButton(function03, null, false, null, null, null, null, null, null, ComposableLambdas.depositLambda1, composer2, 805306368, 510);
                     composer2.startReplaceGroup(-236736225);
                     boolean thirdChanged = composer2.changedInstance(controller);
                     Object thirdAction = composer2.rememberedValue();
@@ -365,7 +365,7 @@ public final class LoginScreen implements functions.Function3 {
                     }
                     functions.Function0 function04 = (functions.Function0) thirdAction;
                     composer2.end(false);
-                    material.DividerKt.textButton(function04, null, false, null, null, null, null, null, null, ComposableSingletons$Dividers.thirdLinkLabel, composer2, 805306368, 510);
+                    material.DividerKt.textButton(function04, null, false, null, null, null, null, null, null, ComposableLambdas.depositLambda2, composer2, 805306368, 510);
                     // Closes the links row.
                     composer2.end(true);
                     // The bottom spacer uses the navigation-bar padding modifier, so the last

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-import app.home.AppViewModel;
+import app.home.HomeViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -25,13 +25,13 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
     public final MutableState sessionState;
     public final MutableState userIdState;
     public final MutableState passwordState;
-    public final AppViewModel viewModel;
+    public final HomeViewModel viewModel;
 
     /**
      * The five states bind by position: user ID, password, error, loading, session. They all share
      * one type, so swapping two compiles and silently crosses them.
      */
-    public LoginSubmitAction(AppViewModel appViewModel, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope) {
+    public LoginSubmitAction(HomeViewModel appViewModel, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope) {
         super(0, Intrinsics.Kotlin.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/melleren/app/ui/AppViewModel;Landroidx/navigation/NavHostController;)V", 0);
         this.scope = coroutineScope;
         this.userIdState = mutableState;
@@ -55,7 +55,7 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
             this.loadingState.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
             this.sessionState.setValue(R3.y_2.d);
-            AppViewModel session = this.viewModel;
+            HomeViewModel session = this.viewModel;
             // LoginAction takes the states in a different order than this constructor: session
             // comes before loading here.
             LoginAction action = new LoginAction(session, this.navController, this.userIdState, this.passwordState, this.errorState, this.sessionState, this.loadingState, null);

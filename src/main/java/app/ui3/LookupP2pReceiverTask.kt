@@ -11,7 +11,15 @@ class LookupP2pReceiverTask(
   private val errorState: MutableState<String?>,
   private val userIdState: MutableState<String>,
   private val receiverState: MutableState<P2pReceiver?>,
-) {
+) : app.home.SuspendBlock() {
+  /** As InitFieldsAction launches it (with a trailing, unused continuation). */
+  @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+  constructor(store: HomeViewModel, isLoadingState: Any?, errorState: Any?, userIdState: Any?, receiverState: Any?, completion: Any?) :
+      this(store, isLoadingState as MutableState<Boolean>, errorState as MutableState<String?>,
+          userIdState as MutableState<String>, receiverState as MutableState<P2pReceiver?>)
+
+  override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     isLoadingState.value = true
     // Clears the previous error so a stale message isn't shown during lookup.

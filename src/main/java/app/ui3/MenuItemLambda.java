@@ -1,6 +1,11 @@
 package app.ui3;
 
+import R.DividerKt;
+import app.functions.Callback2;
 import app.ui2.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /**
  * Renders one of fifteen top bars, chosen by index: 0 to 13 each have a branch and every other
@@ -9,9 +14,9 @@ import app.ui2.ComponentsKt;
  */
 public final class MenuItemLambda implements Callback2 {
     public final int index;
-    public final NavController navigator;
+    public final U1.E_2 navigator;
 
-    public MenuItemLambda(NavController navController, int i) {
+    public MenuItemLambda(U1.E_2 navController, int i) {
         this.index = i;
         this.navigator = navController;
     }
@@ -36,7 +41,7 @@ public final class MenuItemLambda implements Callback2 {
                     // changed between builds, and every start needs its endReplaceableGroup on the
                     // same path.
                     composer.startReplaceableGroup(181976461);
-                    NavController navController = this.navigator;
+                    U1.E_2 navController = this.navigator;
                     boolean changed = composer.changedInstance(navController);
                     Object rememberedValue = composer.rememberedValue();
                     // The back action is rebuilt only when a different NavController instance
@@ -61,7 +66,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(887662715);
-                    NavController navController2 = this.navigator;
+                    U1.E_2 navController2 = this.navigator;
                     boolean changed2 = composer2.changedInstance(navController2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {
@@ -80,7 +85,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(-634122069);
-                    NavController navController3 = this.navigator;
+                    U1.E_2 navController3 = this.navigator;
                     boolean changed3 = composer3.changedInstance(navController3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Empty) {
@@ -99,7 +104,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceableGroup(-1751375698);
-                    NavController navController4 = this.navigator;
+                    U1.E_2 navController4 = this.navigator;
                     boolean changed4 = composer4.changedInstance(navController4);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Empty) {
@@ -118,7 +123,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceableGroup(-1290413579);
-                    NavController navController5 = this.navigator;
+                    U1.E_2 navController5 = this.navigator;
                     boolean changed5 = composer5.changedInstance(navController5);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == Composer.Empty) {
@@ -140,7 +145,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceableGroup(1794455599);
-                    NavController navController6 = this.navigator;
+                    U1.E_2 navController6 = this.navigator;
                     boolean changed6 = composer6.changedInstance(navController6);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed6 || rememberedValue6 == Composer.Empty) {
@@ -159,7 +164,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer7.skipToGroupEnd();
                 } else {
                     composer7.startReplaceableGroup(1861770944);
-                    NavController navController7 = this.navigator;
+                    U1.E_2 navController7 = this.navigator;
                     boolean changed7 = composer7.changedInstance(navController7);
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (changed7 || rememberedValue7 == Composer.Empty) {
@@ -182,7 +187,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer8.skipToGroupEnd();
                 } else {
                     composer8.startReplaceableGroup(-19196739);
-                    NavController navController8 = this.navigator;
+                    U1.E_2 navController8 = this.navigator;
                     boolean changed8 = composer8.changedInstance(navController8);
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (changed8 || rememberedValue8 == Composer.Empty) {
@@ -202,7 +207,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer9.skipToGroupEnd();
                 } else {
                     composer9.startReplaceableGroup(-1003346900);
-                    NavController navController9 = this.navigator;
+                    U1.E_2 navController9 = this.navigator;
                     boolean changed9 = composer9.changedInstance(navController9);
                     Object rememberedValue9 = composer9.rememberedValue();
                     if (changed9 || rememberedValue9 == Composer.Empty) {
@@ -222,7 +227,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer10.skipToGroupEnd();
                 } else {
                     composer10.startReplaceableGroup(556512168);
-                    NavController navController10 = this.navigator;
+                    U1.E_2 navController10 = this.navigator;
                     boolean changed10 = composer10.changedInstance(navController10);
                     Object rememberedValue10 = composer10.rememberedValue();
                     if (changed10 || rememberedValue10 == Composer.Empty) {
@@ -242,7 +247,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer11.skipToGroupEnd();
                 } else {
                     composer11.startReplaceableGroup(-771026498);
-                    NavController navController11 = this.navigator;
+                    U1.E_2 navController11 = this.navigator;
                     boolean changed11 = composer11.changedInstance(navController11);
                     Object rememberedValue11 = composer11.rememberedValue();
                     if (changed11 || rememberedValue11 == Composer.Empty) {
@@ -262,7 +267,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer12.skipToGroupEnd();
                 } else {
                     composer12.startReplaceableGroup(-1510747723);
-                    NavController navController12 = this.navigator;
+                    U1.E_2 navController12 = this.navigator;
                     boolean changed12 = composer12.changedInstance(navController12);
                     Object rememberedValue12 = composer12.rememberedValue();
                     if (changed12 || rememberedValue12 == Composer.Empty) {
@@ -282,7 +287,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer13.skipToGroupEnd();
                 } else {
                     composer13.startReplaceableGroup(-1371448880);
-                    NavController navController13 = this.navigator;
+                    U1.E_2 navController13 = this.navigator;
                     boolean changed13 = composer13.changedInstance(navController13);
                     Object rememberedValue13 = composer13.rememberedValue();
                     if (changed13 || rememberedValue13 == Composer.Empty) {
@@ -302,7 +307,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer14.skipToGroupEnd();
                 } else {
                     composer14.startReplaceableGroup(618596227);
-                    NavController navController14 = this.navigator;
+                    U1.E_2 navController14 = this.navigator;
                     boolean changed14 = composer14.changedInstance(navController14);
                     Object rememberedValue14 = composer14.rememberedValue();
                     if (changed14 || rememberedValue14 == Composer.Empty) {
@@ -315,7 +320,7 @@ public final class MenuItemLambda implements Callback2 {
                     // Unlike the other bars, this one passes a composable as the third argument,
                     // so both masks differ from the usual 6, 4. The default mask drops to 0
                     // because no argument is left to its default.
-                    ComponentsKt.TopBar("Transactions", function014, ComposableLambdas.composableLambda(1415690202, new HomeSectionLambda(navController14, 0), composer14), composer14, 390, 0);
+                    ComponentsKt.TopBar("Transactions", function014, d0.f_2.b(1415690202, new HomeSectionLambda(navController14, 0), composer14), composer14, 390, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -325,7 +330,7 @@ public final class MenuItemLambda implements Callback2 {
                     composer15.skipToGroupEnd();
                 } else {
                     composer15.startReplaceableGroup(1277706584);
-                    NavController navController15 = this.navigator;
+                    U1.E_2 navController15 = this.navigator;
                     boolean changed15 = composer15.changedInstance(navController15);
                     Object rememberedValue15 = composer15.rememberedValue();
                     if (changed15 || rememberedValue15 == Composer.Empty) {

@@ -137,7 +137,7 @@ public final class NewDirectsCardContent implements d4.f_2 {
             composer.T(805182327);
             Object objK3 = composer.K();
             if (objK3 == composer2) {
-                objK3 = new DrawScopeLambda(4);
+                objK3 = (d4.c_2) drawScope -> Q3.q_2.a; // DrawScopeLambda(4): no stop indicator, as in SlabUi/ProfitSlabSheet
                 composer.d0(objK3);
             }
             composer.p(false);

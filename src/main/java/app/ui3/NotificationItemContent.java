@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.melleren.app.data.AppNotification;
 
-import coroutine.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +16,7 @@ import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import screens.LoginScreen;
+import app.notifications.NotificationItemKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.home.HomeViewModel;
@@ -30,13 +30,13 @@ import java.util.Set;
  */
 public final class NotificationItemContent extends Lambda implements Function4 {
     public final List<AppNotification> $state;
-    public final UiScope $scope;
+    public final CoroutineScope $scope;
     public final HomeViewModel $repo;
     public final Context context;
     public final NavController nav;
     public final MutableState $readIdsState;
 
-    public NotificationItemContent(List list, UiScope uiScope, HomeViewModel homeViewModel, Context context, NavController navController, MutableState mutableState) {
+    public NotificationItemContent(List list, CoroutineScope uiScope, HomeViewModel homeViewModel, Context context, NavController navController, MutableState mutableState) {
         super(4);
         this.$state = list;
         this.$scope = uiScope;
@@ -68,18 +68,18 @@ public final class NotificationItemContent extends Lambda implements Function4 {
             // An item shows as read if its own flag says so or if its id is in the locally held
             // read-id set.
             boolean z = appNotification.getRead() || ((Set) this.$readIdsState.getValue()).contains(appNotification.getId());
-            Modifier paddingVertical = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
+            Modifier paddingVertical = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
             composer.startReplaceableGroup(1891814475);
             // The click handler is rebuilt only when one of these captured objects changes.
             // Otherwise the remembered instance is passed again.
             boolean changed = composer.changedInstance(this.$scope) | composer.changedInstance(this.$repo) | composer.changedInstance(this.context) | composer.changedInstance(this.nav) | composer.changedInstance(appNotification);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new NotificationClickHandler(appNotification, this.$scope, this.context, this.$readIdsState, this.$repo, this.nav);
+                rememberedValue = new NotificationClickHandler(appNotification, (u4.e_2) this.$scope, this.context, this.$readIdsState, this.$repo, this.nav);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            LoginScreen.NotificationItem(appNotification, z, paddingVertical, (Function0) rememberedValue, composer, 384);
+            NotificationItemKt.NotificationItem(appNotification, z, paddingVertical, (Function0) rememberedValue, composer, 384);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

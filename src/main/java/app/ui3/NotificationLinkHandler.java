@@ -30,7 +30,6 @@ public final class NotificationLinkHandler extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         P2.a_2.A(result);
-        int flags = AppShellKt.defaultFlags;
         app.push.work.PendingLink link = (app.push.work.PendingLink) this.pendingLink.getValue();
         Q3.q_2 unit = Q3.q_2.a;
         if (link == null) {

@@ -60,7 +60,7 @@ public final class NotificationsSheetContent implements d4.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    ComponentsKt.TopBar("Notifications", (d4.a_2) remembered, d0.f_2.b(-840084909, new NotificationItemContent(this.viewModel, (DepositState) this.repository, this.searchQuery, this.isEnabledState, (u4.e_2) this.coroutineScope), composer), composer, 390, 0);
+                    ComponentsKt.TopBar("Notifications", (d4.a_2) remembered, d0.f_2.b(-840084909, new DashboardLambda(this.viewModel, (DepositState) this.repository, this.searchQuery, this.isEnabledState, (u4.e_2) this.coroutineScope), composer), composer, 390, 0);
                 }
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class NotificationsSheetContent implements d4.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    R.T0_2.h((d4.a_2) remembered, null, enabled, null, null, null, null, null, null, d0.f_2.b(1654575447, new NewPartnerDetailsSheetContent(this.isEnabledState, 6), composer), composer, 805306368, 506);
+                    R.T0_2.h((d4.a_2) remembered, null, enabled, null, null, null, null, null, null, d0.f_2.b(1654575447, new DashboardLambda2(this.isEnabledState, 6), composer), composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("OnrampComposablesKt")
+
 package app.ui3
 
 import android.Manifest
@@ -62,27 +64,39 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import app.home.ChartState
 import app.home.HomeViewModel
-import app.ui2.ScreenContent
+import app.ui2.AppScaffold as ScreenContent
 import app.ui2.SurfaceCard
 import com.melleren.app.data.ApiResult
 import com.melleren.app.data.CryptoLinks
 import kotlinx.coroutines.launch
+import app.ui3.CompletedResult as OrderCompleted
+import app.ui3.FailedResult as OrderFailed
+import app.ui3.PaymentResult as OrderResult
 import theme.AppColors
 
 /**
  * Accepts "0x" plus exactly 40 hex digits, 42 characters in all, in any letter case. Only the
  * shape is checked, not a checksum.
  */
-private val walletAddressRegex = Regex("^0x[0-9a-fA-F]{40}$")
+@JvmField
+val walletAddressRegex = n4.e_2("^0x[0-9a-fA-F]{40}$")
 
 private val screenBackground = Color(0xFF0B0F1A)
 
+/** screenBackground as the Java files read it: the packed colour long. */
+@JvmField
+val screenBackgroundColor: Long = screenBackground.value.toLong()
+
 private val dialogBackground = Color(0xFF0D1322)
 
-private val successColor = Color(0xFF22C55E)
+@get:JvmName("getSuccessColor")
+val successColor = Color(0xFF22C55E)
+
+@get:JvmName("getErrorColor")
+val errorColor = Color(0xFFEF4444)
 
 @Composable
-private fun PaymentOptionRow(
+fun PaymentOptionRow(
     mode: CryptoOrderMode,
     selected: Boolean,
     enabled: Boolean,
@@ -117,7 +131,7 @@ private fun PaymentOptionRow(
 }
 
 @Composable
-private fun AddressPreview(address: String, editable: Boolean, onEdit: () -> Unit) {
+fun AddressPreview(address: String, editable: Boolean, onEdit: () -> Unit) {
     val clipboard = LocalClipboardManager.current
     // Long addresses are shortened to their head and tail
     val shortAddress = if (address.length > 18) address.take(8) + "\u2026" + address.takeLast(6) else address
@@ -146,7 +160,7 @@ private fun AddressPreview(address: String, editable: Boolean, onEdit: () -> Uni
 }
 
 @Composable
-private fun InfoCard(
+fun InfoCard(
     address: String,
     onAddressChange: (String) -> Unit,
     message: String?,
@@ -234,7 +248,7 @@ fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
             initialized.value = true
             flow.value = flowArg
         }
-        loadLinks(viewModel, loading, error, flow, links)
+        fetchCryptoLinks(viewModel, loading, error, flow, links)
     }
 
     ScreenContent(null) {
@@ -254,13 +268,13 @@ fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
                     { walletInput.value = it },
                     walletMessage.value,
                     loading.value,
-                    walletAddressRegex.matches(walletInput.value),
+                    walletAddressRegex.a(walletInput.value),
                     {
                         walletPrompt.value = false
                         walletMessage.value = null
                         // Save only hides the prompt and refetches links with the current flow.
                         // walletInput is not passed to loadLinks.
-                        scope.launch { loadLinks(viewModel, loading, error, flow, links) }
+                        scope.launch { fetchCryptoLinks(viewModel, loading, error, flow, links) }
                     },
                     {
                         walletPrompt.value = false
@@ -271,7 +285,7 @@ fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
             ModeToggle(Modifier) { mode ->
                 if (busyMode.value == null) {
                     scope.launch {
-                        openMode(viewModel, nav, busyMode, flow, links, walletPrompt, walletMessage, mode)
+                        startCryptoOrder(viewModel, nav, busyMode, flow, links, walletPrompt, walletMessage, mode)
                     }
                 }
             }
@@ -420,10 +434,10 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
     }
 }
 
-private fun navigateOnce(nav: NavController, navigatedState: MutableState<Boolean>) {
+fun navigateOnce(nav: NavController, navigatedState: MutableState<in Boolean>) {
     // The back arrow, system back and both dialog buttons can each trigger this. The flag makes
     // sure the back stack is popped once, not several screens.
-    if (navigatedState.value) {
+    if (navigatedState.value == true) {
         return
     }
     navigatedState.value = true
@@ -440,7 +454,7 @@ private fun ResultDialog(
     dismissLabel: String?,
     onDismiss: () -> Unit
 ) {
-    val accent = if (success) successColor else Color(0xFFEF4444)
+    val accent = if (success) successColor else errorColor
     val shape = RoundedCornerShape(24.dp)
     // Passing null to AlertDialog omits the second button entirely.
     val dismissButton: (@Composable () -> Unit)? = if (dismissLabel == null) {
@@ -475,7 +489,7 @@ private fun ResultDialog(
 }
 
 @Composable
-private fun StepRow(number: Int, title: String, subtitle: String, last: Boolean = false) {
+internal fun StepRow(number: Int, title: String, subtitle: String, last: Boolean = false) {
     Row(
         Modifier
             .fillMaxWidth()
@@ -485,10 +499,10 @@ private fun StepRow(number: Int, title: String, subtitle: String, last: Boolean 
             Modifier
                 .size(26.dp)
                 .clip(CircleShape)
-                .background(AppColors.accent.copy(alpha = 0.14f)),
+                .background(AppColors.accent().copy(alpha = 0.14f)),
             contentAlignment = Alignment.Center
         ) {
-            Text(number.toString(), color = AppColors.accent, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+            Text(number.toString(), color = AppColors.accent(), fontSize = 13.sp, fontWeight = FontWeight.Bold)
         }
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
@@ -504,7 +518,7 @@ private fun StepRow(number: Int, title: String, subtitle: String, last: Boolean 
     }
 }
 
-private suspend fun openMode(
+suspend fun startCryptoOrder(
     viewModel: HomeViewModel,
     nav: NavController,
     busyMode: MutableState<CryptoOrderMode?>,
@@ -550,7 +564,7 @@ private suspend fun openMode(
     busyMode.value = null
 }
 
-private suspend fun loadLinks(
+suspend fun fetchCryptoLinks(
     viewModel: HomeViewModel,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,

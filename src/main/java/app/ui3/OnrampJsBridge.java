@@ -8,9 +8,9 @@ import icons.FaqIcons;
 import kotlin.Result;
 
 public final class OnrampJsBridge {
-    public final OnrampListener listener;
+    public final JsBridge listener;
 
-    public OnrampJsBridge(OnrampListener onrampListener) {
+    public OnrampJsBridge(JsBridge onrampListener) {
         this.listener = onrampListener;
     }
 

@@ -29,7 +29,7 @@ public final class OrderActionContent implements d4.e_2 {
                 final int changed = this.changed;
 
                 // The captured flags are passed with bit 0 set, so 0 becomes 1.
-                DashboardComponents.SettlementCountdown(order, onAction, (V.p_2) obj, V.d_2.Z(changed | 1));
+                DashboardComponentsKt.SettlementCountdown(order, onAction, (V.p_2) obj, V.d_2.Z(changed | 1));
                 return Q3.q_2.a;
             }
 
@@ -39,7 +39,7 @@ public final class OrderActionContent implements d4.e_2 {
                 final d4.a_2 onAction = this.onAction;
                 final int changed = this.changed;
 
-                DashboardComponents.SettlementCountdown(order, onAction, (V.p_2) obj, V.d_2.Z(changed | 1));
+                DashboardComponentsKt.SettlementCountdown(order, onAction, (V.p_2) obj, V.d_2.Z(changed | 1));
                 return Q3.q_2.a;
             }
         }

@@ -2,27 +2,39 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui2.GlassCard
 import app.ui2.InfoRow
 import app.ui2.StatusChip
 import com.melleren.app.data.Order
 import com.melleren.app.data.money
 import com.melleren.app.data.niceDate
 import com.melleren.app.data.walletName
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
+
+/**
+ * The two order-detail cards of ScreenContent2 kind 16, which wraps each in its own glass card:
+ * variant 0 is the amount, payout and status, any other variant the detail rows.
+ */
+class OrderDetailContent(private val order: Order, private val variant: Int) : (Any?, Any?, Any?) -> Unit {
+    private val body: @Composable () -> Unit = { OrderDetailCardContent(order, variant) }
+
+    /** Called as the card's content: (column scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        (body as ComposableLambda).invoke(composer as Composer, changed as Int)
+    }
+}
 
 @Composable
-private fun OrderDetailContent(order: Order) {
+private fun OrderDetailCardContent(order: Order, variant: Int) {
     // Amount, expected payout and status
-    GlassCard(cornerRadius = 20.dp, modifier = Modifier.fillMaxWidth()) {
+    if (variant == 0) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text("Amount", color = StartexTheme.textSecondary, fontSize = 12.sp)
@@ -47,12 +59,10 @@ private fun OrderDetailContent(order: Order) {
             }
             StatusChip(order.status)
         }
-    }
-
-    // Order details, one row per field
-    GlassCard(cornerRadius = 20.dp, modifier = Modifier.fillMaxWidth()) {
+    } else {
+        // Order details, one row per field
         // Optional fields get a row only when non-null, so the number of rows varies per order.
-        order.tradeCode?.let { InfoRow("Trade code", it, StartexTheme.tintColor, mono = true) }
+        order.tradeCode?.let { InfoRow("Trade code", it, StartexTheme.tintColor, bold = true) }
         order.company?.let { InfoRow("Company", it) }
         InfoRow("Ownership", if (order.isMine) "My order" else "Market order")
         InfoRow("Source wallet", walletName(order.sourceWallet))

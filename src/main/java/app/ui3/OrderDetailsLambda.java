@@ -2,6 +2,13 @@ package app.ui3;
 
 import com.melleren.app.data.Order;
 
+import app.functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import ui.Modifier;
+
 /**
  * Restart callback for OrderItem that keeps the first call's arguments. The force bit on replay
  * makes the item recompose rather than skip.
@@ -28,7 +35,7 @@ public final class OrderDetailsLambda implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposerUpdater.updateChangedFlags(this.changedBits | 1);
-        DashboardComponents.OrderItem(this.order, this.tracker, this.content, this.onClick, this.onDismiss, composer, i);
+        DashboardComponentsKt.OrderItem(this.order, this.tracker, (kotlin.jvm.functions.Function2) this.content, this.onClick, this.onDismiss, composer, i, 0);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class OrderItemLambda extends e4.l_2 implements d4.g {
 
             d4.a_2 onOrderAction = (d4.a_2) action;
             $composer.p(false);
-            DashboardComponents.OrderItem(order, modifier, null, onOrderClick, onOrderAction, $composer, 48);
+            DashboardComponentsKt.OrderItem(order, modifier, null, onOrderClick, onOrderAction, $composer, 48, 0);
             $composer.p(false);
         }
 

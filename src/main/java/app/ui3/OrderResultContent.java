@@ -23,7 +23,7 @@ public final class OrderResultContent implements functions.Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text(this.order.getTitle(), null, theme.AppTheme.getTextPrimary(composer), 0L, null, fonts.FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
+                    material.TextKt.Text(this.order.getTitle(), null, theme.AppTheme.getTextPrimary(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return core.Unit.INSTANCE;

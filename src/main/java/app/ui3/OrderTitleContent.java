@@ -82,7 +82,7 @@ public final class OrderTitleContent implements Callback2 {
                     // The back action is rebuilt only when the NavController changes or nothing is
                     // stored yet, so TopBar receives the same instance across recompositions.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NavigateToPageAction(navController, 17);
+                        remembered = new NavigateToPageAction((U1.E_2) navController, 17);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;

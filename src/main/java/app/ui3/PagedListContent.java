@@ -38,7 +38,7 @@ public final class PagedListContent implements d4.c_2 {
                     DepositState depositState = this.$stakesState;
                     ScreenUiState uiState = depositState.getState();
                     if (uiState instanceof LoadingState) {
-                        B.i_2.Q(lazyListScope, null, PaymentComposables.listLoadingItem, 3);
+                        B.i_2.Q(lazyListScope, null, PaymentComposables.stakeSkeletonContent, 3);
                     } else if (uiState instanceof ErrorState) {
                         LoginItemContent loginItemContent = new LoginItemContent((ErrorState) uiState, depositState, 6);
                         B.i_2.Q(lazyListScope, null, new d0.a_2(loginItemContent, true, -1607374783), 3);
@@ -53,13 +53,13 @@ public final class PagedListContent implements d4.c_2 {
                         // The empty item is added alongside listScope.R, which then receives size
                         // 0.
                         if (list.isEmpty()) {
-                            B.i_2.Q(lazyListScope, null, PaymentComposables.listEmptyItem, 3);
+                            B.i_2.Q(lazyListScope, null, PaymentComposables.noTransfersContent, 3);
                         }
                         SelectorFunction selector = new SelectorFunction(11);
                         int size = list.size();
                         A.j0_2 keyFactory = new A.j0_2(selector, 26, list);
-                        KeyTypeFunction contentType = new KeyTypeFunction(7, list);
-                        PagedItemContent itemContent = new PagedItemContent(4, list);
+                        IndexedItemLambda contentType = new IndexedItemLambda(7, list);
+                        ListItemRenderer itemContent = new ListItemRenderer(4, list);
                         lazyListScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
                     }
                     return Q3.q_2.a;
@@ -70,7 +70,7 @@ public final class PagedListContent implements d4.c_2 {
                     DepositState depositState2 = this.$stakesState;
                     ScreenUiState uiState2 = depositState2.getState();
                     if (uiState2 instanceof LoadingState) {
-                        B.i_2.Q(lazyListScope, null, DepositComposables.loadingItem, 3);
+                        B.i_2.Q(lazyListScope, null, DepositComposables.faqSkeletonContent, 3);
                     } else if (uiState2 instanceof ErrorState) {
                         LoginItemContent loginItemContent2 = new LoginItemContent((ErrorState) uiState2, depositState2, 7);
                         B.i_2.Q(lazyListScope, null, new d0.a_2(loginItemContent2, true, 673115508), 3);
@@ -82,14 +82,14 @@ public final class PagedListContent implements d4.c_2 {
                         // success.value must be a List in this variant. The same object supplies
                         // both the empty check and the rows.
                         if (((List) success.value).isEmpty()) {
-                            B.i_2.Q(lazyListScope, null, DepositComposables.emptyItem, 3);
+                            B.i_2.Q(lazyListScope, null, DepositComposables.noFaqsContent, 3);
                         }
                         List txs = (List) success.value;
                         SelectorFunction selector = new SelectorFunction(14);
                         int size = txs.size();
                         A.j0_2 keyFactory = new A.j0_2(selector, 28, txs);
-                        KeyTypeFunction contentType = new KeyTypeFunction(9, txs);
-                        TransactionItemContent itemContent = new TransactionItemContent(txs, this.$navigator, 1);
+                        IndexedItemLambda contentType = new IndexedItemLambda(9, txs);
+                        ListItemContent2 itemContent = new ListItemContent2(txs, this.$navigator, 1);
                         lazyListScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
                     }
                     return Q3.q_2.a;

@@ -112,7 +112,7 @@ public final class PanelLambda implements d4.f_2 {
                         // The retry action is rebuilt only when state changes or nothing is stored
                         // yet. Code 11 is passed through unchanged.
                         if (changedState || retry == V.l_2.a) {
-                            retry = new DepositRetryLambda(state, 11);
+                            retry = new DepositAction(state, 11);
                             $composer.d0(retry);
                         }
 
@@ -197,7 +197,7 @@ public final class PanelLambda implements d4.f_2 {
                             Object retry = $composer.K();
                             if (changedState || retry == empty) {
                                 // Same rebuild rule as the stake retry, but with code 13.
-                                retry = new DepositRetryLambda(state, 13);
+                                retry = new DepositAction(state, 13);
                                 $composer.d0(retry);
                             }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.pinIcon
+import app.ui.slab.SlabUi
 import app.ui2.InfoRow
 import app.ui2.TextInputField
 import app.ui2.WalletPicker
@@ -28,22 +28,22 @@ class PaymentConfirmScreen(
   private val onSelect: (String) -> Unit,
   private val pinError: String?,
   private val pinState: MutableState<String>,
-) : @Composable () -> Unit {
+) {
   /**
-   * Implementing a composable function type lets this screen be passed around and called like any
-   * other composable lambda.
+   * Called like a composable lambda: `PaymentConfirmScreen(...)()`. A plain operator, because a class
+   * implementing a @Composable function type gets no invoke(Object, Object) bridge.
    */
   @Composable
-  override fun invoke() {
+  operator fun invoke() {
     Column {
-      InfoRow("Amount", "${order.amount.money()} USDT", bold = true)
+      InfoRow("Amount", "${money(order.amount)} USDT", bold = true)
       // Either split value being present is enough to show the two-row breakdown instead of a
       // single return amount.
       if (order.expectedIncome != null || order.expectedMain != null) {
-        InfoRow("To Income Wallet", "+${order.expectedIncome.money()} USDT", AppTheme.accent, true)
-        InfoRow("Back to Main Wallet", "${order.expectedMain.money()} USDT", AppTheme.textPrimary)
+        InfoRow("To Income Wallet", "+${money(order.expectedIncome)} USDT", AppTheme.accent, true)
+        InfoRow("Back to Main Wallet", "${money(order.expectedMain)} USDT", AppTheme.textPrimary)
       } else {
-        InfoRow("You receive", "${order.expectedReturn.money()} USDT", AppTheme.accent)
+        InfoRow("You receive", "${money(order.expectedReturn)} USDT", AppTheme.accent)
       }
       Spacer(Modifier.height(12.dp))
       Text("Pay from", color = AppTheme.textSecondary, fontSize = 12.sp)
@@ -53,8 +53,8 @@ class PaymentConfirmScreen(
         selected = selectedAccount,
         options = walletOptions,
         balances = mapOf(
-          "main" to wallet?.main.money(),
-          "virtual" to wallet?.virtual.money(),
+          "main" to money(wallet?.main),
+          "virtual" to money(wallet?.virtual),
         ),
         onSelect = onSelect,
       )
@@ -63,7 +63,7 @@ class PaymentConfirmScreen(
         value = pinState.value,
         onValueChange = { pinState.value = it.filter(Char::isDigit).take(8) },
         label = "Transaction PIN",
-        leadingIcon = pinIcon(),
+        leadingIcon = SlabUi.pinIcon(),
         error = pinError,
         password = true,
         keyboardType = KeyboardType.NumberPassword,

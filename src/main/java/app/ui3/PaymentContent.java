@@ -103,7 +103,7 @@ public final class PaymentContent implements d4.f_2 {
                         }
                         d4.c_2 listContent = (d4.c_2) remembered;
                         composer.p(false);
-                        DepositUiHelpers.OutlinedInputField(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
+                        H4.l_2.c(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
                     }
                     return Q3.q_2.a;
                 }
@@ -185,7 +185,7 @@ public final class PaymentContent implements d4.f_2 {
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
                         // info must be a d4.a_2 and callback a d4.a_2 for this kind, or these
                         // casts throw.
-                        ComponentsKt.ClickableItem("View withdrawal address", null, false, false, false, DepositUiHelpers.getWalletIcon(), (d4.a_2) info, composer, 6,
+                        ComponentsKt.ClickableItem("View withdrawal address", null, false, false, false, DepositUiHelpers.getWallet(), (d4.a_2) info, composer, 6,
                                 30);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                         ComponentsKt.IconActionButton("Check again", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), FaqIcons.refreshIcon(),
@@ -338,7 +338,7 @@ public final class PaymentContent implements d4.f_2 {
                         composer.p(false);
                         // The flag ints 384 and 250 differ from kind 0 because no arrangement is
                         // passed.
-                        DepositUiHelpers.OutlinedInputField(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
+                        H4.l_2.c(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
                     }
                     return Q3.q_2.a;
                 }

@@ -19,12 +19,12 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final HomeViewModel errorSink;
     public final V.Y_2 loadingState;
     public final ChartState paymentLink;
-    public final PaymentOption option;
+    public final Chain option;
     public final V.Y_2 openingInProgress;
     public final U1.E_2 navController;
     public final V.Y_2 routeState;
 
-    public PaymentWebViewClient(Context context, HomeViewModel homeViewModel, V.Y_2 mutableState, ChartState chartState, PaymentOption paymentOption, V.Y_2 mutableState2, U1.E_2 navController, V.Y_2 mutableState3) {
+    public PaymentWebViewClient(Context context, HomeViewModel homeViewModel, V.Y_2 mutableState, ChartState chartState, Chain paymentOption, V.Y_2 mutableState2, U1.E_2 navController, V.Y_2 mutableState3) {
         this.context = context;
         this.errorSink = homeViewModel;
         this.loadingState = mutableState;
@@ -52,7 +52,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                         builder.b = new Intent("android.intent.action.VIEW");
                         builder.c_3 = new m3.e_2(19);
                         builder.a = true;
-                        int toolbarColor = o0.M.I(OnrampComposablesKt.errorColor) | 0xff000000;
+                        int toolbarColor = o0.M.I(OnrampComposablesKt.getErrorColor()) | 0xff000000;
                         Bundle bundle = new Bundle();
                         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
                         builder.e = bundle;
@@ -77,7 +77,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                     return;
                 }
             }
-            String optionTitle = this.option.title;
+            String optionTitle = this.option.getLabel();
             String errorMessage = "Couldn't open " + optionTitle + ". Please try again.";
             this.errorSink.showMessage(errorMessage);
             OnrampComposablesKt.navigateOnce(this.navController, this.routeState);

@@ -33,7 +33,7 @@ public final class PinSheetContent implements d4.e_2 {
         u4.e_2 scope = this.$scope;
         boolean scopeChanged = composer.h(scope);
         HomeViewModel viewModel = this.$viewModel;
-        // The remembered PinSubmitAction is rebuilt when scope, view model, amount or stakeState
+        // The remembered StartPollingAction is rebuilt when scope, view model, amount or stakeState
         // changes, or when nothing is stored yet. tokenState and pinState are not compared, so
         // replacing only those keeps the older action.
         boolean changed = scopeChanged | composer.h(viewModel) | composer.e(this.$amount);
@@ -44,13 +44,13 @@ public final class PinSheetContent implements d4.e_2 {
             V.Y_2 tokenState = this.$tokenState;
             V.Y_2 pinState = this.$pinState;
             long amount = this.$amount;
-            remembered = new PinSubmitAction(amount, viewModel, stakeState, tokenState, pinState, scope);
+            remembered = new StartPollingAction(amount, viewModel, stakeState, tokenState, pinState, scope);
             composer.d0(remembered);
         }
         d4.a_2 onClick = (d4.a_2) remembered;
         composer.p(false);
         A.V_2 contentPadding = R.v_2.a;
-        R.T0_2.b(onClick, null, false, null, R.v_2.a(ThemeColors.red(composer), ThemeColors.bg(composer), composer), null, null, null, null, SheetComposables.buttonContent, composer,
+        R.T0_2.b(onClick, null, false, null, R.v_2.a(ThemeColors.red(composer), ThemeColors.bg(composer), composer), null, null, null, null, ScreenComposables.firstLambda, composer,
                 805306368, 494);
         return Q3.q_2.a;
     }

@@ -37,8 +37,15 @@ public final class PinSubmitAction implements d4.c_2 {
         status.setValue(R3.y_2.d);
         // WithdrawSubmit gets error, status and submitting too, along with every form and state
         // holder captured here.
-        p4.z_2.s(scope, null, null, new WithdrawSubmit(viewModel, confirmed, s, repository, api, navController, accountState, balanceState, depositState, withdrawalState, pinState, formState, error, status, flagState, progressState, resultState, submitting, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (sc, c) -> WithdrawSubmitKt.withdrawSubmit(viewModel, confirmed, s, repository, api, navController, raw(accountState), raw(balanceState), raw(depositState), raw(withdrawalState), raw(pinState), formState, raw(error), raw(status), raw(flagState), raw(progressState), raw(resultState), raw(submitting), c));
         return Q3.q_2.a;
+    }
+
+    /** The state as the raw MutableState the Kotlin withdrawSubmit takes (its value types differ per state). */
+    @SuppressWarnings("rawtypes")
+    private static androidx.compose.runtime.MutableState raw(V.Y_2 state) {
+        return state;
     }
 
     public final u4.e_2 scope;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import com.melleren.app.data.P2pReceiver;
-import K3.HomeViewModel;
-import K3.DepositState;
+import app.home.HomeViewModel;
+import app.home.DepositState;
 import Q3.Unit;
 import V.MutableState;
 import d4.Function0;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import V.MutableState;
-import K3.HomeViewModel;
-import K3.DepositState;
+import app.home.HomeViewModel;
+import app.home.DepositState;
 import Q3.Unit;
 import e4.Intrinsics;
 import d4.Function1;

@@ -1,8 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import app.functions.Callback2;
 import com.melleren.app.data.Stats;
 import com.melleren.app.data.User;
 import com.melleren.app.data.Wallet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerUpdater;
 
 /**
  * Restart callback for BalanceCard that stores every argument of the first call. The constructor
@@ -38,7 +43,7 @@ public final class ProfileContentLambda implements Callback2 {
         // The force bit (| 1) makes the replayed BalanceCard recompose even if its saved flags
         // said it could skip.
         int i = ComposerUpdater.updateChangedFlags(this.changedBits | 1);
-        DashboardComponents.BalanceCard(this.override, this.onSettings, this.onLogout, this.wallet, this.stats, this.readFromJson, this.onDeposit, this.onWithdraw, composer, i);
+        app.ui3.DashboardComponentsKt.BalanceCard(this.override, this.onSettings, this.onLogout, this.wallet, this.stats, this.readFromJson, this.onDeposit, this.onWithdraw, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.CompositionHelpers;
+import helpers.CompositionHelpers;
 import app.ui.slab.SlabUi;
 import app.theme.CompositionLocals;
 import com.melleren.app.data.FormatKt;
@@ -65,7 +65,7 @@ public final class ProfitSlabSheet implements Function3 {
                     // The key setter runs only when composer.O is true or the stored value differs
                     // from the key.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
-                        CompositionHelpers.insertCompositionNode(rowKey, composer, rowKey, setKey);
+                        CompositionHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
                     }
                     G0.h_2 setModifier = G0.i_2.c;
                     V.d_2.V(composer, setModifier, rowModifier);
@@ -84,14 +84,14 @@ public final class ProfitSlabSheet implements Function3 {
                     V.d_2.V(composer, setPolicy, rateColumnPolicy);
                     V.d_2.V(composer, setLocals, rateColumnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rateColumnKey))) {
-                        CompositionHelpers.insertCompositionNode(rateColumnKey, composer, rateColumnKey, setKey);
+                        CompositionHelpers.applyCompositeKeyHash(rateColumnKey, composer, rateColumnKey, setKey);
                     }
                     V.d_2.V(composer, setModifier, rateColumnModifier);
                     R.Z2_2.b("Trade profit rate", null, CompositionLocals.getTextMuted(composer), S.G_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     ProfitSlab profitSlab = this.slab;
                     // This uses the same amount(..., 4, 0) formatting as the next-slab percent, so
                     // both figures read alike.
-                    String str = CompositionHelpers.formatPercent(FormatKt.amount(profitSlab.getProfitPercent(), 4, 0), "%");
+                    String str = CompositionHelpers.h(FormatKt.amount(profitSlab.getProfitPercent(), 4, 0), "%");
                     long accentColor = CompositionLocals.getAccentColor(composer);
                     U0.k_2 fontWeight = U0.k_2.i;
                     R.Z2_2.b(str, null, accentColor, S.G_2.E(28), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -109,7 +109,7 @@ public final class ProfitSlabSheet implements Function3 {
                     V.d_2.V(composer, setPolicy, directsColumnPolicy);
                     V.d_2.V(composer, setLocals, directsColumnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(directsColumnKey))) {
-                        CompositionHelpers.insertCompositionNode(directsColumnKey, composer, directsColumnKey, setKey);
+                        CompositionHelpers.applyCompositeKeyHash(directsColumnKey, composer, directsColumnKey, setKey);
                     }
                     V.d_2.V(composer, setModifier, directsColumnModifier);
                     R.Z2_2.b("Qualifying directs", null, CompositionLocals.getTextMuted(composer), S.G_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -159,7 +159,7 @@ public final class ProfitSlabSheet implements Function3 {
                         // This callback has no inputs to track, so it is created once and then
                         // always reused.
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new SingleArgLambda(7);
+                            objRememberedValue2 = (Function1) drawScope -> Unit.INSTANCE;
                             composer.d0(objRememberedValue2);
                         }
                         Function1 stopIndicator = (Function1) objRememberedValue2;
@@ -202,7 +202,7 @@ public final class ProfitSlabSheet implements Function3 {
                     }
                     composer.p(false);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                    SlabUi.SlabTable(profitSlab, composer, 0);
+                    SlabUi.slabDetails(profitSlab, composer, 0);
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class ProfitSlabSheet implements Function3 {
                     V.d_2.V(composer4, G0.i_2.d, columnLocals);
                     G0.h_2 setKey2 = G0.i_2.f;
                     if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(columnKey))) {
-                        CompositionHelpers.insertCompositionNode(columnKey, composer4, columnKey, setKey2);
+                        CompositionHelpers.applyCompositeKeyHash(columnKey, composer4, columnKey, setKey2);
                     }
                     V.d_2.V(composer4, G0.i_2.c, columnModifier);
                     long textPrimary = CompositionLocals.getTextPrimary(composer4);
@@ -254,7 +254,7 @@ public final class ProfitSlabSheet implements Function3 {
                     long fontSize = S.G_2.E(14);
                     R.Z2_2.c(annotatedString2, null, textMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer4, 3072, 0, 262130);
                     A.c_2.a(composer4, androidx.compose.foundation.layout.c_2.f(companion3, 12));
-                    SlabUi.SlabTable(profitSlab2, composer4, 0);
+                    SlabUi.slabDetails(profitSlab2, composer4, 0);
                     // This closes the column opened for the header, count and table.
                     composer4.p(true);
                 }

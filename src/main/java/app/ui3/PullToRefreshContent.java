@@ -66,7 +66,7 @@ public final class PullToRefreshContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillMaxSize = h0.o_2.of(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f));
                     PaddingValues paddingValues = new PaddingValues(20, 8, 20, 24);
                     composer.startReplaceableGroup(-13468198);
                     // The list-building lambda is remembered and rebuilt only when one of these
@@ -74,7 +74,7 @@ public final class PullToRefreshContent implements Function3 {
                     boolean changed = composer.changedInstance(depositState) | composer.changedInstance(this.scope) | composer.changedInstance(this.repo) | composer.changedInstance(this.context) | composer.changedInstance(this.nav);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new DashboardListContent(depositState, this.scope, this.repo, this.context, this.nav, this.readIdsState, this.formState);
+                        rememberedValue = new DashboardListContent(depositState, (coroutines.CoroutineScope) this.scope, this.repo, this.context, this.nav, this.readIdsState, this.formState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -104,7 +104,7 @@ public final class PullToRefreshContent implements Function3 {
                         p$.updateRememberedValue(rememberedValue2);
                     }
                     p$.endGroup(false);
-                    Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, p);
+                    Modifier padding = h0.o_2.of(PaddingKt.padding(ModifierCompanion.INSTANCE, p));
                     // Passes the same captures into the variant-0 instance. The fixed key lets the
                     // composable lambda be matched across recompositions.
                     PullToRefreshKt.PullToRefreshBox(booleanValue, (Function0) rememberedValue2, padding, null, null, null, ComposableLambda.composableLambda(1598828609, new PullToRefreshContent(depositState, this.scope, this.repo, this.context, this.nav, this.readIdsState, this.formState, 0), p$), p$, 1572864, 56);

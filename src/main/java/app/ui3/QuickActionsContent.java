@@ -70,8 +70,8 @@ public final class QuickActionsContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12));
-                DashboardComponents.NoticePager(list, composer, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 12));
+                DashboardComponentsKt.NoticePager(list, composer, 0);
                 return unit;
             default:
                 GlassCardScope GlassCard = (GlassCardScope) obj;
@@ -86,7 +86,7 @@ public final class QuickActionsContent implements Function3 {
                 FontWeights fontWeight = FontWeights.SemiBold;
                 long sp = ComposeUnits.sp(14);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                TextKt.Text("Quick actions", PaddingKt.paddingSides(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), textPrimary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+                TextKt.Text("Quick actions", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), textPrimary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer2, 6);
                 int i3 = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
@@ -151,7 +151,7 @@ public final class QuickActionsContent implements Function3 {
                     }
                 }
                 for (List row : (ArrayList<List>) rows) {
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
                     int i4 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -174,7 +174,7 @@ public final class QuickActionsContent implements Function3 {
                     composer2.startReplaceableGroup(-1010202296);
                     Iterator it = row.iterator();
                     while (it.hasNext()) {
-                        DashboardComponents.NotificationRow((QuickAction) it.next(), ButtonScope.weight(1.0f), composer2, 0);
+                        DashboardComponentsKt.InfoCard((QuickAction) it.next(), h0.o_2.real(ButtonScope.weight(1.0f)), composer2, 0);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-1010200022);

@@ -49,11 +49,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.home.HomeViewModel
-import app.home.rememberLoad
+import app.home.rememberLoadState as rememberLoad
 import app.ui2.ConfirmDialog
 import app.ui2.ScreenScaffold
 import app.ui2.SurfaceCard
 import app.ui2.TopBar
+import app.ui3.AddressChangeDialogs.showChangeDialog as AddressChangeDialog
+import aliases.Wraps
+import androidx.compose.runtime.currentComposer
 import com.melleren.app.data.AddressChange
 import com.melleren.app.data.ReferralLevel
 import com.melleren.app.data.ReferralSummary
@@ -63,12 +66,12 @@ import com.melleren.app.data.amount
 import com.melleren.app.data.mask
 import com.melleren.app.data.shortDate
 import kotlinx.coroutines.launch
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
 
 /**
  * The rail column uses this width, so badges line up with the 30dp member avatars.
  */
-private val avatarSize = 30.dp
+val avatarSize = 30.dp
 /**
  * Matches "0x" followed by exactly 40 hex digits in either case. The anchors reject leading or
  * trailing characters, so 42 characters in total.
@@ -305,6 +308,7 @@ fun ReferralLevelList(list: List<ReferralLevel>, summary: ReferralSummary) {
 }
 
 @Composable
+@JvmName("IconLabel")
 fun IconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String, color: androidx.compose.ui.graphics.Color) {
     Row(
         modifier = Modifier.clip(CircleShape).background(color.copy(alpha = 0.12f)).padding(horizontal = 7.dp, vertical = 2.dp),
@@ -318,12 +322,12 @@ fun IconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, text: Strin
 
 @Composable
 fun ReferralRoute(viewModel: HomeViewModel, nav: NavController) {
-    val summary = rememberLoad { viewModel.repository.referralSummary() }
-    ScreenScaffold {
+    val summary = rememberLoad { viewModel.repository.referral() }
+    ScreenScaffold(null) {
         TopBar(title = "Referrals", onBack = { nav.popBackStack() })
         // The level card appears only once the summary has data; while loading or on failure only
         // the top bar shows.
-        summary.data?.let { ReferralLevels(it) }
+        (summary.data as ReferralSummary?)?.let { ReferralLevels(it) }
     }
 }
 
@@ -348,7 +352,7 @@ fun UserProfileRoute(viewModel: HomeViewModel, nav: NavController) {
     var fieldErrors by remember {
         mutableStateOf(emptyMap<String, String>())
     }
-    ScreenScaffold {
+    ScreenScaffold(null) {
         TopBar(title = "Profile", onBack = { nav.popBackStack() })
     }
 }
@@ -356,7 +360,7 @@ fun UserProfileRoute(viewModel: HomeViewModel, nav: NavController) {
 @Composable
 fun TeamRoute(viewModel: HomeViewModel, nav: NavController, level: Int) {
     val context = LocalContext.current
-    val summary = rememberLoad { viewModel.repository.referralSummary() }
+    val summary = rememberLoad { viewModel.repository.referral() }
     // This is seeded from the level argument only on first composition; a different level passed
     // later is ignored.
     var selectedLevel by remember { mutableIntStateOf(level) }
@@ -364,9 +368,9 @@ fun TeamRoute(viewModel: HomeViewModel, nav: NavController, level: Int) {
     var expandedLevel by remember { mutableStateOf<Int?>(1) }
     var page by remember { mutableIntStateOf(1) }
     // page is passed to rememberLoad along with the loader, which fetches that page of members.
-    val members = rememberLoad(page) { viewModel.repository.teamMembers(page) }
-    val stats = rememberLoad { viewModel.repository.teamStats() }
-    ScreenScaffold {
+    val members = rememberLoad(page) { viewModel.repository.referralTeam(selectedLevel, page) }
+    val stats = rememberLoad { viewModel.repository.referral() }
+    ScreenScaffold(null) {
         Text("Team level $selectedLevel", color = StartexTheme.textPrimary)
     }
 }
@@ -389,7 +393,7 @@ fun SecuritySettingsRoute(viewModel: HomeViewModel, nav: NavController) {
     var confirmPin by remember { mutableStateOf("") }
     var savingPin by remember { mutableStateOf(false) }
     var pinErrors by remember { mutableStateOf(emptyMap<String, String>()) }
-    ScreenScaffold {
+    ScreenScaffold(null) {
         TopBar(title = "Security", onBack = { nav.popBackStack() })
     }
 }
@@ -529,7 +533,7 @@ fun WithdrawAddressSection(viewModel: HomeViewModel, user: User?) {
             },
             icon = { Icon(imageVector = Icons.Filled.Lock, contentDescription = null) },
             title = { Text(if (isWhitelisted) "Change withdrawal address" else "Lock withdrawal address") },
-            text = { Text(mask(newAddress)) },
+            text = { Text(newAddress.mask()) },
             shape = RoundedCornerShape(20.dp),
             containerColor = StartexTheme.dialogSurface
         )
@@ -544,7 +548,7 @@ fun WithdrawAddressSection(viewModel: HomeViewModel, user: User?) {
             message = if (isLabel) {
                 "Enter your transaction PIN to update the label."
             } else {
-                "Enter your transaction PIN to save and lock ${mask(newAddress)}."
+                "Enter your transaction PIN to save and lock ${newAddress.mask()}."
             },
             busy = pinBusy,
             error = pinError,
@@ -572,7 +576,7 @@ fun WithdrawAddressSection(viewModel: HomeViewModel, user: User?) {
 
     // The change dialog stays up while pendingChange is set; dismissing it clears the pair.
     pendingChange?.let { (pendingAddress, pendingAddressChange) ->
-        AddressChangeDialog(pendingAddress, pendingAddressChange, viewModel, onDismiss = { pendingChange = null })
+        AddressChangeDialog(pendingAddress, pendingAddressChange, viewModel, d4.a_2 { pendingChange = null }, Wraps.composer(currentComposer), 0)
     }
 }
 

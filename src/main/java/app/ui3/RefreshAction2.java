@@ -36,13 +36,13 @@ public final class RefreshAction2 implements d4.a_2 {
                 // The flag is cleared before the call, and the call receives the same state, so
                 // anything the call writes to it is not overwritten afterwards.
                 refreshingState.setValue(Boolean.FALSE);
-                UnlockScreens.authenticateWithBiometric(viewModel, navigator, errorState, refreshingState, dataState, context, scope);
+                UnlockScreens.launchBiometricPrompt(viewModel, navigator, errorState, refreshingState, dataState, context, scope);
                 return Q3.q_2.a;
             }
 
             default: {
                 refreshingState.setValue(Boolean.FALSE);
-                UnlockScreens.authenticateWithBiometric(viewModel, navigator, errorState, refreshingState, dataState, context, scope);
+                UnlockScreens.launchBiometricPrompt(viewModel, navigator, errorState, refreshingState, dataState, context, scope);
                 return Q3.q_2.a;
             }
         }

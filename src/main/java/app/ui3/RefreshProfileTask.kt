@@ -1,11 +1,14 @@
 package app.ui3
 
 import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
 
-/** Closes the drawer. */
+/** Closes the drawer; launched as a coroutine block (ScreenActionLambda, before navigating). */
 class RefreshProfileTask(
   private val profileStore: DrawerState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   /**
    * Suspends until the drawer close animation ends or is cancelled.
    */

@@ -71,17 +71,17 @@ public final class RefreshableContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 e4.Intrinsics.f(boxScope2, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer2.B()) {
-                    Modifier modifier = SizeKt.b(ModifierCompanion.a, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.a, 1.0f);
                     // Only the bottom edge gets padding, 24, so the last item is not flush with
                     // the edge.
-                    PaddingValues contentPadding = PaddingKt.d(0.0f, 0.0f, 0.0f, 24, 7);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 24, 7);
                     composer2.T(945105586);
                     // The list content is rebuilt when any of the three inputs changes. Otherwise
                     // the stored builder is reused across recompositions.
                     boolean changed = composer2.f(mutableState) | composer2.h(navController) | composer2.h(depositState);
                     Object content = composer2.K();
                     if (changed || content == ComposerCompanion.a) {
-                        content = new RefreshListContent(depositState, navController, mutableState);
+                        content = new StakesListContent(depositState, navController, mutableState);
                         composer2.d0(content);
                     }
                     Function1 listContent = (Function1) content;

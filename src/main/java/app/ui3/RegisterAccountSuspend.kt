@@ -5,6 +5,8 @@ import app.ui.slab.SlabUi
 import com.melleren.app.data.ApiResult
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import app.home.SuspendBlock
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun registerAccountSuspend(
     viewModel: HomeViewModel,
@@ -47,7 +49,7 @@ internal suspend fun registerAccountSuspend(
         is ApiResult.Success -> {
             viewModel.registerPushToken()
             viewModel.showMessage("Account created. Welcome to Startex!")
-            SlabUi.popToHome(navController)
+            SlabUi.navigateToMain(navController as U1.E_2)
         }
         is ApiResult.Error -> {
             // A remaining user_id error means no free id was found; show a
@@ -62,4 +64,29 @@ internal suspend fun registerAccountSuspend(
     }
     // This runs after either outcome, so loading stops on both success and failure.
     loadingState.value = false
+}
+
+/** registerAccountSuspend as RegisterSubmitAction launches it. */
+class RegisterAccountSuspend(
+    private val viewModel: HomeViewModel,
+    private val navController: NavController,
+    private val nameState: MutableState<*>,
+    private val phoneState: MutableState<*>,
+    private val passwordState: MutableState<*>,
+    private val passwordConfirmState: MutableState<*>,
+    private val referralState: MutableState<*>,
+    private val emailState: MutableState<*>,
+    private val errorMessageState: MutableState<*>,
+    private val fieldErrorsState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) = registerAccountSuspend(
+        viewModel, navController, nameState as MutableState<String>, phoneState as MutableState<String>,
+        passwordState as MutableState<String>, passwordConfirmState as MutableState<String>,
+        referralState as MutableState<String>, emailState as MutableState<String>,
+        errorMessageState as MutableState<String?>, fieldErrorsState as MutableState<Map<String, List<String>>?>,
+        loadingState as MutableState<Boolean>,
+    )
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.LinkedHashMap;
 
-import app.viewmodel.AppViewModel;
+import app.home.HomeViewModel;
 
     /**
      * Validates the registration form and, only when every check passes, starts the account
@@ -20,11 +20,11 @@ import app.viewmodel.AppViewModel;
         public final V.Y_2 termsState;
         public final V.Y_2 messageState;
         public final V.Y_2 loadingState;
-        public final AppViewModel viewModel;
+        public final HomeViewModel viewModel;
         public final U1.E_2 navController;
         public final V.Y_2 pendingState;
 
-        public RegisterSubmitAction(AppViewModel viewModel, U1.E_2 navController, V.Y_2 nameState, V.Y_2 phoneState, V.Y_2 passwordState, V.Y_2 confirmState, V.Y_2 referralState, V.Y_2 errorsState, V.Y_2 termsState, V.Y_2 messageState, V.Y_2 loadingState, V.Y_2 pendingState, u4.e_2 scope) {
+        public RegisterSubmitAction(HomeViewModel viewModel, U1.E_2 navController, V.Y_2 nameState, V.Y_2 phoneState, V.Y_2 passwordState, V.Y_2 confirmState, V.Y_2 referralState, V.Y_2 errorsState, V.Y_2 termsState, V.Y_2 messageState, V.Y_2 loadingState, V.Y_2 pendingState, u4.e_2 scope) {
             super(0, e4.j.class, "submit", "RegisterScreen$submit$65(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/melleren/app/ui/AppViewModel;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;)V", 0);
             this.scope = scope;
             this.nameState = nameState;

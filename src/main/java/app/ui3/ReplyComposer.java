@@ -3,8 +3,8 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import app.components.AttachmentPreview;
 import app.components.PaymentOptionRow;
-import app.components.TextInputFieldKt;
-import app.common.CompositionHelpers;
+import app.ui2.ComponentsKt;
+import helpers.CompositionHelpers;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import app.theme.CompositionLocals;
@@ -72,12 +72,12 @@ public final class ReplyComposer implements Function2 {
                 V.d_2.V(composer, setLocals, columnLocals);
                 G0.h_2 setKey = G0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
-                    CompositionHelpers.insertCompositionNode(columnKey, composer, columnKey, setKey);
+                    CompositionHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
                 G0.h_2 setModifier = G0.i_2.c;
                 V.d_2.V(composer, setModifier, columnModifier);
                 A.y_2 columnScope = A.y_2.a;
-                int defaultFlags = SupportScreensKt.defaultFlags;
+                int defaultFlags = SupportScreensKt.STABLE;
                 MutableState attachment = this.attachmentState;
                 // The attachment preview is shown exactly when attachmentState holds a non-null
                 // value.
@@ -99,7 +99,7 @@ public final class ReplyComposer implements Function2 {
                 V.d_2.V(composer, setPolicy, rowPolicy);
                 V.d_2.V(composer, setLocals, rowLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
-                    CompositionHelpers.insertCompositionNode(rowKey, composer, rowKey, setKey);
+                    CompositionHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
                 }
                 V.d_2.V(composer, setModifier, rowModifier);
                 composer.T(-796172465);
@@ -113,7 +113,7 @@ public final class ReplyComposer implements Function2 {
                 }
                 Function0 onPickImage = (Function0) objRememberedValue;
                 composer.p(false);
-                R.T0_2.e(onPickImage, null, false, null, null, ReplyComposerLambdas.SignInButton, composer, 196608, 30);
+                R.T0_2.e(onPickImage, null, false, null, null, DepositComposables.iconWithAddressContent, composer, 196608, 30);
                 MutableState mutableState = this.replyText;
                 String str = (String) mutableState.getValue();
                 composer.T(-796168223);
@@ -121,13 +121,13 @@ public final class ReplyComposer implements Function2 {
                 // The updater is created only when nothing is stored yet. There is no change check
                 // on replyText.
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new FieldValueUpdater(mutableState, 7);
+                    objRememberedValue2 = new FieldValueUpdater((V.Y_2) mutableState, 7);
                     composer.d0(objRememberedValue2);
                 }
                 Function1 onValueChange = (Function1) objRememberedValue2;
                 composer.p(false);
                 h0.o_2 modifierWeight = A.c0_2.b(1.0F);
-                TextInputFieldKt.TextInputField(str, onValueChange, "Write a reply\u2026", modifierWeight, null, null, null, false, 0, false, 0, false, null, composer,
+                ComponentsKt.TextInputField(str, onValueChange, "Write a reply\u2026", modifierWeight, null, null, null, false, 0, false, 0, false, null, composer,
                         805306800, 0, 7664);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
                 composer.T(-796160625);
@@ -142,7 +142,7 @@ public final class ReplyComposer implements Function2 {
                 Object objRememberedValue3 = composer.K();
                 MutableState mutableState2 = this.sendingState;
                 if (zChanged4 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new SendReplyAction(coroutineScope, mutableState2, homeViewModel, targetId, depositState, mutableState, attachment);
+                    objRememberedValue3 = new SubmitAction(coroutineScope, (V.Y_2) mutableState2, homeViewModel, targetId, depositState, (V.Y_2) mutableState, (V.Y_2) attachment);
                     composer.d0(objRememberedValue3);
                 }
                 Function0 onSend = (Function0) objRememberedValue3;

@@ -19,9 +19,9 @@ suspend fun replyToTicketJob(
     val uri = attachment.value
 
     val result = viewModel.repository.replyTicket(
-        ticketId = ticketId,
+        id = ticketId,
         message = msg,
-        uri = uri
+        attachmentUri = uri
     )
 
     when (result) {
@@ -37,4 +37,21 @@ suspend fun replyToTicketJob(
     }
     // The sending flag clears after both outcomes.
     sending.value = false
+}
+
+/** The ticket reply as SubmitAction launches it: runs [replyToTicketJob]. */
+class ReplyToTicketJob(
+    private val viewModel: HomeViewModel,
+    private val ticketId: Long,
+    private val onReplied: DepositState,
+    private val message: MutableState<*>,
+    private val attachment: MutableState<*>,
+    private val sending: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = replyToTicketJob(
+        viewModel, ticketId, onReplied, message as MutableState<String>, attachment as MutableState<Uri?>,
+        sending as MutableState<Boolean>,
+    )
 }

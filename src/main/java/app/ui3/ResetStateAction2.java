@@ -67,7 +67,7 @@ public final class ResetStateAction2 implements d4.a_2 {
                 return unit;
             case 4:
                 {
-                    BigDecimal bigDecimal = P2pConstants.HUNDRED;
+                    BigDecimal bigDecimal = StakeScreens.HUNDRED;
                     linksState.setValue(null);
                     // Unlike the other variants, the request id is cleared here instead of being
                     // replaced.

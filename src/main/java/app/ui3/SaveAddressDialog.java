@@ -20,7 +20,7 @@ public final class SaveAddressDialog implements functions.Callback2 {
             // A locked address is only saved. Otherwise the question states that saving will also
             // lock it.
             String str = this.alreadyLocked ? "Save this address?" : "Save and lock this address?";
-            material.TextKt.Text(str, null, theme.AppTheme.getTextPrimary(composer), 0L, null, fonts.FontWeights.titleWeight,
+            material.TextKt.Text(str, null, theme.AppTheme.getTextPrimary(composer), 0L, null, U0.k_2.i,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         return core.Unit.INSTANCE;

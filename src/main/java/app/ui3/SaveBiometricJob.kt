@@ -10,3 +10,12 @@ suspend fun saveBiometricJob(
     // Stores the flag in the repository's session; nothing is returned.
     session.setBiometric(enabled)
 }
+
+/** saveBiometricJob as AppLambda variant 1 launches it, with a trailing (null) continuation. */
+class SaveBiometricJob(
+    private val viewModel: HomeViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = saveBiometricJob(viewModel, enabled)
+}

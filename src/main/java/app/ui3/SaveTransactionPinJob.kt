@@ -16,9 +16,9 @@ suspend fun saveTransactionPinJob(
     // All four fields are sent as typed; any validation errors come back per field.
     val result = viewModel.repository.setPin(
         pin = pin.value,
-        confirmPin = confirmPin.value,
-        oldPin = oldPin.value,
-        hint = hint.value
+        confirmation = confirmPin.value,
+        password = oldPin.value,
+        currentPin = hint.value
     )
 
     when (result) {
@@ -39,4 +39,22 @@ suspend fun saveTransactionPinJob(
     }
     // The saving flag clears after either outcome.
     saving.value = false
+}
+
+/** The PIN form's save job as ActionRunner (kind 0) launches it: runs [saveTransactionPinJob]. */
+class SaveTransactionPinJob(
+    private val viewModel: HomeViewModel,
+    private val pin: Any?,
+    private val confirmPin: Any?,
+    private val oldPin: Any?,
+    private val hint: Any?,
+    private val fieldErrors: Any?,
+    private val saving: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = saveTransactionPinJob(
+        viewModel, pin as MutableState<String>, confirmPin as MutableState<String>, oldPin as MutableState<String>,
+        hint as MutableState<String>, fieldErrors as MutableState<Map<String, List<String>>?>, saving as MutableState<Boolean>,
+    )
 }

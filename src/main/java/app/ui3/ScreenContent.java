@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.home.HomeViewModel;
-import app.home.StatsViewModel;
+import app.home.DepositState;
 import app.ui2.ComponentsKt;
 import app.ui2.InputFieldCallbacks;
 import com.melleren.app.data.DashboardData;
@@ -43,7 +43,7 @@ public final class ScreenContent implements d4.f_2 {
      * list, confirmPassword the nav controller, currentPassword the state holder and isSubmitting
      * the index state.
      */
-    public ScreenContent(HomeViewModel viewModel, StatsViewModel statsViewModel, U1.E_2 navController,
+    public ScreenContent(HomeViewModel viewModel, DepositState statsViewModel, U1.E_2 navController,
             V.Y_2 state, V.c0_2 indexState, Stats stats, List items) {
         $switching_field = 3;
         $coroutineScope = statsViewModel;
@@ -80,7 +80,8 @@ public final class ScreenContent implements d4.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        float spacing = FormDimens.spacing;
+                        // The decompiled read of a missing holder (FormDimens.spacing) whose value was never used.
+                        float spacing = 12;
                         V.Y_2 currentState = (V.Y_2) currentPassword;
                         String currentValue = (String) currentState.getValue();
                         u0.f_2 lockIcon = H4.d_2.I();
@@ -364,7 +365,7 @@ public final class ScreenContent implements d4.f_2 {
                         d4.a_2 onSecondary = (d4.a_2) cachedSecondary;
                         composer.p(false);
                         R.T0_2.h(onSecondary, null, false, null, null, null, null, null, null,
-                                ErrorScreenComposables.secondaryButtonContent, composer, 805306368, 510);
+                                ComposableLambdas.depositLambda4, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -397,7 +398,7 @@ public final class ScreenContent implements d4.f_2 {
                             DashboardData data = (DashboardData) newPassword;
                             Wallet wallet = (Wallet) errors;
                             d4.c_2 onAction = (d4.c_2) isSubmitting;
-                            cachedContent = new DashboardListContent(viewModel, navController, data, user, wallet, onAction,
+                            cachedContent = new DashboardListContent(viewModel, (navigation.NavController) navController, data, user, wallet, onAction,
                                     list);
                             composer.d0(cachedContent);
                         }
@@ -420,7 +421,7 @@ public final class ScreenContent implements d4.f_2 {
                         h0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         A.V_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, 24, 7);
                         composer.T(-929683820);
-                        StatsViewModel statsViewModel = (StatsViewModel) coroutineScope;
+                        DepositState statsViewModel = (DepositState) coroutineScope;
                         boolean changed = composer.h(statsViewModel) | composer.f((Stats) errors)
                                 | composer.h((List) newPassword);
                         HomeViewModel viewModel = $viewModel;
@@ -434,8 +435,8 @@ public final class ScreenContent implements d4.f_2 {
                             List list = (List) newPassword;
                             Stats stats = (Stats) errors;
                             U1.E_2 navController = (U1.E_2) confirmPassword;
-                            cachedContent = new DashboardListContent(viewModel, statsViewModel, navController, state,
-                                    indexState, stats, list);
+                            cachedContent = new DashboardListContent(viewModel, statsViewModel, (navigation.NavController) navController,
+                                    (runtime.MutableState) state, (runtime.FormState) indexState, stats, list);
                             composer.d0(cachedContent);
                         }
                         d4.c_2 listContent = (d4.c_2) cachedContent;

@@ -2,19 +2,17 @@ package app.ui3
 
 import android.content.Context
 import app.ui2.Components
-import app.components.PairAction
-import app.components.SingleAction
-import app.components.StateSetter
-import app.components.TopBarContent
-import app.home.Failed
+import app.ui2.ShareActionRunnable
+import app.ui2.InputFieldCallbacks as StateSetter
+import app.ui2.TradeScreenContent as TopBarContent
+import app.home.ErrorState as Failed
 import app.home.HomeViewModel
-import app.home.Loaded
-import app.home.LoaderViewModel
-import app.home.Loading
-import app.lambdas.SettingsListContent
-import app.lambdas.ValueCallback
+import app.home.SuccessState as Loaded
+import app.home.DepositState as LoaderViewModel
+import app.home.LoadingState as Loading
+import app.navigation.ScreenActionLambda as SettingsListContent
+import app.navigation.AppLambda
 import app.theme.AppColors
-import app.theme.ThemeValues
 import com.melleren.app.data.AppConfig
 import com.melleren.app.data.BinaryConfig
 import com.melleren.app.data.Deposit
@@ -34,6 +32,18 @@ import com.melleren.app.data.niceDate
 import com.melleren.app.data.payAmount
 import com.melleren.app.data.walletName
 import java.math.BigDecimal
+import app.ui3.ActionLambda2 as ContextAction
+import app.ui3.CounterStepAction as IntStateAction
+import app.ui3.DepositAction as RetryLoadAction
+import app.ui3.NavDestination as ShellTab
+import app.ui3.NavigateToPageAction as NavigateAction
+import app.ui3.NavigateToRouteAction as CallbackAction
+import app.ui3.NavigationAction as NavAction
+import app.ui3.OpenLinkAction as ContextStringAction
+import app.ui3.PanelLambda as LoaderContent
+import app.ui3.SelectorFunction as TabTransition
+import app.ui3.TabIndexSetter as IntStateSetter
+import app.ui3.ValueSyncAction as RetryAction
 
 // Kind-dispatched composable lambdas, written against the composer directly.
 class ScreenContent2 private constructor(
@@ -174,7 +184,7 @@ class ScreenContent2 private constructor(
             composer.p(false)
             // The button body is the fixed ReferralCardParts.copyButton, so onCopy is the only
             // argument here that can change between passes.
-            R.T0_2.e(onCopy, null, false, null, null, ReferralCardParts.copyButton, composer, 196608, 30)
+            R.T0_2.e(onCopy, null, false, null, null, ThemeKeys.ninthSpec, composer, 196608, 30)
             composer.p(true)
             R.Z2_2.b(
                 "Share your code with friends \u2014 they enter it as the Sponsor ID when signing up.",
@@ -209,7 +219,7 @@ class ScreenContent2 private constructor(
             val inviteChanged = composer.h(summary) or composer.h(ctx)
             var inviteAction = composer.K()
             if (inviteChanged || inviteAction === emptyCache) {
-                inviteAction = PairAction(summary, 1, ctx)
+                inviteAction = ShareActionRunnable(summary, 1, ctx)
                 composer.d0(inviteAction)
             }
             val onInvite = inviteAction as () -> Unit
@@ -301,7 +311,7 @@ class ScreenContent2 private constructor(
                 val setModifier = G0.i_2.c
                 V.d_2.V(composer, setModifier, columnMaterialized)
                 val cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
-                val cardBrush = (composer.k(AppColors.LocalTheme) as ThemeValues).cardBrush
+                val cardBrush = (composer.k(AppColors.LocalTheme) as theme.ColorPalette).gradientCard
                 val borderColor = o0.t_2.b(0.5f, AppColors.accent(composer))
                 val viewModel = state as HomeViewModel
                 // The card content is a kind-0 ScreenContent2. Through the data/context/state
@@ -365,7 +375,7 @@ class ScreenContent2 private constructor(
                 var levels = summary.levels
                 // Without level data, show levels 1 to 5 as placeholders.
                 if (levels.isEmpty()) {
-                    levels = (1..5).map { level -> ReferralLevel(level, summary.rates.at(level), locked = true) }
+                    levels = (1..5).map { level -> ReferralLevel(level, summary.rates.at(level), unlocked = false) }
                 }
                 // levelList always receives a non-empty list. It is either summary.levels, or five
                 // locked entries whose rates come from summary.rates.at(1) through
@@ -450,7 +460,7 @@ class ScreenContent2 private constructor(
             val toggleChanged = scopeChanged or composer.h(viewModel)
             var toggle = composer.K()
             if (toggleChanged || toggle === emptyCache) {
-                toggle = ValueCallback(scope, viewModel, 1)
+                toggle = AppLambda(scope, viewModel, 1)
                 composer.d0(toggle)
             }
             val onToggle = toggle as (Boolean) -> Unit
@@ -566,7 +576,7 @@ class ScreenContent2 private constructor(
             val logoLayerChanged = animatableChanged or composer.f(progress)
             var logoLayer = composer.K()
             if (logoLayerChanged || logoLayer === emptyCache) {
-                logoLayer = ValueCallback(animatable, 2, progress)
+                logoLayer = AppLambda(animatable, 2, progress)
                 composer.d0(logoLayer)
             }
             val onLogoLayer = logoLayer as (Any?) -> Unit
@@ -594,7 +604,7 @@ class ScreenContent2 private constructor(
             val trackChanged = composer.h(animatable)
             var trackLayer = composer.K()
             if (trackChanged || trackLayer === emptyCache) {
-                trackLayer = SplashLayer(animatable, 0)
+                trackLayer = GraphicsLayerBlock(animatable, 0)
                 composer.d0(trackLayer)
             }
             val onTrackLayer = trackLayer as (Any?) -> Unit
@@ -654,7 +664,7 @@ class ScreenContent2 private constructor(
             val loadingChanged = composer.h(animatable)
             var loadingLayer = composer.K()
             if (loadingChanged || loadingLayer === emptyCache) {
-                loadingLayer = SplashLayer(animatable, 1)
+                loadingLayer = GraphicsLayerBlock(animatable, 1)
                 composer.d0(loadingLayer)
             }
             val onLoadingLayer = loadingLayer as (Any?) -> Unit
@@ -678,7 +688,7 @@ class ScreenContent2 private constructor(
             val taglineChanged = composer.h(animatable)
             var taglineLayer = composer.K()
             if (taglineChanged || taglineLayer === emptyCache) {
-                taglineLayer = SplashLayer(animatable, 2)
+                taglineLayer = GraphicsLayerBlock(animatable, 2)
                 composer.d0(taglineLayer)
             }
             val onTaglineLayer = taglineLayer as (Any?) -> Unit
@@ -928,7 +938,7 @@ class ScreenContent2 private constructor(
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20f))
             Components.glassCard(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, null, 0L, 14f, null,
-                UpdateScreenParts.infoCardContent, composer, 1597446, 46,
+                ScreenContentLambda2.VERSION_INFO_CARD_CONTENT, composer, 1597446, 46,
             )
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, sidePadding))
             // A blank downloadUrl, including a whitespace-only one, replaces the download button
@@ -976,7 +986,7 @@ class ScreenContent2 private constructor(
                 val downloadChanged = composer.h(ctx) or composer.f(info)
                 var download = composer.K()
                 if (downloadChanged || download === emptyCache) {
-                    download = PairAction(ctx, 4, info)
+                    download = ShareActionRunnable(ctx, 4, info)
                     composer.d0(download)
                 }
                 val onDownload = download as () -> Unit
@@ -1041,13 +1051,13 @@ class ScreenContent2 private constructor(
             val ctxChanged = composer.h(ctx)
             var secondary = composer.K()
             if (ctxChanged || secondary === emptyCache) {
-                secondary = SingleAction(1, ctx)
+                secondary = { (ctx as? android.app.Activity)?.finishAffinity(); Unit }
                 composer.d0(secondary)
             }
             val onSecondary = secondary as () -> Unit
             composer.p(false)
             R.T0_2.h(
-                onSecondary, null, false, null, null, null, null, null, null, UpdateScreenParts.secondaryButtonLabel,
+                onSecondary, null, false, null, null, null, null, null, null, ScreenContentLambda2.CLOSE_APP_BUTTON_CONTENT,
                 composer, 805306368, 510,
             )
             composer.p(true)
@@ -1098,7 +1108,7 @@ class ScreenContent2 private constructor(
                 val selectChanged = composer.f(onSelect)
                 var action = composer.K()
                 if (selectChanged || action === emptyCache) {
-                    action = CallbackAction(0, onSelect)
+                    action = CallbackAction(0, d4.c_2(onSelect))
                     composer.d0(action)
                 }
                 val onClick = action as () -> Unit
@@ -1555,12 +1565,12 @@ class ScreenContent2 private constructor(
                 // The wallet item uses CallbackAction index 15 with data's callback. The other
                 // four use indexes 16 to 19 with context's callback, and each is rebuilt only when
                 // its own callback changes.
-                wallet = CallbackAction(15, onWalletSelect)
+                wallet = CallbackAction(15, d4.c_2(onWalletSelect))
                 composer.d0(wallet)
             }
             val onWallet = wallet as () -> Unit
             composer.p(false)
-            ShellParts.drawerItem(walletIcon, "Wallet", walletColor, 0, 0L, onWallet, composer, 48, 24)
+            AppComponents.InfoRow(walletIcon, "Wallet", walletColor, 0, 0L, onWallet as d4.a_2, composer, 48, 24)
             var bitcoinIcon = P2.a_2.j_2
             if (bitcoinIcon == null) {
                 val builder = u0.e_2("Outlined.CurrencyBitcoin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1616,12 +1626,12 @@ class ScreenContent2 private constructor(
             val buySellChanged = composer.f(onSelect)
             var buySell = composer.K()
             if (buySellChanged || buySell === emptyCache) {
-                buySell = CallbackAction(16, onSelect)
+                buySell = CallbackAction(16, d4.c_2(onSelect))
                 composer.d0(buySell)
             }
             val onBuySell = buySell as () -> Unit
             composer.p(false)
-            ShellParts.drawerItem(bitcoinIcon, "Buy / Sell Crypto", buySellColor, 0, 0L, onBuySell, composer, 48, 24)
+            AppComponents.InfoRow(bitcoinIcon, "Buy / Sell Crypto", buySellColor, 0, 0L, onBuySell as d4.a_2, composer, 48, 24)
             val transactionsIcon = y0.c_2.x()
             val transactionsColor = AppColors.info(composer)
             val stats = state as Stats?
@@ -1630,13 +1640,13 @@ class ScreenContent2 private constructor(
             val transactionsChanged = composer.f(onSelect)
             var transactions = composer.K()
             if (transactionsChanged || transactions === emptyCache) {
-                transactions = CallbackAction(17, onSelect)
+                transactions = CallbackAction(17, d4.c_2(onSelect))
                 composer.d0(transactions)
             }
             val onTransactions = transactions as () -> Unit
             composer.p(false)
-            ShellParts.drawerItem(
-                transactionsIcon, "Transactions", transactionsColor, pendingCount, 0L, onTransactions, composer, 48, 16,
+            AppComponents.InfoRow(
+                transactionsIcon, "Transactions", transactionsColor, pendingCount, 0L, onTransactions as d4.a_2, composer, 48, 16,
             )
             val referralIcon = g4.a_2.w()
             val referralColor = AppColors.success(composer)
@@ -1644,24 +1654,24 @@ class ScreenContent2 private constructor(
             val referralChanged = composer.f(onSelect)
             var referral = composer.K()
             if (referralChanged || referral === emptyCache) {
-                referral = CallbackAction(18, onSelect)
+                referral = CallbackAction(18, d4.c_2(onSelect))
                 composer.d0(referral)
             }
             val onReferral = referral as () -> Unit
             composer.p(false)
-            ShellParts.drawerItem(referralIcon, "Referral & Team", referralColor, 0, 0L, onReferral, composer, 48, 24)
+            AppComponents.InfoRow(referralIcon, "Referral & Team", referralColor, 0, 0L, onReferral as d4.a_2, composer, 48, 24)
             val leadersIcon = a3.b_2.n()
             val leadersColor = AppColors.accent(composer)
             composer.T(1631742136)
             val leadersChanged = composer.f(onSelect)
             var leaders = composer.K()
             if (leadersChanged || leaders === emptyCache) {
-                leaders = CallbackAction(19, onSelect)
+                leaders = CallbackAction(19, d4.c_2(onSelect))
                 composer.d0(leaders)
             }
             val onLeaders = leaders as () -> Unit
             composer.p(false)
-            ShellParts.drawerItem(leadersIcon, "Top Performers", leadersColor, 0, 0L, onLeaders, composer, 48, 24)
+            AppComponents.InfoRow(leadersIcon, "Top Performers", leadersColor, 0, 0L, onLeaders as d4.a_2, composer, 48, 24)
         }
     }
 
@@ -1679,7 +1689,7 @@ class ScreenContent2 private constructor(
         } else {
             val modifier = h0.l_2.a
             val rootModifier = androidx.compose.foundation.layout.a_2.q(
-                androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, padding.d(), 0.0f, 0.0f, 13,
+                androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, padding.calculateTopPadding().value, 0.0f, 0.0f, 13,
             )
             val topStart = h0.b_2.d
             val rootPolicy = A.r_2.e(topStart, false)
@@ -1797,7 +1807,7 @@ class ScreenContent2 private constructor(
             }
             val onCenter = centerAction as () -> Unit
             composer.p(false)
-            ShellParts.bottomBar(selectedTab, binaryEnabled, onSelectTab, onCenter, composer, 0)
+            AppComponents.BottomNav(selectedTab, binaryEnabled, onSelectTab as d4.c_2, onCenter as d4.a_2, composer, 0)
             composer.p(true)
             composer.p(true)
         }
@@ -2024,7 +2034,7 @@ class ScreenContent2 private constructor(
             if (anyChanged || settled === V.l_2.a) {
                 // The settled callback, PairAction index 13, receives both the loader and the view
                 // model, and is rebuilt when either changes.
-                settled = PairAction(loader, 13, viewModel)
+                settled = ShareActionRunnable(loader, 13, viewModel)
                 composer.d0(settled)
             }
             val onSettled = settled as () -> Unit
@@ -2203,14 +2213,14 @@ class ScreenContent2 private constructor(
             composer.O()
         } else {
             val amount = data as BigDecimal
-            Components.infoRow("You lock", money(amount) + " USDT", 0L, false, composer, 6, 12)
+            Components.infoRow("You lock", amount.money() + " USDT", 0L, false, composer, 6, 12)
             // For example, profitPercent 5 gives "Profit (5%)". The percent is only displayed
             // here; the profit comes in through state and is not computed from it.
             val profitLabel = "Profit (" + (context as TradeSettings).profitPercent + "%)"
             // state must be a non-null BigDecimal, because `!!` throws NullPointerException
             // otherwise.
             val profit = (state as BigDecimal?)!!
-            Components.infoRow(profitLabel, "+" + money(profit) + " USDT", AppColors.success(composer), false, composer, 0, 8)
+            Components.infoRow(profitLabel, "+" + profit.money() + " USDT", AppColors.success(composer), false, composer, 0, 8)
             val dividerColor = AppColors.divider(composer)
             R.T0_2.d(
                 androidx.compose.foundation.layout.a_2.o(h0.l_2.a, 0.0f, 6f, 1), 0.0f, dividerColor, composer, 6, 2,
@@ -2218,7 +2228,7 @@ class ScreenContent2 private constructor(
             // BigDecimal.add is exact, with no rounding. For example, amount 100.00 and profit
             // 5.00 give a total of 105.00, and the scale is the larger of the two operand scales.
             val total = amount.add(profit)
-            Components.infoRow("You receive", money(total) + " USDT", AppColors.accent(composer), true, composer, 3078, 0)
+            Components.infoRow("You receive", total.money() + " USDT", AppColors.accent(composer), true, composer, 3078, 0)
         }
     }
 
@@ -2301,7 +2311,7 @@ class ScreenContent2 private constructor(
             V.d_2.V(composer, setModifier, copyRowMaterialized)
             // Only the displayed text goes through mask(); the copy action above still works from
             // the withdrawal itself.
-            val maskedAddress = mask(withdrawal.address)
+            val maskedAddress = withdrawal.address.mask()
             val addressColor = AppColors.textPrimary(composer)
             val mono = U0.r_2.c
             R.Z2_2.b(
@@ -2352,7 +2362,7 @@ class ScreenContent2 private constructor(
                     false, 0, 0, null, (composer.k(typography) as R.g3).k, composer, 6, 0, 65530,
                 )
                 // The masked hash is followed by two spaces and an arrow.
-                val txText = mask(txHash) + "  \u2197"
+                val txText = txHash.mask() + "  \u2197"
                 val linkColor = AppColors.info(composer)
                 val linkSize = S.G_2.E(13)
                 composer.T(-2098265431)

@@ -26,22 +26,22 @@ public final class ScreenContentLambda implements d4.e_2 {
 
         switch (i) {
             case 0:
-                SpinConstants.SpinSheet(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
+                SpinScreenKt.SpinSheet(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
                 break;
             case 1:
-                P2pConstants.P2pTransferScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
+                StakeScreens.P2pTransferScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
                 break;
             case 2:
-                P2pConstants.P2pTransferScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
+                StakeScreens.P2pTransferScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
                 break;
             case 3:
-                P2pConstants.P2pTransferScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
+                StakeScreens.P2pTransferScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
                 break;
             case 4:
-                P2pConstants.StakePackagesScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
+                StakeScreens.StakePackagesScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
                 break;
             default:
-                P2pConstants.StakePackagesScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
+                StakeScreens.StakePackagesScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
                 break;
         }
         return Q3.q_2.a;

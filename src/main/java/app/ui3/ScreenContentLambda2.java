@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 // true. Only in that case is composer.O() called and nothing emitted. Every case
                 // below uses the same test.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    R.P0_2.a(DepositUiHelpers.editIcon(), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 15), AppTheme.mutedTextColor(composer), composer, 432, 0);
+                    R.P0_2.a(DepositUiHelpers.getEdit(), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 15), AppTheme.mutedTextColor(composer), composer, 432, 0);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(h0.l_2.a, 6));
                     // The last three integers of each R.Z2_2.b call go with which earlier
                     // arguments are set. Calls that pass a color, size or weight carry different
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 int intValue = ((Number) changedObj).intValue();
                 e4.k_2.f(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ComponentsKt.emptyState(SlabUi.noticeIcon(), "No notices yet", null, null, composer, 48, 12);
+                    ComponentsKt.emptyState(SlabUi.notificationsNoneIcon(), "No notices yet", null, null, composer, 48, 12);
                 } else {
                     composer.O();
                 }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 int intValue = ((Number) changedObj).intValue();
                 e4.k_2.f(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ComponentsKt.emptyState(SlabUi.referralIcon(), "No referral earnings yet", null, null, composer, 48, 12);
+                    ComponentsKt.emptyState(SlabUi.groupsIcon(), "No referral earnings yet", null, null, composer, 48, 12);
                 } else {
                     composer.O();
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                     // from an AppTheme call on composer as in the other buttons. Its trailing
                     // integer also differs from the other bold text buttons, so keep the two in
                     // step if the color source changes.
-                    R.Z2_2.b("Retry", null, BinaryTradeScreen.tertiaryColor, 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    R.Z2_2.b("Retry", null, BinaryTradeScreen.getTertiaryColor(), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
                     composer.O();
                 }
@@ -363,9 +363,9 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                     // Only the third step passes true as its fourth argument. The first two pair
                     // false with a final 8, while the third pairs true with 0, so keep each flag
                     // matched with its trailing values when reordering or adding steps.
-                    OnrampComposablesKt.onrampStep(1, "Choose Buy, Sell or Swap", "A secure Onramp window opens inside the app.", false, composer, 438, 8);
-                    OnrampComposablesKt.onrampStep(2, "Pay or send", "Use UPI / bank to buy, or send USDT to sell.", false, composer, 438, 8);
-                    OnrampComposablesKt.onrampStep(3, "Done", "USDT lands in your wallet, or money in your bank.", true, composer, 3510, 0);
+                    OnrampComposablesKt.StepRow(1, "Choose Buy, Sell or Swap", "A secure Onramp window opens inside the app.", false, composer, 438, 8);
+                    OnrampComposablesKt.StepRow(2, "Pay or send", "Use UPI / bank to buy, or send USDT to sell.", false, composer, 438, 8);
+                    OnrampComposablesKt.StepRow(3, "Done", "USDT lands in your wallet, or money in your bank.", true, composer, 3510, 0);
                 } else {
                     composer.O();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                     // Unlike the empty states for notices and referrals, this one passes a second
                     // text, and its trailing integers change with it. Copy this pair if a subtitle
                     // is added to ids 5 or 9.
-                    ComponentsKt.emptyState(SlabUi.noticeIcon(), "You're all caught up", "Deposits, trades, referral bonuses and support replies will show up here.", null, composer, 432, 8);
+                    ComponentsKt.emptyState(SlabUi.notificationsNoneIcon(), "You're all caught up", "Deposits, trades, referral bonuses and support replies will show up here.", null, composer, 432, 8);
                 } else {
                     composer.O();
                 }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements d4.e_2 {
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = V.d_2.Z(this.flags | 1);
-                DirectRequirementUi.showRequirementCard(
+                ApiErrorMapper.showRequirementCard(
                         (NewDirectRequirement) this.payload,
                         (HomeViewModel) this.secondary,
                         this.flag,

@@ -7,6 +7,13 @@ import app.home.ScreenUiState;
 import app.home.SuccessState;
 import app.navigation.NavGraphLambda;
 
+import core.Unit;
+import d0.ComposableLambdaImpl;
+import errors.NoWhenBranch;
+import jvm.Intrinsics;
+import keys.ItemKeyLambda;
+import lazy.LazyListScope;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -14,7 +21,7 @@ import java.util.List;
  * Single-argument callback whose kind picks the body: 0 and 1 fill a LazyColumn, 2 navigates, and
  * every other kind handles an IOException. source must be of the type each branch casts it to.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements d4.c_2 {
     public final int kind;
     public final Object source;
 
@@ -51,7 +58,7 @@ public final class ScreenLambda implements Function1 {
                     List list = (List) successState.data;
                     NavGraphLambda navGraphLambda = new NavGraphLambda(22);
                     int size = list.size();
-                    lazyListScope.items(size, new ListItemCreator(navGraphLambda, 20, list), new IndexedItemLambda(0, list), new ComposableLambdaImpl(new ListItemRenderer(0, list), true, -632812321));
+                    lazyListScope.items(size, new ItemKeyLambda(navGraphLambda, 20, list), new IndexedItemLambda(0, list), new ComposableLambdaImpl(new ListItemRenderer(0, list), true, -632812321));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -59,13 +66,13 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 SelectorFunction selectorFunction = new SelectorFunction(1);
                 List list2 = (List) this.source;
-                lazyListScope2.items(list2.size(), new ListItemCreator(selectorFunction, 23, list2), new IndexedItemLambda(3, list2), new ComposableLambdaImpl(new ListItemRenderer(3, list2), true, -632812321));
+                lazyListScope2.items(list2.size(), new ItemKeyLambda(selectorFunction, 23, list2), new IndexedItemLambda(3, list2), new ComposableLambdaImpl(new ListItemRenderer(3, list2), true, -632812321));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "mode");
                 // The mode string is appended as is to become the query value of the crypto route.
-                NavController.navigate$default((NavController) this.source, "crypto?mode=".concat(str), null, 6);
+                U1.E_2.m((U1.E_2) this.source, "crypto?mode=".concat(str), null, 6);
                 return Unit.INSTANCE;
             default:
                 // Any IOException is reduced to setting hasError. The exception itself is not kept

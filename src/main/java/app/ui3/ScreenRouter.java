@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.home.HomeViewModel;
 import app.ui.trade.TradeScreens;
-import login.LoginScreen;
+import app.login.LoginScreen;
 import H4.TabScreen;
 
 /**
@@ -46,34 +46,34 @@ public final class ScreenRouter implements d4.e_2 {
                 ReferralComposables.ReferralRoute(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 3:
-                UnlockScreens.SplashScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
+                UnlockScreens.SplashRoute(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 4:
-                UnlockScreens.SplashScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
+                UnlockScreens.SplashRoute(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 5:
-                UnlockScreens.LoginScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
+                UnlockScreens.LoginRoute(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 6:
                 UnlockScreens.UnlockScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 7:
-                UnlockScreens.RegisterScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
+                UnlockScreens.SignUpRoute(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 8:
                 BinaryTradeScreen.TradeScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 9:
-                OnrampComposablesKt.OnrampScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
+                OnrampComposablesKt.DepositScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 10:
-                OnrampComposablesKt.OnrampScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
+                OnrampComposablesKt.DepositScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 11:
                 AppComponents.AppScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 12:
-                LoginScreen.LoginRoute(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
+                LoginScreen.Route(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));
                 return Q3.q_2.a;
             case 13:
                 LeaderboardUiKt.renderLeaderboardScreen(this.viewModel, this.navController, composer, V.d_2.Z(this.changed | 1));

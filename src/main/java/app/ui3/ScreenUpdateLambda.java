@@ -35,7 +35,7 @@ public final class ScreenUpdateLambda implements Function2 {
         HomeViewModel homeViewModel = this.$repo;
         boolean z = this.$canWithdraw;
         int i2 = this.$$default;
-        SupportScreensKt.SettingsScreen(homeViewModel, this.$nav, z, composer, i, i2);
+        SupportScreensKt.SettingsScreen(homeViewModel, this.$nav, z, (V.p_2) composer, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import com.melleren.app.data.User;
-import K3.HomeViewModel;
-import L3.ComponentsKt;
+import app.home.HomeViewModel;
+import app.ui2.ComponentsKt;
 import Q3.Unit;
 import V.ComposerImpl;
 import V.MutableState;
@@ -129,12 +129,12 @@ public final class SecuritySettingsContent implements Function3 {
                     HomeViewModel adminTransactionRepository = this.accountRepository;
                     MutableState mutableState0 = this.pinSetState;
                     // The first card gets only the scope, the view model and pinSetState.
-                    ComponentsKt.SurfaceCard(modifierFillWidth, null, null, 0L, 0.0f, null, d0.f_2.b(-1043226388, new ScreenContentLambda2(coroutineScope, adminTransactionRepository, mutableState0, 2), composer), composer, 1572870, 62);
+                    ComponentsKt.SurfaceCard(modifierFillWidth, null, null, 0L, 0.0f, null, d0.f_2.b(-1043226388, new ScreenContent2(coroutineScope, adminTransactionRepository, mutableState0, 2), composer), composer, 1572870, 62);
                     // 20 is the gap after each card before the next heading. The gap after the
                     // last card is 24.
                     float f = 20;
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
-                    float spacing = Dimensions.spacing;
+                    float spacing = ReferralComposables.avatarSize;
                     MutableState mutableState = this.userState;
                     User user = (User) mutableState.getValue();
                     // The heading reads "Set transaction PIN" when no user is loaded or the user

@@ -15,7 +15,7 @@ import com.melleren.app.data.Ticket
 import com.melleren.app.data.TicketMessage
 import com.melleren.app.data.Transaction
 import com.melleren.app.data.Withdrawal
-import com.melleren.app.data.titleCaseWord
+import com.melleren.app.data.titleCase
 
 /**
  * caseIndex selects which mapping invoke applies. Any index outside 0..25 returns v unchanged.
@@ -62,7 +62,7 @@ class SelectorFunction(private val caseIndex: Int) : (Any?) -> Any? {
                 return s
             }
             23 -> return (v as Withdrawal).id
-            24 -> return titleCaseWord(v as String)
+            24 -> return (v as String).titleCase()
             25 -> return Unit
             else -> return v
         }

@@ -8,6 +8,7 @@ import com.melleren.app.data.NewDirectRequirement
 import com.melleren.app.data.P2pReceiver
 import com.melleren.app.data.P2pTransfer
 import java.math.BigDecimal
+import app.ui3.ApiErrorMapper.parseRequirement as parseNewDirectRequirement
 
 /**
  * Sends a peer transfer with the entered pin, then records the result and clears inputs on
@@ -34,11 +35,11 @@ internal suspend fun sendTransferJob(
                         submitting.value = true
                         when (
                             val result = viewModel.repository.p2pSend(
-                                receiverUserId = receiver.userId,
+                                userId = receiver.userId,
                                 amount = sendAmountDecimal.toPlainString(),
                                 pin = pinInput.value,
-                                note = noteInput.value,
-                                message = trimmedMessage,
+                                key = noteInput.value,
+                                note = trimmedMessage,
                             )
                         ) {
                             is ApiResult.Success -> {
@@ -49,7 +50,7 @@ internal suspend fun sendTransferJob(
                                     userId = receiver.userId,
                                     name = receiver.name,
                                     amount = sendAmountDecimal.toPlainString(),
-                                    feeCharged = fee.toPlainString(),
+                                    fee = fee.toPlainString(),
                                     direction = "sent",
                                 )
                                 transferResult.value = t
@@ -57,7 +58,7 @@ internal suspend fun sendTransferJob(
                                 amountInput.value = ""
                                 pinInput.value = ""
                                 orderListRefresher.refresh()
-                                viewModel.loadOrders(silent = true)
+                                viewModel.loadOrders(isRefresh = true)
                                 onBack()
                             }
                             is ApiResult.Error -> {
@@ -84,4 +85,37 @@ internal suspend fun sendTransferJob(
                             }
                         }
                         submitting.value = false
+}
+
+/**
+ * The transfer as PinSubmitHandler launches it with the entered PIN: runs [sendTransferJob]. The
+ * handler has no creator in the app (the P2P screen calls sendTransferJob itself); its eight states
+ * are taken as submitting, request key, amount, PIN dialog, PIN error, requirement, result and note.
+ */
+class SendTransferJob(
+    private val viewModel: HomeViewModel,
+    private val receiver: P2pReceiver,
+    private val amount: BigDecimal,
+    private val pin: String,
+    private val fee: BigDecimal,
+    private val refresher: DepositState,
+    private val onSuccess: Any?,
+    private val submitting: Any?,
+    private val requestKey: Any?,
+    private val amountInput: Any?,
+    private val pinDialogVisible: Any?,
+    private val pinError: Any?,
+    private val requirement: Any?,
+    private val transferResult: Any?,
+    private val note: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = sendTransferJob(
+        viewModel, submitting as MutableState<Boolean>, androidx.compose.runtime.mutableStateOf(pin),
+        requestKey as MutableState<String>, amountInput as MutableState<String>, pinDialogVisible as MutableState<Boolean>,
+        pinError as MutableState<String?>, requirement as MutableState<NewDirectRequirement?>,
+        transferResult as MutableState<P2pTransfer?>, refresher, onSuccess as () -> Unit, receiver, amount,
+        ((note as MutableState<*>).value as String).trim(), fee,
+    )
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.home.AppViewModel;
+import app.home.HomeViewModel;
 import app.home.LoadWithdrawInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import androidx.lifecycle.ViewModelKt;
  * Coroutine body that starts loading data for viewModel, depending on whether its session holds a
  * cached token.
  */
-public final class SessionRefreshTask extends SuspendLambda implements Function2 {
-    public final AppViewModel viewModel;
+public final class SessionRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HomeViewModel viewModel;
 
-    public SessionRefreshTask(AppViewModel appViewModel, Continuation continuation) {
+    public SessionRefreshTask(HomeViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -46,7 +46,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the result this resumes with carries a failure.
         ResultKt.throwOnFailure(obj);
-        AppViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         // Withdraw info is loaded only when a cached token exists. It runs in the view model
         // scope, so it is not awaited here and is cancelled with the view model, not with this
         // task.

@@ -8,7 +8,7 @@ import d4.Function0;
  * Click action that writes its fixed string into state. Both kind branches do the same thing, so
  * kind never changes the result.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements d4.a_2 {
     public final int kind;
     public final String value;
     public final MutableState state;
@@ -19,8 +19,8 @@ public final class SetStateAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // d4.Function0
-    public final Object invoke() {
+    @Override // d4.a_2
+    public final Object b() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import d4.Function0;
+import Q3.Unit;
+
 /**
  * Sends message as a toast. Both kinds currently do the same thing, and host must be a
  * ToastChannel or the cast throws.

@@ -145,7 +145,7 @@ public final class SignUpFormContent implements Function3 {
             ComposerUpdater.set(composer, ComposeNodeFields.setModifier, outerModifier);
             // The header is emitted inside the scrolling column but before the padded form column,
             // so the form padding does not apply to it.
-            UnlockScreens.LabeledHeader("Create account", "Join the smarter way to trade USDT", composer, 54);
+            UnlockScreens.AuthHeader("Create account", "Join the smarter way to trade USDT", (V.p_2) composer, 54);
             // The padded column holds every field, the agreement row, the error, the button and
             // the login row.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 14, 24);
@@ -177,7 +177,7 @@ public final class SignUpFormContent implements Function3 {
                 composer.updateRememberedValue(rememberedName);
             }
             composer.end(false);
-            ImageVector nameIcon = DepositUiHelpers.fullNameIcon();
+            ImageVector nameIcon = H4.l_2.q();
             MutableState errors = this.errorsState;
             // Errors are keyed by field name, here "name". A missing key shows no error, and only
             // the first message of a list is displayed. The map itself is cast without a null
@@ -304,7 +304,7 @@ public final class SignUpFormContent implements Function3 {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
             MutableState confirmField = this.confirmState;
             String confirmValue = (String) confirmField.getValue();
-            ImageVector confirmIcon = DepositUiHelpers.confirmPasswordIcon();
+            ImageVector confirmIcon = H4.l_2.z();
             // The confirmation error uses the key "password_confirmation", not "confirm".
             List confirmErrors = (List) ((Map) errors.getValue()).get("password_confirmation");
             String confirmError = confirmErrors != null ? (String) CollectionsKt.firstOrNull(confirmErrors) : null;
@@ -555,7 +555,7 @@ public final class SignUpFormContent implements Function3 {
                 ComponentsKt.errorMessage(
                         serverError,
                         AppTheme.errorColor(composer),
-                        SlabUi.errorIcon(),
+                        SlabUi.errorOutlineIcon(),
                         composer,
                         0,
                         0);
@@ -592,7 +592,7 @@ public final class SignUpFormContent implements Function3 {
                         serverErrorField,
                         submittingField,
                         emailField,
-                        scope);
+                        (u4.e_2) scope);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             ClickLambda submitAction = (ClickLambda) rememberedSubmit;
@@ -673,7 +673,7 @@ public final class SignUpFormContent implements Function3 {
                     null,
                     null,
                     null,
-                    AuthSingletons.loginButtonContent,
+                    ComposableLambdas.depositLambda3,
                     composer,
                     805306368,
                     510);

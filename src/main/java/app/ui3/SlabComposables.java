@@ -10,7 +10,7 @@ public abstract class SlabComposables {
     public static final d0.a_2 closeLabelContent;
 
     static {
-        ScreenContentLambda2 screenContentLambda2 = ScreenContentLambda2.BuyAndSellStepsCard;
+        ScreenContentLambda2 screenContentLambda2 = ScreenContentLambda2.ONRAMP_STEPS_CARD_CONTENT;
         buyAndSellStepsContent = new d0.a_2(screenContentLambda2, false, -572311873);
         AppDialogTextContent appDialogTextContent = AppDialogTextContent.CopyAddressButton;
         copyAddressContent = new d0.a_2(appDialogTextContent, false, 114519447);

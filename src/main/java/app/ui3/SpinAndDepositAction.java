@@ -5,9 +5,8 @@ import app.coroutines.CoroutineLauncherKt;
 import app.functions.Function0;
 import app.home.DepositState;
 import app.home.HomeViewModel;
-import app.spin.SpinStatusValue;
-import app.user.User;
-import app.wallet.WalletState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import com.melleren.app.data.ManualDepositInfo;
 import com.melleren.app.data.SpinStatus;
 import java.util.UUID;
@@ -45,7 +44,7 @@ public final class SpinAndDepositAction implements Function0 {
         this.walletOrFormState = formState;
     }
 
-    public SpinAndDepositAction(SpinStatus spinStatus, u4.e_2 scope, MutableState busyState, MutableState resultState, MutableState requestIdState, User user, MutableState jobState, HomeViewModel homeViewModel, WalletState walletState, MutableState messageState) {
+    public SpinAndDepositAction(SpinStatus spinStatus, u4.e_2 scope, MutableState busyState, MutableState resultState, MutableState requestIdState, Animatable user, MutableState jobState, HomeViewModel homeViewModel, HapticFeedback walletState, MutableState messageState) {
         this.variant = 0;
         this.spinStatusOrInfo = spinStatus;
         this.scope = scope;
@@ -78,9 +77,13 @@ public final class SpinAndDepositAction implements Function0 {
                     u4.e_2 coroutineScope = this.scope;
                     // The effect's Job is stored in jobState before SpinExecution starts.
                     // SpinExecution receives jobState too, so it can reach the running effect.
-                    Job spinJob = CoroutineLauncherKt.launch(coroutineScope, null, null, new ContinuousSpinEffect((User) this.userOrDepositState, null), 3);
+                    Animatable rotation = (Animatable) this.userOrDepositState;
+                    Job spinJob = CoroutineLauncherKt.launch(coroutineScope, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ContinuousSpinEffect(rotation).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                     this.jobState.setValue(spinJob);
-                    CoroutineLauncherKt.launch(coroutineScope, null, null, new SpinExecution(this.viewModel, uuid, (SpinStatus) this.spinStatusOrInfo, (User) this.userOrDepositState, (WalletState) this.walletOrFormState, this.jobState, this.messageState, this.resultState, this.requestIdState, this.busyState, null), 3);
+                    SpinExecution spinExecution = new SpinExecution(this.viewModel, uuid, (SpinStatus) this.spinStatusOrInfo, rotation, (HapticFeedback) this.walletOrFormState, this.jobState, this.messageState, this.resultState, this.requestIdState, this.busyState);
+                    CoroutineLauncherKt.launch(coroutineScope, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> spinExecution.execute((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,16 +95,15 @@ public final class SpinAndDepositAction implements Function0 {
                 // job first runs.
                 onSpin.setValue(busy);
                 MutableState spinResult = this.resultState;
-                SpinStatusValue rewardValue = SpinStatusValue.Loading;
-                spinResult.setValue(rewardValue);
+                spinResult.setValue(null);
                 HomeViewModel homeViewModel = this.viewModel;
                 DepositState depositState = (DepositState) this.userOrDepositState;
                 MutableState errorMessage = this.messageState;
                 V.c0_2 formState = (V.c0_2) this.walletOrFormState;
                 MutableState requestIdState = this.requestIdState;
                 MutableState jobState = this.jobState;
-                SubmitDepositJob submitJob = new SubmitDepositJob(homeViewModel, addressId, depositState, requestIdState, jobState, errorMessage, formState, spinResult, onSpin, null);
-                CoroutineLauncherKt.launch(this.scope, null, null, submitJob, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, c) -> SubmitDepositJobKt.submitDepositJob(homeViewModel, addressId, depositState, requestIdState, jobState, errorMessage, formState, spinResult, onSpin, c));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ internal constructor(
     private val pendingJob: MutableState<Job?>,
     private val spinResult: MutableState<SpinResult?>,
     private val message: MutableState<String?>,
-    private val selection: MutableState<SpinChoice?>,
+    private val selection: MutableState<String?>,
     private val spinning: MutableState<Boolean>
 ) {
   suspend fun execute() {

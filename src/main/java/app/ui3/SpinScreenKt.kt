@@ -1,3 +1,5 @@
+@file:JvmName("SpinScreenKt")
+
 package app.ui3
 
 import android.graphics.Color as AndroidColor
@@ -10,6 +12,10 @@ import app.home.SuccessState
 import app.home.rememberLoadState
 import app.theme.OnGold
 import app.theme.screenBackground
+import aliases.Wraps
+import androidx.compose.runtime.currentComposer
+import com.melleren.app.data.ApiResult
+import com.melleren.app.data.PageOf
 import com.melleren.app.data.SpinResult
 import com.melleren.app.data.SpinSegment
 import com.melleren.app.data.SpinStatus
@@ -109,6 +115,7 @@ val ColorAmber = Color(0xFFB8860B)
 val ColorCream = Color(0xFFFFF3B0)
 val ColorBrass = Color(0xFFC9A227)
 val ColorLight = Color(0xFFEDEFF3)
+@get:JvmName("getColorGray")
 val ColorGray = Color(0xFF9AA3B2)
 
 @Composable
@@ -159,7 +166,7 @@ fun NextSpinCountdown(
     onExpired: () -> Unit,
 ) {
     // An unparsable time makes the countdown render nothing at all, not even its label.
-    val targetMs = remember(endIso) { endIso.isoMillis() } ?: return
+    val targetMs = remember(endIso) { isoMillis(endIso) } ?: return
     var remaining by remember(targetMs) {
         // Whole seconds, rounded down and never negative.
         mutableLongStateOf(((targetMs - System.currentTimeMillis()) / 1000L).coerceAtLeast(0L))
@@ -346,8 +353,8 @@ fun RewardsHistory(vm: HomeViewModel) {
                 color = ColorGray,
                 textAlign = TextAlign.Center
             )
-            is SuccessState -> {
-                val items = s.page.list
+            is SuccessState<*> -> {
+                val items = (s.data as PageOf<SpinResult>).list
                 if (items.isEmpty()) {
                     Text(
                         "No rewards yet. Spin to win!",
@@ -359,7 +366,7 @@ fun RewardsHistory(vm: HomeViewModel) {
                         contentPadding = PaddingValues(16.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        items(items) { item -> RewardsRow(item) }
+                        items(items.size) { index -> ListItemRenderer(3, items).d(Wraps.`in`(this), index, Wraps.composer(currentComposer), 0) }
                     }
                 }
             }
@@ -717,6 +724,7 @@ fun ResultBanner(result: SpinResult, onDismiss: () -> Unit) {
     }
 }
 
+@JvmName("drawSegmentLabel")
 fun DrawScope.drawSegmentLabel(
     segment: SpinSegment,
     rotation: Float,
@@ -767,6 +775,21 @@ fun DrawScope.drawSegmentLabel(
  * BigDecimal treats "0", "0.00" and " 0 " alike as zero. Text that cannot be parsed counts as
  * non-zero, so it is shown as an amount.
  */
+/**
+ * One spin of the daily wheel under a fresh idempotency key: the won result, or a failure carrying the
+ * server's message. The balance and the spin status reload afterwards either way.
+ */
+internal suspend fun HomeViewModel.spin(): Result<SpinResult> {
+    val res = repository.spin(java.util.UUID.randomUUID().toString())
+    refreshBalance(true)
+    loadSpinStatus()
+    return when (res) {
+        is ApiResult.Success -> res.data.result?.let { Result.success(it) }
+            ?: Result.failure(IllegalStateException(res.message ?: "Spin failed"))
+        is ApiResult.Error -> Result.failure(IllegalStateException(res.message))
+    }
+}
+
 fun String.isZeroAmount() = runCatching {
     java.math.BigDecimal(trim()).signum() == 0
 }.getOrDefault(false)

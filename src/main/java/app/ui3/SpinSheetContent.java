@@ -28,7 +28,7 @@ public final class SpinSheetContent implements d4.f_2 {
                 e4.k_2.f(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(h0.l_2.a, 16));
-                    h0.o_2 modifierO = androidx.compose.foundation.layout.a_2.o(h0.l_2.a, DashboardComponents.cardSpacing, 0.0f, 2);
+                    h0.o_2 modifierO = androidx.compose.foundation.layout.a_2.o(h0.l_2.a, DashboardComponentsKt.getCardSpacing(), 0.0f, 2);
                     E0.H_2 boxPolicy = A.r_2.e(h0.b_2.d, false);
                     int i2 = composer.P;
                     V.j0_2 compositionLocalsM = composer.m();
@@ -112,7 +112,7 @@ public final class SpinSheetContent implements d4.f_2 {
                     }
                     G0.h_2 setModifier = G0.i_2.c;
                     V.d_2.V(composer2, setModifier, modifierD2);
-                    long j = SpinScreenKt.ColorYellow;
+                    long j = SpinScreenKt.getColorGold();
                     U0.k_2 fontWeight = U0.k_2.i;
                     long fontSize = S.G_2.E(22);
                     R.Z2_2.b("\ud83c\udfa1 Daily Lucky Spin", androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), j, fontSize, null, fontWeight, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 130512);
@@ -188,7 +188,7 @@ public final class SpinSheetContent implements d4.f_2 {
                             c.b_2.s(i7, composer2, i7, setNodeBlock3);
                         }
                         V.d_2.V(composer2, G0.i_2.c, modifierD4);
-                        long textColor = tabState.f() == i5 ? SpinScreenKt.ColorYellow : SpinScreenKt.ColorGray;
+                        long textColor = tabState.f() == i5 ? SpinScreenKt.getColorGold() : SpinScreenKt.getColorGray();
                         U0.k_2 tabFontWeight = U0.k_2.h;
                         R.Z2_2.b(str, null, textColor, S.G_2.E(14), null, tabFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                         composer2.p(true);

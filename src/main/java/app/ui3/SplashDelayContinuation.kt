@@ -2,6 +2,10 @@ package app.ui3
 
 import androidx.navigation.NavController
 import app.home.HomeViewModel
+import app.home.StartDestination
+import app.home.SuspendBlock
+import app.ui.slab.SlabUi
+import kotlinx.coroutines.CoroutineScope
 import com.melleren.app.data.SplashCache
 import kotlinx.coroutines.delay
 
@@ -29,8 +33,19 @@ suspend fun splashDelay(
             delay(remaining)
     // The start destination is resolved before the wait, and navigation happens only after it.
     when (user) {
-                StartScreen.Auth -> toSlabAuth(navigator)
-                StartScreen.Main -> toSlabMain(navigator)
-                StartScreen.Biometric -> navigator.navigate("biometric") { single() }
+                StartDestination.Login -> SlabUi.navigateToLogin(navigator as U1.E_2)
+                StartDestination.Home -> SlabUi.navigateToMain(navigator as U1.E_2)
+                StartDestination.Biometric -> navigator.navigate("biometric") { popUpTo(0) { inclusive = true } }
             }
+}
+
+/** splashDelay as SplashRoute starts it (LaunchedEffect). */
+class SplashDelayContinuation(
+    private val viewModel: HomeViewModel,
+    private val cachedSplash: SplashCache.Cached?,
+    private val startTimeMillis: Long,
+    private val navigator: NavController,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) = splashDelay(viewModel, cachedSplash, startTimeMillis, navigator)
 }

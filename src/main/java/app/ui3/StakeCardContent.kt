@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.stakeIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Savings
 import app.ui2.IconBadge
 import app.ui2.InfoRow
 import app.ui2.StatusChip
@@ -21,12 +22,21 @@ import com.melleren.app.data.Stake
 import com.melleren.app.data.money
 import com.melleren.app.data.niceDate
 import com.melleren.app.data.shortDate
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
 
 // Content of a GlassCard for a stake; kind 0 is the header card, 1 the detail rows, anything else the compact list card.
 class StakeCardContent(
 	private val kind: Int,
-	private val stake:Stake) {
+	private val stake:Stake) : (Any?, Any?, Any?) -> Any? {
+	/** The Java card builders (PanelLambda) pass the stake first. */
+	constructor(stake: Stake, kind: Int) : this(kind, stake)
+
+    // The Java list and card builders hand this object to d0.a_2 / rememberComposableLambda as a content
+    // lambda, which calls it as a Function3 (scope, composer, changed).
+    private val content: @Composable (Any?) -> Unit = { scope -> this(aliases.Wraps.real(scope) as ColumnScope) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
 	/**
 	 * Draws one of three layouts into the caller's GlassCard column, picked by kind.
 	 */
@@ -40,7 +50,7 @@ class StakeCardContent(
 					verticalAlignment = Alignment.CenterVertically
 				) {
 					// The header uses a 44-size icon badge, and the compact card shows none.
-					IconBadge(stakeIcon(), StartexTheme.iconTint, 44)
+					IconBadge(Icons.Outlined.Savings, StartexTheme.iconTint, 44)
 					Spacer(Modifier.width(12.dp))
 					Column(
 						Modifier.weight(1f)
@@ -66,7 +76,7 @@ class StakeCardContent(
 			1 -> {
 				InfoRow(
 					"Amount", money(stake.amount) + " USDT",
-					highlight = true
+					bold = true
 				)
 				// The Rate row is left out when the stake has no package.
 				if (stake.pkg != null) {

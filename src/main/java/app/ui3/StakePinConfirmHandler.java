@@ -36,7 +36,7 @@ public final class StakePinConfirmHandler implements d4.c_2 {
     public final Object invoke(Object obj) {
         String pin = (String) obj;
         e4.k_2.f(pin, "pin");
-        p4.z_2.s(this.scope, null, null, new StakeRequest(this.viewModel, this.stakePackage, this.amount, pin, this.onSuccess, this.amountState, this.addressState, this.walletState, this.errorState, null), 3);
+        p4.z_2.s(this.scope, null, null, new StakeRequest(this.viewModel, this.stakePackage, this.amount, pin, this.onSuccess, (androidx.compose.runtime.MutableState) this.amountState, (androidx.compose.runtime.MutableState) this.addressState, (androidx.compose.runtime.MutableState) this.walletState, (androidx.compose.runtime.MutableState) this.errorState), 3);
         return Q3.q_2.a;
     }
 }

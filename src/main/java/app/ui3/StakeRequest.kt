@@ -23,7 +23,7 @@ class StakeRequest(
         // toPlainString keeps the amount free of exponent notation. For example, 1E+3 is sent as
         // "1000".
         val result = repository.repository.stake(pkg.id, amount.toPlainString(), currency,
-	        pinState.value)
+	        pinState.value.orEmpty())
 
 		if (result is ApiResult.Success) {
 			pinDialogState.value = false

@@ -5,7 +5,7 @@ import com.melleren.app.data.StakePackage;
 import com.melleren.app.data.StakePackages;
 
 import app.home.HomeViewModel;
-import app.home.StakeViewModel;
+import app.home.DepositState;
 
 import runtime.MutableState;
 import runtime.ComposerImpl;
@@ -83,7 +83,7 @@ public final class StakeScreenContent implements Function3 {
                         // A full-size box inside the scaffold padding, with the screen background
                         // behind it.
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(base,
-                                1.0F), padding), StakeScreenColors.BACKGROUND, Graphics.RECTANGLE_SHAPE);
+                                1.0F), padding), BinaryTradeScreen.getPrimaryColor(), Graphics.RECTANGLE_SHAPE);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -167,18 +167,18 @@ public final class StakeScreenContent implements Function3 {
                             // or nothing is remembered yet. Otherwise the button keeps the same
                             // instance.
                             if (invalid || onClick == empty) {
-                                onClick = new ErrorButtonAction(viewModel, navController, errorState, configState, scope);
+                                onClick = new LoadWalletAction(viewModel, navController, errorState, configState, scope);
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 onClickAction = (Function0) onClick;
                             composer.p(false);
-                            Buttons.button(onClickAction, null, false, null, null, null, null, null, null, StakeScreenLambdas.ERROR_BUTTON_CONTENT, composer, 805306368, 510);
+                            Buttons.button(onClickAction, null, false, null, null, null, null, null, null, ComposableHolders.withdrawalLambda2, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
                         } else if (config == null) {
                             composer.T(-1290380051);
                             // Centered spinner, shown only while there is no error and no config.
-                            ProgressIndicators.circular(boxScope.a(base, center), StakeScreenColors.ACCENT, 0.0F, 0L, 0, composer, 48, 28);
+                            ProgressIndicators.circular(boxScope.a(base, center), BinaryTradeScreen.getTertiaryColor(), 0.0F, 0L, 0, composer, 48, 28);
                             composer.p(false);
                         } else {
                             composer.T(-1346883963);
@@ -192,7 +192,7 @@ public final class StakeScreenContent implements Function3 {
                             if (invalid || factory == empty) {
                                 // The factory receives the loading and view states, so the hosted
                                 // view can report progress back to this screen.
-                                factory = new ConfigViewFactory(config, viewModel, loadingState, (MutableState) this.tertiary, 0);
+                                factory = new ChartLambda(config, viewModel, loadingState, (MutableState) this.tertiary, 0);
                                 composer.updateRememberedValue(factory);
                             }
                             Function1 viewFactory = (Function1) factory;
@@ -201,7 +201,7 @@ public final class StakeScreenContent implements Function3 {
                             // A full-width bar pinned to the top of the box is drawn over the
                             // hosted view while loading is true.
                             if ((Boolean) loadingState.getValue()) {
-                                ProgressIndicators.linear(boxScope.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), Alignments.TOP_CENTER), StakeScreenColors.ACCENT,
+                                ProgressIndicators.linear(boxScope.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), Alignments.TOP_CENTER), BinaryTradeScreen.getTertiaryColor(),
                                         Color2.TRANSPARENT, 0, 0.0F, composer, 432);
                             }
                             composer.p(false);
@@ -226,9 +226,9 @@ public final class StakeScreenContent implements Function3 {
                         // A transparent color is passed to the scaffold alongside the top bar and
                         // content lambdas. The lambdas are remembered under fixed keys so their
                         // identity survives recomposition.
-                        Scaffolds.scaffold(null, ComposableLambdas.remember(1033712292, new TopBarContent((NavController) handler, this.state, 1), composer), null, null, null, 0,
+                        Scaffolds.scaffold(null, ComposableLambdas.remember(1033712292, new TopPerformersSection((U1.NavController) handler, (V.MutableState) this.state, 1), composer), null, null, null, 0,
                                 transparent, 0L, null,
-                                ComposableLambdas.remember(-39504839, new ScaffoldContent((MutableState) subject, (StakeViewModel) model, (FormState) secondary, (String) this.tertiary, 0),
+                                ComposableLambdas.remember(-39504839, new ScaffoldContent((MutableState) subject, (DepositState) model, (FormState) secondary, (String) this.tertiary, 0),
                                 composer), composer, 806879280, 445);
                     }
                     return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class StakeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.T(236154121);
-                        StakeViewModel stakeViewModel = (StakeViewModel) this.tertiary;
+                        DepositState stakeViewModel = (DepositState) this.tertiary;
                         boolean changedModel = composer.h(stakeViewModel);
                         Function0 function0 = (Function0) this.handler;
                         // The sheet action is rebuilt only when the view model or the callback
@@ -254,14 +254,14 @@ public final class StakeScreenContent implements Function3 {
                         boolean invalid = changedModel | composer.f(function0);
                         Object action = composer.rememberedValue();
                         if (invalid || action == ComposerConstants.EMPTY) {
-                            action = new P2p(stakeViewModel, function0, this.state, 7);
+                            action = new ActionLambda2(stakeViewModel, function0, this.state, 7);
                             composer.updateRememberedValue(action);
                         }
                         Function0 function02 = (Function0) action;
                         composer.p(false);
                         int changedFlags = StakePackages.$stable << 6;
                         StakePackage stakePackage = (StakePackage) subject;
-                        P2pConstants.stakePackageSheet((HomeViewModel) this.model, stakePackage, (StakePackages) this.secondary, function02, composer, changedFlags);
+                        StakeScreens.StakeFormScreen((HomeViewModel) this.model, stakePackage, (StakePackages) this.secondary, function02, composer, changedFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -285,7 +285,7 @@ public final class StakeScreenContent implements Function3 {
     /**
      * Kind 1. subject holds the second MutableState, and tertiary holds the String.
      */
-    public StakeScreenContent(NavController navController, MutableState mutableState, MutableState mutableState2, StakeViewModel stakeViewModel, FormState formState, String str) {
+    public StakeScreenContent(NavController navController, MutableState mutableState, MutableState mutableState2, DepositState stakeViewModel, FormState formState, String str) {
         this.kind = 1;
         this.handler = navController;
         this.state = mutableState;
@@ -298,7 +298,7 @@ public final class StakeScreenContent implements Function3 {
     /**
      * Kind 2. tertiary holds the StakeViewModel, and handler holds the callback.
      */
-    public StakeScreenContent(HomeViewModel viewModel, StakePackage stakePackage, StakePackages stakePackages, StakeViewModel stakeViewModel, Function0 function0, MutableState sheetState) {
+    public StakeScreenContent(HomeViewModel viewModel, StakePackage stakePackage, StakePackages stakePackages, DepositState stakeViewModel, Function0 function0, MutableState sheetState) {
         this.kind = 2;
         this.model = viewModel;
         this.subject = stakePackage;

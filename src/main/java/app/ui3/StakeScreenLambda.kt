@@ -1,11 +1,13 @@
 package app.ui3
 
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
 import app.ui.slab.SlabUi
 import com.melleren.app.data.StakePackages
 import com.melleren.app.data.money
 import com.melleren.app.data.walletName
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Savings
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,7 +32,14 @@ import androidx.compose.ui.unit.sp
 internal class StakeScreenLambda(
     private val packages: StakePackages,
     private val kind: Int,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+
+    // The Java list and card builders hand this object to d0.a_2 / rememberComposableLambda as a content
+    // lambda, which calls it as a Function3 (scope, composer, changed).
+    private val content: @Composable (Any?) -> Unit = { scope -> this(aliases.Wraps.real(scope) ?: Unit) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
 
     @Composable
     operator fun invoke(scope: Any) {
@@ -57,7 +66,7 @@ internal class StakeScreenLambda(
                         contentAlignment = Alignment.Center,
                     ) {
                         Icon(
-                            SlabUi.stakeIcon(),
+                            Icons.Outlined.Savings,
                             contentDescription = null,
                             modifier = Modifier.size(28.dp),
                             tint = StartexTheme.highlightColor,
@@ -74,15 +83,15 @@ internal class StakeScreenLambda(
                         // Bottom alignment plus 3 dp of padding lifts the smaller unit label to
                         // sit near the amount's baseline.
                         Row(verticalAlignment = Alignment.Bottom) {
-                            Text(packages.available.money(), color = StartexTheme.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                            Text(money(packages.available), color = StartexTheme.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
                             Text(" USDT", modifier = Modifier.padding(bottom = 3.dp), color = StartexTheme.textSecondary, fontSize = 13.sp)
                         }
-                        Text("from ${packages.sourceWallet.walletName()} wallet", color = StartexTheme.textMuted, fontSize = 12.sp)
+                        Text("from ${walletName(packages.sourceWallet)} wallet", color = StartexTheme.textMuted, fontSize = 12.sp)
                     }
                     // End alignment keeps the return wallet text flush with the right edge.
                     Column(horizontalAlignment = Alignment.End) {
                         Text("Returns go to", color = StartexTheme.textMuted, fontSize = 12.sp)
-                        Text("${packages.returnWallet.walletName()} wallet", color = StartexTheme.accentColor, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                        Text("${walletName(packages.returnWallet)} wallet", color = StartexTheme.accentColor, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                     }
                 }
             }

@@ -58,7 +58,11 @@ public final class StakesListContent implements d4.c_2 {
                     } else {
                         summary = null;
                     }
-                    ValueSectionLambda summaryContent = new ValueSectionLambda(6, summary);
+                    StakeSummary summaryValue = summary;
+                    d4.f_2 summaryContent = (itemScope, summaryComposer, summaryChanged) -> {
+                        WalletScreenContent.INSTANCE.renderStakeSummaryCard(summaryValue, (androidx.compose.runtime.Composer) summaryComposer, 0);
+                        return Q3.q_2.a;
+                    };
                     B.i_2.Q(listScope, null, new d0.a_2(summaryContent, true, -1019499108), 3);
                     V.Y_2 listState = this.$listState;
                     DashboardLambda2 header = new DashboardLambda2(listState, 4);
@@ -67,7 +71,7 @@ public final class StakesListContent implements d4.c_2 {
                     // summary.
                     ScreenUiState current = stakesState.getState();
                     if (current instanceof LoadingState) {
-                        B.i_2.Q(listScope, null, PaymentComposables.stakesLoadingItem, 3);
+                        B.i_2.Q(listScope, null, PaymentComposables.stakeSkeletonContent, 3);
                     } else if (current instanceof ErrorState) {
                         ErrorState error = (ErrorState) current;
                         LoginItemContent errorContent = new LoginItemContent(error, stakesState, 5);
@@ -93,14 +97,14 @@ public final class StakesListContent implements d4.c_2 {
                         // The empty item is added alongside the rows, not instead of them. With an
                         // empty list, listScope.R then receives size 0.
                         if (list.isEmpty()) {
-                            B.i_2.Q(listScope, null, PaymentComposables.stakesEmptyItem, 3);
+                            B.i_2.Q(listScope, null, PaymentComposables.noStakesContent, 3);
                         }
                         SelectorFunction selector = new SelectorFunction(12);
                         int size = list.size();
                         A.j0_2 keyFactory = new A.j0_2(selector, 25, list);
-                        KeyTypeFunction contentType = new KeyTypeFunction(6, list);
+                        IndexedItemLambda contentType = new IndexedItemLambda(6, list);
                         U1.E_2 navigator = this.$navigator;
-                        StakeItemContent itemContent = new StakeItemContent(list, navigator, 0);
+                        ItemListContent2 itemContent = new ItemListContent2(list, navigator, 0);
                         // Keys, content types and row content all read the same list, so they see
                         // the same indices.
                         listScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
@@ -139,9 +143,9 @@ public final class StakesListContent implements d4.c_2 {
                         }
                         SelectorFunction selector = new SelectorFunction(21);
                         int size = items.size();
-                        ItemKeyFunction keyFactory = new ItemKeyFunction(selector, 5, items);
-                        KeyTypeFunction contentType = new KeyTypeFunction(16, items);
-                        PagedItemContent itemContent = new PagedItemContent(7, items);
+                        A.j0_2 keyFactory = new A.j0_2(selector, 5, items);
+                        IndexedItemLambda contentType = new IndexedItemLambda(16, items);
+                        ListItemRenderer itemContent = new ListItemRenderer(7, items);
                         listScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
                     }
                     return Q3.q_2.a;

@@ -19,11 +19,11 @@ public final class StateResetAction implements d4.a_2 {
         V.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                int defaultFlags = SupportScreensKt.defaultFlags;
+                int defaultFlags = SupportScreensKt.STABLE;
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                int defaultFlags2 = SupportScreensKt.defaultFlags;
+                int defaultFlags2 = SupportScreensKt.STABLE;
                 mutableState.setValue(null);
                 return unit;
             case 2:

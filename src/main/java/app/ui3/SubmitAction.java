@@ -18,7 +18,7 @@ public final class SubmitAction implements d4.a_2 {
     @Override
     public final Object b() {
         // reading the static field makes sure its class is initialized
-        int token = SupportScreensKt.classInitToken;
+        int token = SupportScreensKt.STABLE;
         // submitting becomes true synchronously, before launch, and the job receives the same
         // holder.
         submitting.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ import app.home.DepositState;
 import app.home.HomeViewModel;
 import app.home.LoadStateKt;
 import app.ui2.ComponentsKt;
-import app.ui2.ContextAction;
+import app.ui2.ShareActionRunnable;
 import app.ui2.StringArgUpdater;
 import theme.StartexTheme;
 
@@ -54,7 +54,7 @@ public abstract class SupportScreensKt {
             h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float corner = 14;
             h0.o_2 background = androidx.compose.foundation.a_2.b(S.G_2.p(fillWidth, G.e_2.b(corner)),
-                    StartexTheme.surfaceColor(composer), o0.M.a);
+                    StartexTheme.getSurfaceCard(composer), o0.M.a);
             float borderWidth = 1;
             long borderColor;
             // The border colour depends on whether an image is attached. With none, the outline
@@ -63,7 +63,7 @@ public abstract class SupportScreensKt {
                 borderColor = C.p_2.d(composer, -1004871068, composer, false);
             } else {
                 composer.T(-1004870714);
-                borderColor = StartexTheme.outlineColor(composer);
+                borderColor = StartexTheme.getOutline(composer);
                 composer.p(false);
             }
             h0.o_2 bordered = androidx.compose.foundation.a_2.f(S.G_2.k(background, borderWidth, borderColor,
@@ -97,12 +97,12 @@ public abstract class SupportScreensKt {
                 composer.p(false);
             } else {
                 composer.T(1139049391);
-                ComponentsKt.AppIcon(a3.b_2.l(), StartexTheme.primaryColor(composer), 0.0F, 0L, composer, 0, 12);
+                ComponentsKt.AppIcon(a3.b_2.l(), StartexTheme.getAccentColor(composer), 0.0F, 0L, composer, 0, 12);
                 composer.p(false);
             }
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, padding));
             String label = uri != null ? "Image attached" : "Attach image (optional)";
-            long labelColor = StartexTheme.mutedTextColor(composer);
+            long labelColor = StartexTheme.getTextMuted(composer);
             R.Z2_2.b(label, A.c0_2.b(1.0F), labelColor, S.G_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131056);
             // This group is opened even when uri is null, so the composition keeps the same shape
@@ -111,7 +111,7 @@ public abstract class SupportScreensKt {
             if (uri != null) {
                 // Shifting right by 6 moves onRemove's slot (bits 7-9) down to bits 1-3, the
                 // first-parameter position of the button call.
-                R.T0_2.e(onRemove, null, false, null, null, ComposableSingletons$SupportScreensKt.removeButtonContent,
+                R.T0_2.e(onRemove, null, false, null, null, DepositComposables.actionIconContent,
                         composer, dirtyAll >> 6 & 0xe | 0x30000, 30);
             }
             composer.p(false);
@@ -122,7 +122,7 @@ public abstract class SupportScreensKt {
         if (scope != null) {
             // The updater gets the caller's original changed value, not dirtyAll, so the slots are
             // worked out again on the next pass.
-            scope.d = new AttachImageFieldUpdater(uri, onClick, onRemove, changed, 6);
+            scope.d = new WalletContentDispatch(uri, onClick, onRemove, changed, 6);
         }
     }
 
@@ -159,15 +159,15 @@ public abstract class SupportScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float corner = 12;
             composer.T(-1695629773);
             // 131072 means onClick's slot (bits 16-18) reads "differs". A new Context also forces
-            // a new ContextAction.
+            // a new ShareActionRunnable.
             boolean invalid = (0x70000 & dirty) == 131072 | composer.h(context);
             Object cached = composer.K();
             if (invalid || cached == V.l_2.a) {
-                cached = new ContextAction(onClick, 10, context);
+                cached = new ShareActionRunnable(onClick, 10, context);
                 composer.d0(cached);
             }
             d4.a_2 clickAction = (d4.a_2) cached;
@@ -232,7 +232,7 @@ public abstract class SupportScreensKt {
             V.Y_2 selectionState = (V.Y_2) cachedSelection;
             composer.p(false);
             ComponentsKt.ScreenScaffold(null,
-                    d0.f_2.b(-1568868870, new SupportNavGraphContent(nav, state, selectionState), composer), composer,
+                    d0.f_2.b(-1568868870, new RefreshableContent((U1.NavController) nav, state, (V.MutableState) selectionState), composer), composer,
                     48);
         }
         V.n0_2 scope = composer.t();
@@ -307,13 +307,13 @@ public abstract class SupportScreensKt {
             // Cached once with no keys. This is valid because imageUriState is the same object on
             // every pass.
             if (cachedCallback == empty) {
-                cachedCallback = new StateSetter(imageUriState, 3);
+                cachedCallback = new FieldValueUpdater(imageUriState, 3);
                 composer.d0(cachedCallback);
             }
             d4.c_2 onImagePicked = (d4.c_2) cachedCallback;
             composer.p(false);
             d.h_2 launcher = R3.o_2.M(contract, onImagePicked, composer);
-            ComponentsKt.ScreenScaffold(null, d0.f_2.b(900120752, new NewTicketScreenContent(nav, launcher,
+            ComponentsKt.ScreenScaffold(null, d0.f_2.b(900120752, new SupportTicketContent(nav, launcher,
                     coroutineScope, viewModel, subjectState, categoryState, messageState, imageUriState, sendingState),
                     composer), composer, 48);
         }
@@ -361,11 +361,11 @@ public abstract class SupportScreensKt {
             composer.p(false);
             DepositState state = LoadStateKt.rememberLoadState(keys, loader, composer);
             ComponentsKt.ScreenScaffold(null,
-                    d0.f_2.b(-1426373538, new TextArgScreenContent(state, arg, nav, 12), composer), composer, 48);
+                    d0.f_2.b(-1426373538, new ScreenContent2(state, arg, nav, 12), composer), composer, 48);
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextArgUpdater(viewModel, nav, arg, changed, 1);
+            scope.d = new ContentWrapperLambda(viewModel, (navigation.NavController) nav, arg, changed, 1);
         }
     }
 
@@ -431,11 +431,11 @@ public abstract class SupportScreensKt {
             // The config is read once per pass and passed into the content as a plain value.
             AppConfig config = (AppConfig) viewModel.config.getValue();
             ComponentsKt.ScreenScaffold(null,
-                    d0.f_2.b(1770528727, new SettingsScreenContent(flag, nav, state, config), composer), composer, 48);
+                    d0.f_2.b(1770528727, new BrandBackgroundContent(flag, nav, state, config), composer), composer, 48);
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenUpdater(viewModel, nav, flag, changed, defaults);
+            scope.d = new ScreenUpdateLambda(viewModel, (navigation.NavController) nav, flag, changed, defaults);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class SupportScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Strip the scheme, the t.me/ prefix, a leading @ and trailing slashes to get the bare handle
             String handle = n4.g.L0(n4.g.x0(n4.g.x0(n4.g.x0(n4.g.x0(n4.g.K0(link).toString(), "https://"),
                     "http://"), "t.me/"), "@"), '/');
@@ -708,7 +708,7 @@ public abstract class SupportScreensKt {
             composer.T(-66712316);
             Object cachedCallback = composer.K();
             if (cachedCallback == empty) {
-                cachedCallback = new StateSetter(imageUriState, 4);
+                cachedCallback = new FieldValueUpdater(imageUriState, 4);
                 composer.d0(cachedCallback);
             }
             d4.c_2 onImagePicked = (d4.c_2) cachedCallback;
@@ -724,7 +724,7 @@ public abstract class SupportScreensKt {
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TicketDetailUpdater(viewModel, nav, ticketId, changed, 2);
+            scope.d = new ComposableInvoker(viewModel, nav, ticketId, changed, 2);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class SupportTicketContent implements d4.f_2 {
                         c.b_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.V(composer2, G0.i_2.c, materializedModifier);
-                    int defaultFlags = SupportScreensKt.defaultFlags;
+                    int defaultFlags = SupportScreensKt.STABLE;
                     V.Y_2 subjectState = this.subjectState;
                     String subject = (String) subjectState.getValue();
                     composer2.T(876957271);
@@ -200,7 +200,7 @@ public final class SupportTicketContent implements d4.f_2 {
                     boolean anyChanged = changed | composer2.h(navController);
                     Object submitAction = composer2.K();
                     if (anyChanged || submitAction == empty) {
-                        composer2.d0(submitAction = new SubmitTicketAction(viewModel, navController, isSubmitting, formErrors, subjectState, messageState, attachmentState, scope));
+                        composer2.d0(submitAction = new ActionRunner(viewModel, navController, isSubmitting, formErrors, subjectState, messageState, attachmentState, scope));
                     }
                     d4.a_2 onSubmit = (d4.a_2) submitAction;
                     composer2.p(false);

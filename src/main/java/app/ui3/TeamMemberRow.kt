@@ -10,10 +10,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.slab.SlabUi
 import app.ui.trade.TradeScreens
-import app.ui.wallet.WalletUi
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.outlined.AccountBalanceWallet
 import com.melleren.app.data.TeamMember
 import com.melleren.app.data.amount
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
 
 // Expanded details of a team member, shown inside AnimatedVisibility.
 @Composable
@@ -32,11 +34,11 @@ internal fun TeamMemberRow(
         // The word takes a plural ending unless the count is exactly 1: "1 direct", "0 directs",
         // "3 directs".
         IconLabel(
-            SlabUi.personIcon(),
+            Icons.Filled.Person,
             member.directs.toString() + " direct" + (if (member.directs == 1) "" else "s"),
             StartexTheme.textSecondary,
         )
-        IconLabel(WalletUi.walletIcon(), amount(member.tradeVolume) + " USDT", StartexTheme.green)
+        IconLabel(Icons.Outlined.AccountBalanceWallet, amount(member.tradeVolume) + " USDT", StartexTheme.green)
         // The caller works out the active flag and its colour, so the label and colour always
         // agree with it.
         IconLabel(TradeScreens.scheduleIcon(), if (active) "Active" else "Inactive", statusColor)

@@ -29,12 +29,12 @@ public final class TextContent implements Function2 {
                 // The lowest bit is forced on before the flags are passed through V.d_2.Z, exactly
                 // as in the other branch.
                 int i = V.d_2.Z(this.changedFlags | 1);
-                DepositUiHelpers.LabelText(this.text, this.modifier, composer, i);
+                DepositUiHelpers.QrCodeImage(this.text, this.modifier, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i2 = V.d_2.Z(this.changedFlags | 1);
-                DepositUiHelpers.LabelText(this.text, this.modifier, composer, i2);
+                DepositUiHelpers.QrCodeImage(this.text, this.modifier, composer, i2);
                 return Unit.INSTANCE;
             }
         }

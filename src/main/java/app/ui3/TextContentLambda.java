@@ -29,11 +29,11 @@ public final class TextContentLambda implements d4.e_2 {
             switch (variant) {
                 case 0:
                     i = this.changed | i;
-                    SpinConstants.renderTextAction(this.text, this.content, composer, V.d_2.Z(i));
+                    SpinScreenKt.NextSpinCountdown(this.text, this.content, composer, V.d_2.Z(i));
                     break;
                 default:
                     i = this.changed | i;
-                    SpinConstants.renderTextAction(this.text, this.content, composer, V.d_2.Z(i));
+                    SpinScreenKt.NextSpinCountdown(this.text, this.content, composer, V.d_2.Z(i));
                     break;
             }
             return Q3.q_2.a;

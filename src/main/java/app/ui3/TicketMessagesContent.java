@@ -31,7 +31,7 @@ public final class TicketMessagesContent implements d4.c_2 {
         // The key, item and renderer lambdas all capture this same list, so its size must stay as
         // read here.
         int size = messages.size();
-        IndexedKeyFunction indexedKeyFunction = new IndexedKeyFunction(selectorFunction, 0, messages);
+        A.j0_2 indexedKeyFunction = new A.j0_2(selectorFunction, 0, messages);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(11, messages);
         ListItemRenderer listItemRenderer = new ListItemRenderer(5, messages);
         lazyListScope.R(size, indexedKeyFunction, indexedItemLambda, new d0.a_2(listItemRenderer, true, -632812321));

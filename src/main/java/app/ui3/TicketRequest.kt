@@ -2,7 +2,7 @@ package app.ui3
 
 import app.home.HomeViewModel
 
-private class TicketRequest(
+class TicketRequest(
     private val viewModel: HomeViewModel,
     private val ticketNumber: Long
 ) {

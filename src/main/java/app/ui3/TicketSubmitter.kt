@@ -47,3 +47,22 @@ suspend fun TicketSubmitter(
     } else throw NoWhenBranchMatchedException()
     submittingState.value = false
 }
+
+/** The new-ticket submit as ActionRunner (kind 2) launches it: runs the TicketSubmitter function. */
+class TicketSubmitter(
+    private val viewModel: HomeViewModel,
+    private val navigator: NavController,
+    private val subjectState: Any?,
+    private val messageState: Any?,
+    private val attachmentState: Any?,
+    private val fieldErrorsState: Any?,
+    private val submittingState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = TicketSubmitter(
+        viewModel, navigator, subjectState as MutableState<String>, messageState as MutableState<String>,
+        attachmentState as MutableState<Uri?>, fieldErrorsState as MutableState<Map<String, List<String>>?>,
+        submittingState as MutableState<Boolean>,
+    )
+}

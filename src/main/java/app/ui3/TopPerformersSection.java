@@ -49,7 +49,7 @@ public final class TopPerformersSection implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    IconButtonKt.e((Function0) remembered, null, false, null, null, SlabComposables.sectionThree, composer, 196608, 30);
+                    IconButtonKt.e((Function0) remembered, null, false, null, null, SlabComposables.closeLabelContent, composer, 196608, 30);
                     break;
                 default:
                     composer.T(684259251);

@@ -42,7 +42,7 @@ public final class TransactionFormContent implements Function2 {
         String str = this.title;
         Function0 function0 = this.leadingContent;
         Function0 function02 = this.trailingContent;
-        AppComponents.AppBar(str, this.enabled, this.style, this.onConfirm, this.onCancel, function0, function02, composer, iUpdateChangedFlags);
+        AppComponents.AppBar(str, this.enabled, this.style, (d4.a_2) this.onConfirm, (d4.a_2) this.onCancel, (d4.a_2) function0, (d4.a_2) function02, (V.p_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

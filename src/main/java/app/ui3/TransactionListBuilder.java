@@ -19,7 +19,7 @@ import app.home.SuccessState;
  * Both variants build the same loading/error/success list. They differ only in placeholders,
  * selector and key arguments, and item layout. Any variant other than 0 takes the second branch.
  */
-public final class TransactionListBuilder implements Function1 {
+public final class TransactionListBuilder implements d4.c_2 {
     public final int variant;
     public final DepositState depositState;
     public final NavController navController;
@@ -38,7 +38,7 @@ public final class TransactionListBuilder implements Function1 {
         final NavController navController = this.navController;
         final Context context = this.context;
         final DepositState depositState = this.depositState;
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        B.i_2 lazyListScope = (B.i_2) obj;
         switch (this.variant) {
             case 0:
                 e4.Intrinsics.f(lazyListScope, "$this$LazyColumn");
@@ -64,7 +64,7 @@ public final class TransactionListBuilder implements Function1 {
                     list = ((Paged) successState.data).getItems();
                     // The same list instance feeds the count, the key function, the type lambda
                     // and the row content, so indices line up across all four.
-                    lazyListScope.R(list.size(), new ItemKeyFunction(new SelectorFunction(19), 3, list), new IndexedItemLambda(14, list), new ComposableLambdaImpl(new TransactionListItem(list, navController, context, 0), true, -632812321));
+                    lazyListScope.R(list.size(), new A.j0_2(new SelectorFunction(19), 3, list), new IndexedItemLambda(14, list), new ComposableLambdaImpl(new TransactionListItem(list, navController, context, 0), true, -632812321));
                 }
                 break;
             default:
@@ -85,7 +85,7 @@ public final class TransactionListBuilder implements Function1 {
                     list = ((Paged) successState2.data).getItems();
                     // The key function gets 6 here against 3 in variant 0, and the row layout gets
                     // 1 against 0. The ComposableLambdaImpl id is the same in both.
-                    lazyListScope.R(list.size(), new ItemKeyFunction(new SelectorFunction(23), 6, list), new IndexedItemLambda(17, list), new ComposableLambdaImpl(new TransactionListItem(list, navController, context, 1), true, -632812321));
+                    lazyListScope.R(list.size(), new A.j0_2(new SelectorFunction(23), 6, list), new IndexedItemLambda(17, list), new ComposableLambdaImpl(new TransactionListItem(list, navController, context, 1), true, -632812321));
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import L3.ComponentsKt;
+import app.ui2.ComponentsKt;
 import Q3.Unit;
 import V.ComposerImpl;
 import d4.Function0;

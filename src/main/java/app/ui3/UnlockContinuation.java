@@ -9,7 +9,7 @@ public final class UnlockContinuation extends W3.c_2 {
     public V.Y_2 userState;
     public V.Y_2 biometricLabel;
     public V.Y_2 biometricEnabled;
-    public OrderRequest order;
+    public Chain order;
     public Object result;
     public int labelFlags;
 

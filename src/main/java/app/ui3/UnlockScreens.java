@@ -117,7 +117,7 @@ public abstract class UnlockScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.K();
             V.S_2 empty = V.l_2.a;
             u4.e_2 scope = ((V.x_2) (scopeSlot == empty ? c.b_2.d(V.d_2.A(composer), composer) : scopeSlot)).d;
@@ -211,7 +211,7 @@ public abstract class UnlockScreens {
             }
             V.Y_2 status = (V.Y_2) statusSlot;
             composer.p(false);
-            ComponentsKt.AppScaffold(null, d0.f_2.b(1293229258, new LoginScreen(viewModel, nav, firstInput, status, secondInput, error, loading, scope), composer), composer, 48);
+            ComponentsKt.AppScaffold(null, d0.f_2.b(1293229258, new LoginScreen(viewModel, (navigation.NavController) nav, (runtime.MutableState) firstInput, (runtime.MutableState) status, (runtime.MutableState) secondInput, (runtime.MutableState) error, (runtime.MutableState) loading, scope), composer), composer, 48);
         }
         V.n0_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -297,7 +297,7 @@ public abstract class UnlockScreens {
             }
             V.Y_2 status = (V.Y_2) statusSlot;
             composer.p(false);
-            ComponentsKt.AppScaffold(null, d0.f_2.b(1740896664, new SignUpFormContent(viewModel, nav, firstInput, status, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, firstFlag, error, secondFlag, scope), composer), composer, 48);
+            ComponentsKt.AppScaffold(null, d0.f_2.b(1740896664, new SignUpFormContent(viewModel, (navigation.NavController) nav, (runtime.MutableState) firstInput, (runtime.MutableState) status, (runtime.MutableState) secondInput, (runtime.MutableState) thirdInput, (runtime.MutableState) fourthInput, (runtime.MutableState) fifthInput, (runtime.MutableState) sixthInput, (runtime.MutableState) firstFlag, (runtime.MutableState) error, (runtime.MutableState) secondFlag, scope), composer), composer, 48);
         }
         V.n0_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -320,7 +320,7 @@ public abstract class UnlockScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1992331816);
             Object cachedSlot = composer.K();
             V.S_2 empty = V.l_2.a;
@@ -358,7 +358,7 @@ public abstract class UnlockScreens {
             u.J_2 transition = u.d_2.p("loop", composer, 0);
             u.v_2 easing = u.A_2.a;
             u.G_2 breathe = u.d_2.g(transition, 0.97F, 1.03F, u.d_2.o(u.d_2.r(1600, 0, easing, 2), 2, 4), "breathe", composer, 29112, 0);
-            A4.a_2 linear = u.A_2.d;
+            androidx.compose.animation.core.Easing linear = u.A_2.d;
             u.d_2.g(transition, 0.0F, 1.0F, u.d_2.o(u.d_2.r(2200, 0, linear, 2), 0, 6), "r1", composer, 29112, 0);
             u.d_2.g(transition, 0.0F, 1.0F, u.d_2.o(new u.A0_2(2200, 1100, linear), 0, 6), "r2", composer, 29112, 0);
             u.d_2.g(transition, 0.0F, 360.0F, u.d_2.o(u.d_2.r(2600, 0, linear, 2), 0, 6), "sweep", composer, 29112, 0);
@@ -469,68 +469,16 @@ public abstract class UnlockScreens {
             }
             e4.k_2.e(executor, "getMainExecutor(...)");
             BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(viewModel, nav, status, busy, scope);
-            N1.q_2 fragmentHost = (N1.q_2) activity.u.e;
-            p.u_2 promptModel = (p.u_2) new W1.e_2(activity).w(e4.w_2.a(p.u_2.class));
-            promptModel.b = executor;
-            promptModel.c = biometricAuthCallback;
             User value = (User) user.getValue();
             String name;
             String subtitle;
             if (value == null || (name = value.getName()) == null || (subtitle = "Welcome back, ".concat(name)) == null) {
                 subtitle = "Confirm it's you";
             }
-            if (TextUtils.isEmpty("Unlock Vantiro")) {
-                throw new IllegalArgumentException("Title must be set and non-empty.");
-            }
-            if (!R3.B_2.z(33023)) {
-                throw new IllegalArgumentException(C.p_2.j(sdk, "Authenticator combination is unsupported on API ",
-                        ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL"));
-            }
-            boolean credentialAllowed = R3.B_2.v(33023);
-            if (TextUtils.isEmpty(null) && !credentialAllowed) {
-                throw new IllegalArgumentException("Negative text must be set and non-empty.");
-            }
-            if (!TextUtils.isEmpty(null) && credentialAllowed) {
-                throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
-            }
             B3.e_2 promptInfo = new B3.e_2(3, subtitle);
-            N1.C_2 fragmentManager = fragmentHost.y;
-            if (fragmentManager == null) {
-                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-            } else if (fragmentManager.E()) {
-                Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-            } else {
-                p.n_2 biometricFragment = (p.n_2) fragmentManager.v("androidx.biometric.BiometricFragment");
-                if (biometricFragment == null) {
-                    biometricFragment = new p.n_2();
-                    N1.a_2 transaction = new N1.a_2(fragmentManager);
-                    transaction.e(0, biometricFragment, "androidx.biometric.BiometricFragment");
-                    transaction.d(true);
-                    fragmentManager.s(true);
-                    fragmentManager.w();
-                }
-                MainActivity hostActivity = biometricFragment.i();
-                if (hostActivity == null) {
-                    Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-                } else {
-                    p.u_2 fragmentModel = biometricFragment.U;
-                    fragmentModel.d = promptInfo;
-                    fragmentModel.e = null;
-                    if (biometricFragment.K()) {
-                        biometricFragment.U.i = biometricFragment.n(2131689528);
-                    } else {
-                        biometricFragment.U.i = null;
-                    }
-                    if (biometricFragment.K() && new A0.e_2(new I1.o_2(hostActivity, 3)).g(255) != 0) {
-                        biometricFragment.U.l = true;
-                        biometricFragment.M();
-                    } else if (biometricFragment.U.n_3) {
-                        biometricFragment.T.postDelayed(new p.m_2(biometricFragment), 600L);
-                    } else {
-                        biometricFragment.R();
-                    }
-                }
-            }
+            // BiometricPrompt checks the title and the authenticator combination when the
+            // PromptInfo is built, and adds its BiometricFragment to the activity.
+            new androidx.biometric.BiometricPrompt(activity, executor, biometricAuthCallback).authenticate(promptInfo.real);
         }
     }
 }

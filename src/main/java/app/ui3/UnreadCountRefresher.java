@@ -13,7 +13,7 @@ import app.home.HomeViewModel;
  * Coroutine body that calls refresh on the deposit state once, and only when the view model's page
  * index is above zero.
  */
-public final class UnreadCountRefresher extends SuspendLambda implements Function2 {
+public final class UnreadCountRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel $vm;
     public final DepositState $nextCooldown;
 

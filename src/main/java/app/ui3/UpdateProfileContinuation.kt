@@ -31,3 +31,20 @@ suspend fun updateProfile(
             // Busy is reset on both outcomes.
             busyState.value = false
 }
+
+/** The profile save as ResetStateAction3 (case 0) launches it: runs [updateProfile]. */
+class UpdateProfileContinuation(
+    private val repository: HomeViewModel,
+    private val nameState: Any?,
+    private val phoneState: Any?,
+    private val emailState: Any?,
+    private val fieldErrorsState: Any?,
+    private val busyState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = updateProfile(
+        repository, nameState as MutableState<String>, phoneState as MutableState<String>, emailState as MutableState<String>,
+        fieldErrorsState as MutableState<Map<String, List<String>>?>, busyState as MutableState<Boolean>,
+    )
+}

@@ -57,7 +57,7 @@ public final class WalletAddressCard implements Function3 {
         // This 10 sets both the first gap and the row arrangement, so changing it changes both.
         float f = 10;
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
-        ComponentsKt.TextInputField(this.walletAddress, this.onAddressChange, "Wallet address", null, TransferIcons.getWalletIcon(), "0x\u2026", this.addressValue, false, 0, false, 0, false, null, composer, 196992, 0, 8072);
+        ComponentsKt.TextInputField(this.walletAddress, this.onAddressChange, "Wallet address", null, H4.DepositUiHelpers.getWallet(), "0x\u2026", this.addressValue, false, 0, false, 0, false, null, composer, 196992, 0, 8072);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
         // Row of the two action buttons
         A.b0_2 rowMeasurePolicy = A.Z_2.a(A.k_2.g(f), h0.b_2.m, composer, 6);

@@ -125,7 +125,7 @@ public final class WalletContent implements d4.f_2 {
                         boolean zH = composer.h(clipboard) | composer.h(viewModel) | composer.f(selectedAddress);
                         Object objK = composer.K();
                         if (zH || objK == empty) {
-                            objK = new LinksReloadAction(clipboard, viewModel, isLoading, errorMessage, selectedAddress, linksState, 1);
+                            objK = new InitFieldsAction(clipboard, viewModel, isLoading, errorMessage, selectedAddress, linksState, 1);
                             composer.d0(objK);
                         }
                         d4.a_2 onRetry = (d4.a_2) objK;
@@ -228,7 +228,7 @@ public final class WalletContent implements d4.f_2 {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(h0.l_2.a, spacingLarge));
                     R.Z2_2.b("How it works", null, AppTheme.getTextPrimary(composer), S.G_2.E(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(h0.l_2.a, spacingSmall));
-                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), null, null, 0L, cardPadding, null, SlabComposables.sectionOne, composer, 1597446, 46);
+                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), null, null, 0L, cardPadding, null, SlabComposables.buyAndSellStepsContent, composer, 1597446, 46);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(h0.l_2.a, spacingLarge));
                     composer.p(true);
                 } else {

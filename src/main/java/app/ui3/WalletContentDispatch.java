@@ -61,16 +61,16 @@ public final class WalletContentDispatch implements d4.e_2 {
                 DashboardComponentsKt.DashboardScreen((app.home.HomeViewModel) this.first, (U1.E_2) this.third, (d4.c_2) this.second, composer, V.d_2.Z(this.changedBits | 1));
                 return unit;
             case 2:
-                DirectRequirementUiKt.showWithdrawLock((NewDirectRequirement) this.first, (h0.o_2) this.second, (d4.a_2) this.third, composer, V.d_2.Z(this.changedBits | 1));
+                ApiErrorMapper.showWithdrawLock((NewDirectRequirement) this.first, (h0.o_2) this.second, (d4.a_2) this.third, composer, V.d_2.Z(this.changedBits | 1));
                 return unit;
             case 3:
-                app.ui.slab.SlabUi.SlabRow((ProfitSlab) this.third, (String) this.first, (h0.o_2) this.second, composer, V.d_2.Z(this.changedBits | 1));
+                app.ui.slab.SlabUi.profitSlabCard((ProfitSlab) this.third, (String) this.first, (h0.o_2) this.second, composer, V.d_2.Z(this.changedBits | 1));
                 return unit;
             case 4:
-                StakeScreensKt.StakeItem((Stake) this.first, (h0.o_2) this.second, (d4.a_2) this.third, composer, V.d_2.Z(this.changedBits | 1));
+                StakeScreens.StakeItem((Stake) this.first, (h0.o_2) this.second, (d4.a_2) this.third, composer, V.d_2.Z(this.changedBits | 1));
                 return unit;
             case 5:
-                StakeScreensKt.SelectionList((List) this.third, (String) this.first, (d4.c_2) this.second, composer, V.d_2.Z(this.changedBits | 1));
+                StakeScreens.SelectionList((List) this.third, (String) this.first, (d4.c_2) this.second, composer, V.d_2.Z(this.changedBits | 1));
                 return unit;
             case 6:
                 SupportScreensKt.AttachImageField((Uri) this.first, (d4.a_2) this.third, (d4.a_2) this.second, composer, V.d_2.Z(this.changedBits | 1));

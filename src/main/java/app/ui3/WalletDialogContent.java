@@ -49,7 +49,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     // Cases 1 and 4 draw the same divider, and cases 3 and 6 the same "History"
                     // heading. They keep separate indices because WalletComposableCache wraps them
                     // under different group keys.
-                    material.DividerKt.HorizontalDivider(null, 0.0F, theme.AppTheme.getDividerColor(composer), composer, 0, 3);
+                    material.DividerKt.HorizontalDivider(null, 0.0F, theme.AppTheme.getOutline(composer), composer, 0, 3);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text("Request", null, 0L, 0L, null, fonts.FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material.TextKt.Text("Request", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
                 return core.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text("History", null, 0L, 0L, null, fonts.FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material.TextKt.Text("History", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
                 return core.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.DividerKt.HorizontalDivider(null, 0.0F, theme.AppTheme.getDividerColor(composer), composer, 0, 3);
+                    material.DividerKt.HorizontalDivider(null, 0.0F, theme.AppTheme.getOutline(composer), composer, 0, 3);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text("New deposit", null, 0L, 0L, null, fonts.FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material.TextKt.Text("New deposit", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
                 return core.Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.TextKt.Text("History", null, 0L, 0L, null, fonts.FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material.TextKt.Text("History", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
                 return core.Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     // Unlike the plain headings, this title passes an explicit colour and the
                     // title weight. The trailing argument values differ from the other headings
                     // and must stay matched to the arguments actually passed.
-                    material.TextKt.Text("Cancel this withdrawal?", null, theme.AppTheme.getTextPrimary(composer), 0L, null, fonts.FontWeights.titleWeight, null, 0L, null,
+                    material.TextKt.Text("Cancel this withdrawal?", null, theme.AppTheme.getTextPrimary(composer), 0L, null, U0.k_2.i, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return core.Unit.INSTANCE;

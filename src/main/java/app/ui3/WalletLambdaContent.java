@@ -65,12 +65,12 @@ public final class WalletLambdaContent implements d4.e_2 {
                 ReferralComposablesKt.ReferralLevelItem((ReferralLevel) payload, index, (String) callback, count, enabled, (V.p_2) obj, V.d_2.Z(changedBits | 1));
                 return unit;
             case 1:
-                ReferralComposablesKt.LevelHeader(index, count, enabled, (h0.o_2) payload, (d4.a_2) callback, (V.p_2) obj, V.d_2.Z(changedBits | 1));
+                ReferralComposablesKt.ReferralLevelHeader(index, count, enabled, (h0.o_2) payload, (d4.a_2) callback, (V.p_2) obj, V.d_2.Z(changedBits | 1));
                 return unit;
             default:
                 // Kind 2 swaps the roles: count is OR-ed with 1 and passed through V.d_2.Z, while
                 // changedBits goes raw as the last argument.
-                OnrampComposablesKt.StepItem(index, (String) callback, (String) payload, enabled, (V.p_2) obj, V.d_2.Z(count | 1), changedBits);
+                OnrampComposablesKt.StepRow(index, (String) callback, (String) payload, enabled, (V.p_2) obj, V.d_2.Z(count | 1), changedBits);
                 return unit;
         }
     }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope
 private class WalletLinkCheck(
     private val walletAddress: String,
     private val viewModel: HomeViewModel,
-    private val walletState: MutableState<String>,
-    private val statusState: MutableState<Any?>,
-    private val linksState: MutableState<Any?>,
+    private val walletState: MutableState<Boolean>,
+    private val statusState: MutableState<String?>,
+    private val linksState: MutableState<String>,
     private val cryptoLinksState: MutableState<CryptoLinks?>,
     private val redirectDoneState: MutableState<Boolean>,
     private val navigator: NavController,
-    private val emailState: MutableState<String>,
-    private val extraStateA: MutableState<Any?>,
-    private val extraStateB: MutableState<Any?>
+    private val emailState: MutableState<CryptoOrderMode?>,
+    private val extraStateA: MutableState<Boolean>,
+    private val extraStateB: MutableState<String?>
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     /**
      * The check below reads cryptoLinksState only after this call returns.
      */

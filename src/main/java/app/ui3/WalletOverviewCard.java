@@ -12,9 +12,6 @@ import A.HorizontalArrangement;
 import A.RowMeasurePolicy;
 import A.RowKt;
 import A.SpacerKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.ui.slab.SlabUi;
 import app.ui.trade.TradeScreens;
 import app.ui2.ComponentsKt;
@@ -156,11 +153,11 @@ public final class WalletOverviewCard implements Function3 {
                 // The amber chip appears only when the user has no PIN and a handler was given.
                 // The padded chip area as a whole receives the click.
                 if (!user.getPinSet() && onSetPin != null) {
-                    SpacerKt.a(composer, SizeKt.f(modifierCompanion, 6));
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     Modifier clipped = UnitExtensions.p(modifierCompanion, RoundedCornerShapeKt.b(8));
                     long background = Color2.b(0.15f, AppTheme.getAmber(composer));
-                    Modifier clickable = ClickableKt.f(ClickableKt.b(clipped, background, RectangleShapeKt.a), false, null, onSetPin, 7);
-                    Modifier padded = PaddingKt.n(clickable, 8, 4);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.a), false, null, onSetPin, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.n(clickable, 8, 4);
                     RowMeasurePolicy rowPolicy3 = RowKt.a(horizontalArrangement, centerAlignment, composer, 48);
                     int i5 = composer.P;
                     CompositionLocals localMap3 = composer.m();
@@ -177,8 +174,8 @@ public final class WalletOverviewCard implements Function3 {
                         CompositionHelpers.s(i5, composer, i5, setNodeBlock3);
                     }
                     ComposerUpdater.V(composer, setNodeBlock4, modifier3);
-                    IconKt.a(SlabUi.z(), null, SizeKt.l(modifierCompanion, 14), AppTheme.getAmber(composer), composer, 432, 0);
-                    SpacerKt.a(composer, SizeKt.p(modifierCompanion, 4));
+                    IconKt.a(g4.a_2.z(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), AppTheme.getAmber(composer), composer, 432, 0);
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
                     TextKt.b("Set PIN", null, AppTheme.getAmber(composer), UnitExtensions.E(11), null, FontWeights.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.p(true);
                 }
@@ -191,7 +188,7 @@ public final class WalletOverviewCard implements Function3 {
                 composer.p(false);
             }
             composer.p(true);
-            SpacerKt.a(composer, SizeKt.p(modifierCompanion, 12));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
             ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(Arrangements.c, Alignments.r, composer, 48);
             int i6 = composer.P;
             CompositionLocals localMap4 = composer.m();
@@ -229,13 +226,13 @@ public final class WalletOverviewCard implements Function3 {
             long letterSpacing = UnitExtensions.D(1.2d);
             FontWeights fontWeights = FontWeights.h;
             TextKt.b("TOTAL BALANCE", null, textSecondary, labelSize, null, fontWeights, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-            SpacerKt.a(composer, SizeKt.p(modifierCompanion, 6));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
             MutableState mutableState = this.balanceVisibilityState;
             // The icon reflects the current visibility flag, and the same flag drives moneyOrMask
             // for every amount below.
             ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? TabScreen.N() : TradeScreens.G();
             long textSecondary2 = AppTheme.getTextSecondary(composer);
-            Modifier iconModifier = SizeKt.l(modifierCompanion, 16);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16);
             composer.T(672857264);
             Object remembered = composer.K();
             // This handler has no change keys. It is created once and stays bound to the first
@@ -245,15 +242,15 @@ public final class WalletOverviewCard implements Function3 {
                 composer.d0(remembered);
             }
             composer.p(false);
-            IconKt.a(visibilityIcon, null, ClickableKt.f(iconModifier, false, null, (Function0) remembered, 7), textSecondary2, composer, 48, 0);
+            IconKt.a(visibilityIcon, null, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) remembered, 7), textSecondary2, composer, 48, 0);
             composer.p(true);
-            SpacerKt.a(composer, SizeKt.f(modifierCompanion, 2));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
             // The shimmer shows only while loading with no wallet yet. A wallet already held stays
             // visible during a reload. When not loading and the wallet is null, null amounts go to
             // moneyOrMask.
             if (this.loading && this.wallet == null) {
                 composer.T(-1637395576);
-                ComponentsKt.ShimmerPlaceholder(SizeKt.f(SizeKt.p(modifierCompanion, 120), 30), null, composer, 6);
+                ComponentsKt.ShimmerPlaceholder(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 120), 30), null, composer, 6);
                 composer.p(false);
             } else {
                 composer.T(-1637285154);
@@ -275,14 +272,14 @@ public final class WalletOverviewCard implements Function3 {
                 ComposerUpdater.V(composer, setNodeBlock4, modifier6);
                 Wallet wallet = this.wallet;
                 // A missing wallet passes null as the total, so moneyOrMask must accept null.
-                String moneyOrMask = DashboardComponents.moneyOrMask(mutableState, wallet != null ? wallet.getTotal() : null);
+                String moneyOrMask = DashboardComponentsKt.moneyOrMask(mutableState, wallet != null ? wallet.getTotal() : null);
                 long textPrimary = AppTheme.getTextPrimary(composer);
                 long totalSize = UnitExtensions.E(26);
                 long totalSpacing = UnitExtensions.D(-0.5d);
                 FontWeights fontWeights2 = FontWeights.j;
                 TextKt.b(moneyOrMask, null, textPrimary, totalSize, null, fontWeights2, null, totalSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122706);
-                SpacerKt.a(composer, SizeKt.p(modifierCompanion, 4));
-                TextKt.b("USDT", PaddingKt.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), AppTheme.getTintColor(composer), UnitExtensions.E(12), null, FontWeights.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
+                TextKt.b("USDT", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), AppTheme.getTintColor(composer), UnitExtensions.E(12), null, FontWeights.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 composer.p(true);
                 composer.p(false);
             }
@@ -290,7 +287,7 @@ public final class WalletOverviewCard implements Function3 {
             // places the balance beside the greeting rather than below it.
             composer.p(true);
             composer.p(true);
-            SpacerKt.a(composer, SizeKt.f(modifierCompanion, 14));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
             RowMeasurePolicy rowPolicy7 = RowKt.a(Arrangements.g(8), Alignments.m, composer, 6);
             int i9 = composer.P;
             CompositionLocals localMap7 = composer.m();
@@ -309,11 +306,11 @@ public final class WalletOverviewCard implements Function3 {
             ComposerUpdater.V(composer, setNodeBlock4, modifier7);
             // Each metric takes weight 1 in a row spaced by 8, so the three share the width
             // equally. Main, Active Trade and Income read getMain, getHold and getVirtual.
-            DashboardComponents.MetricRow("Main", DashboardComponents.moneyOrMask(mutableState, this.wallet != null ? this.wallet.getMain() : null), AppTheme.getAccentColor(composer), ButtonScope.b(1.0f), composer, 6);
-            DashboardComponents.MetricRow("Active Trade", DashboardComponents.moneyOrMask(mutableState, this.wallet != null ? this.wallet.getHold() : null), AppTheme.getAmber(composer), ButtonScope.b(1.0f), composer, 6);
-            DashboardComponents.MetricRow("Income", DashboardComponents.moneyOrMask(mutableState, this.wallet != null ? this.wallet.getVirtual() : null), AppTheme.getTintColor(composer), ButtonScope.b(1.0f), composer, 6);
+            DashboardComponentsKt.MetricRow("Main", DashboardComponentsKt.moneyOrMask(mutableState, this.wallet != null ? this.wallet.getMain() : null), AppTheme.getAccentColor(composer), ButtonScope.b(1.0f), composer, 6);
+            DashboardComponentsKt.MetricRow("Active Trade", DashboardComponentsKt.moneyOrMask(mutableState, this.wallet != null ? this.wallet.getHold() : null), AppTheme.getAmber(composer), ButtonScope.b(1.0f), composer, 6);
+            DashboardComponentsKt.MetricRow("Income", DashboardComponentsKt.moneyOrMask(mutableState, this.wallet != null ? this.wallet.getVirtual() : null), AppTheme.getTintColor(composer), ButtonScope.b(1.0f), composer, 6);
             composer.p(true);
-            SpacerKt.a(composer, SizeKt.f(modifierCompanion, 16));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
             RowMeasurePolicy rowPolicy8 = RowKt.a(Arrangements.g(8), rowAlignment, composer, 6);
             int i10 = composer.P;
             CompositionLocals localMap8 = composer.m();
@@ -330,8 +327,8 @@ public final class WalletOverviewCard implements Function3 {
                 CompositionHelpers.s(i10, composer, i10, setNodeBlock3);
             }
             ComposerUpdater.V(composer, setNodeBlock4, modifier8);
-            DashboardComponents.FilterChip(6, 16, composer, this.onDeposit, ButtonScope.b(1.0f), "Deposit", FaqIcons.l(), false);
-            DashboardComponents.FilterChip(6, 16, composer, this.onWithdraw, ButtonScope.b(1.0f), "Withdraw", LoginScreen.s(), false);
+            DashboardComponentsKt.FilterChip("Deposit", (androidx.compose.ui.graphics.vector.ImageVector) aliases.Wraps.real(FaqIcons.l()), ButtonScope.b(1.0f), this.onDeposit, false, composer, 6, 16);
+            DashboardComponentsKt.FilterChip("Withdraw", (androidx.compose.ui.graphics.vector.ImageVector) aliases.Wraps.real(LoginScreen.s()), ButtonScope.b(1.0f), this.onWithdraw, false, composer, 6, 16);
             // The T/p(false) pair wraps the optional Trade chip even when onTrade is null, keeping
             // the structure the same with two or three chips. Only Trade passes true as the last
             // argument.
@@ -339,7 +336,7 @@ public final class WalletOverviewCard implements Function3 {
             Function0 onTrade = this.onTrade;
             if (onTrade != null) {
                 ImageVector tradeIcon = FaqIcons.x();
-                DashboardComponents.FilterChip(24582, 0, composer, onTrade, ButtonScope.b(1.0f), "Trade", tradeIcon, true);
+                DashboardComponentsKt.FilterChip("Trade", (androidx.compose.ui.graphics.vector.ImageVector) aliases.Wraps.real(tradeIcon), ButtonScope.b(1.0f), onTrade, true, composer, 24582, 0);
             }
             composer.p(false);
             composer.p(true);

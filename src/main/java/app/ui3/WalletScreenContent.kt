@@ -14,12 +14,19 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Autorenew
+import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.outlined.ConfirmationNumber
+import androidx.compose.material.icons.outlined.Paid
+import androidx.compose.material.icons.outlined.Pending
+import androidx.compose.material.icons.outlined.SouthWest
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
+import aliases.Wraps
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,16 +35,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.graphics.depositIcon
-import app.icons.earningIcon
+import app.ui3.Chain as ReferralLevelKinds
+import app.ui3.MetricRow as LabeledValue
 import app.ui.trade.TradeScreens.StatCard
 import app.ui.trade.TradeScreens.newsIcon
 import app.ui2.StatusChip
 import app.ui2.TintedIcon
-import app.ui4.DepositScreenTabs
-import app.ui4.completedOrdersIcon
-import app.ui4.openOrdersIcon
-import app.ui4.processingOrdersIcon
+import H4.renderTab
 import coil.compose.AsyncImage
 import com.melleren.app.data.AutoDepositInfo
 import com.melleren.app.data.Faq
@@ -60,6 +64,21 @@ import theme.AppTheme
  * AppTheme.
  */
 object WalletScreenContent {
+
+    /**
+     * A card as the content lambda (scope, composer, changed) the Java list builders wrap in d0.a_2:
+     * kind 0 renderNotice (ListItemRenderer), 1 renderReferralEarning (ListItemRenderer), 9
+     * renderStatsSummaryCard (DashboardListContent); the scope is not used.
+     */
+    @JvmStatic
+    fun content(kind: Int, item: Any?): @Composable (Any?) -> Unit = { _ ->
+        when (kind) {
+            0 -> renderNotice(item as Notice)
+            1 -> renderReferralEarning(item as ReferralEarning)
+            9 -> renderStatsSummaryCard(item as Stats?)
+            else -> throw IllegalArgumentException("WalletScreenContent kind $kind")
+        }
+    }
 
     @Composable
     fun renderNotice(notice: Notice) {
@@ -105,7 +124,7 @@ object WalletScreenContent {
     fun renderReferralEarning(e: ReferralEarning) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TintedIcon(
-                imageVector = earningIcon(),
+                imageVector = Icons.Outlined.Paid,
                 tint = AppTheme.tintColor()
             )
             Spacer(Modifier.width(12.dp))
@@ -124,7 +143,7 @@ object WalletScreenContent {
             }
             // Earnings are always shown with a leading "+" in the accent colour.
             Text(
-                "+${e.amount.amount()}",
+                "+${amount(e.amount)}",
                 color = AppTheme.accentColor(),
                 fontWeight = FontWeight.SemiBold
             )
@@ -141,7 +160,7 @@ object WalletScreenContent {
             containerColor = Color.Transparent,
             contentColor = AppTheme.accentColor(),
             divider = {},
-            tabs = { renderTabItems(selectedTab) }
+            tabs = { ToggleGroupContent(Wraps.`in`(selectedTab) as V.c0_2, 0).invoke(Wraps.composer(currentComposer), 0) }
         )
     }
 
@@ -159,9 +178,9 @@ object WalletScreenContent {
             ReferralLevelKinds.entries.forEach { spec ->
                 // Each option is drawn in its own colour: tinted fill, outline, icon and label.
                 val tint = when (spec) {
-                    ReferralLevelKinds.LevelCircle1 -> AppTheme.accentColor()
-                    ReferralLevelKinds.LevelCircle2 -> AppTheme.tintColor()
-                    ReferralLevelKinds.LevelCircle3 -> AppTheme.blue()
+                    ReferralLevelKinds.Buy -> AppTheme.accentColor()
+                    ReferralLevelKinds.Sell -> AppTheme.tintColor()
+                    ReferralLevelKinds.Swap -> AppTheme.blue()
                 }
                 // clip comes before background and clickable, so both the 12% fill and the press
                 // ripple follow the rounded corners. The border is given the same shape so the 40%
@@ -187,7 +206,7 @@ object WalletScreenContent {
 
     @Composable
     fun renderPerformerCategory(cat: PerformerCategory) {
-        renderCategoryCard(cat = cat)
+        renderCategoryCard(category = cat)
     }
 
     @Composable
@@ -212,13 +231,13 @@ object WalletScreenContent {
             // accept null.
             LabeledValue(
                 "Staked",
-                summary?.activeAmount.money(),
+                money(summary?.activeAmount),
                 AppTheme.tintColor(),
                 Modifier.weight(1f)
             )
             LabeledValue(
                 "Earned",
-                "+${summary?.totalEarned.money()}",
+                "+${money(summary?.totalEarned)}",
                 AppTheme.accentColor(),
                 Modifier.weight(1f)
             )
@@ -234,7 +253,7 @@ object WalletScreenContent {
             letterSpacing = 1.5.sp
         )
         Text(
-            "${w.available.money()} USDT",
+            "${money(w.available)} USDT",
             color = AppTheme.tintColor(),
             fontSize = 30.sp,
             fontWeight = FontWeight.Bold
@@ -246,13 +265,13 @@ object WalletScreenContent {
             append("Network ")
             append(w.network)
             append(" • Min ")
-            append(w.min.money(0))
+            append(money(w.min, 0))
             append(" • Max ")
-            append(w.max.money(0))
+            append(money(w.max, 0))
             append(" • Fee ")
             append(w.feePercent)
             append("% + ")
-            append(w.feeFixed.money())
+            append(money(w.feeFixed))
             append(" USDT")
         }
         Text(line, color = AppTheme.textSecondary(), fontSize = 12.sp)
@@ -281,7 +300,7 @@ object WalletScreenContent {
         Spacer(Modifier.height(8.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
-                "Min ${s.min.money(0)} • Max ${s.max.money(0)} USDT",
+                "Min ${money(s.min, 0)} • Max ${money(s.max, 0)} USDT",
                 color = AppTheme.textSecondary(),
                 fontSize = 12.sp
             )
@@ -298,7 +317,7 @@ object WalletScreenContent {
     fun renderAutoDepositInfo(it: AutoDepositInfo) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TintedIcon(
-                imageVector = depositIcon(),
+                imageVector = Icons.Outlined.SouthWest,
                 tint = AppTheme.accentColor()
             )
             Spacer(Modifier.width(10.dp))
@@ -318,11 +337,11 @@ object WalletScreenContent {
         Spacer(Modifier.height(12.dp))
         Row {
             // The step numbers 1 to 3 match the left-to-right order of the labels.
-            DepositScreenTabs.TabScreen(1, "Enter amount")
+            renderTab(1, "Enter amount")
             Spacer(Modifier.width(8.dp))
-            DepositScreenTabs.TabScreen(2, "Send to address")
+            renderTab(2, "Send to address")
             Spacer(Modifier.width(8.dp))
-            DepositScreenTabs.TabScreen(3, "Auto credit")
+            renderTab(3, "Auto credit")
         }
     }
 
@@ -371,21 +390,21 @@ object WalletScreenContent {
             StatCard(
                 "Open",
                 s?.myOpenOrders,
-                openOrdersIcon(),
+                Icons.Outlined.Pending,
                 AppTheme.blue(),
                 Modifier.weight(1f)
             )
             StatCard(
                 "Processing",
                 s?.myProcessingOrders,
-                processingOrdersIcon(),
+                Icons.Outlined.Autorenew,
                 AppTheme.amber(),
                 Modifier.weight(1f)
             )
             StatCard(
                 "Completed",
                 s?.myCompletedOrders,
-                completedOrdersIcon(),
+                Icons.Outlined.CheckCircle,
                 AppTheme.accentColor(),
                 Modifier.weight(1f)
             )

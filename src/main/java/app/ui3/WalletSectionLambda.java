@@ -9,22 +9,30 @@ import com.melleren.app.data.User;
 
 import java.util.Locale;
 
+import app.functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.MutableState;
+
 /**
  * Kind 0 draws the app bar. Any other kind wraps a Scaffold whose top bar is a kind 0 copy of this
  * class, built from the same captured values.
  */
 public final class WalletSectionLambda implements Callback2 {
-    public final AuthCallbackHolder authCallbackHolder;
+    public final R.u0_2 authCallbackHolder;
     public final MutableState balanceState;
     public final boolean isDarkTheme;
     public final int kind;
-    public final CoroutineScope onSubmit;
+    public final u4.e_2 onSubmit;
     public final NavController navigator;
     public final MutableState stateHolder;
     public final HomeViewModel state;
     public final MutableState userState;
 
-    public WalletSectionLambda(boolean z, CoroutineScope coroutineScope, AuthCallbackHolder authCallbackHolder, HomeViewModel homeViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, MutableState mutableState3, int i) {
+    public WalletSectionLambda(boolean z, u4.e_2 coroutineScope, R.u0_2 authCallbackHolder, HomeViewModel homeViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.isDarkTheme = z;
         this.onSubmit = coroutineScope;
@@ -43,7 +51,7 @@ public final class WalletSectionLambda implements Callback2 {
         MutableState mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.p_2 composer = (V.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -57,15 +65,15 @@ public final class WalletSectionLambda implements Callback2 {
                     if (name != null) {
                         // Locale.ROOT keeps uppercasing the same on every device; some locales,
                         // such as Turkish for "i", map letters differently.
-                        String upperCase = StringsKt.firstN(1, StringsKt.trim(name).toString()).toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.take(StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         str = upperCase;
                     }
                     int intValue2 = ((Number) this.balanceState.getValue()).intValue();
                     composer.startReplaceableGroup(758369454);
-                    CoroutineScope coroutineScope = this.onSubmit;
+                    u4.e_2 coroutineScope = this.onSubmit;
                     boolean changed = composer.changedInstance(coroutineScope);
-                    AuthCallbackHolder authCallbackHolder = this.authCallbackHolder;
+                    R.u0_2 authCallbackHolder = this.authCallbackHolder;
                     // A non-short-circuit | is used so every changed call runs. Each one reads a
                     // composer slot, and skipping one would misalign the slots that follow.
                     boolean changed2 = composer.changed(authCallbackHolder) | changed;
@@ -74,7 +82,7 @@ public final class WalletSectionLambda implements Callback2 {
                         rememberedValue = new ShareActionRunnable(coroutineScope, 6, authCallbackHolder);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    d4.a_2 function0 = (d4.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // Each action sits in its own keyed group and is rebuilt only when one of the
                     // inputs it captures changes: scope and auth holder, scope, view model and
@@ -91,7 +99,7 @@ public final class WalletSectionLambda implements Callback2 {
                         rememberedValue2 = new DeferredActionLauncher(coroutineScope, homeViewModel, z, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    d4.a_2 function02 = (d4.a_2) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(758375488);
                     boolean changed6 = composer.changed(mutableState);
@@ -100,7 +108,7 @@ public final class WalletSectionLambda implements Callback2 {
                         rememberedValue3 = new StateResetAction(mutableState, 16);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 function03 = (Function0) rememberedValue3;
+                    d4.a_2 function03 = (d4.a_2) rememberedValue3;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(758377581);
                     boolean changed7 = composer.changedInstance(navController);
@@ -109,22 +117,22 @@ public final class WalletSectionLambda implements Callback2 {
                         rememberedValue4 = new NavigateToPageAction(navController, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function04 = (Function0) rememberedValue4;
+                    d4.a_2 function04 = (d4.a_2) rememberedValue4;
                     composer.endReplaceableGroup(false);
                     AppComponents.AppBar(str, this.isDarkTheme, intValue2, function0, function02, function03, function04, composer, 0);
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                V.p_2 composer2 = (V.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     long bg = StartexTheme.getBg(composer2);
                     boolean z2 = this.isDarkTheme;
-                    CoroutineScope coroutineScope2 = this.onSubmit;
+                    u4.e_2 coroutineScope2 = this.onSubmit;
                     // The nested top bar is created with kind 0. Passing this instance's kind
                     // instead would recurse into another Scaffold.
-                    ScaffoldHost.Scaffold(null, ComposableLambdas.composableLambda(-1233761212, new WalletSectionLambda(z2, coroutineScope2, this.authCallbackHolder, this.state, this.stateHolder, this.navigator, this.userState, this.balanceState, 0), composer2), null, null, null, 0, bg, 0L, null, ComposableLambdas.composableLambda(-233555441, new ScreenContent2(this.state, mutableState, navController, 10), composer2), composer2, 805306416, 445);
+                    R.j2_2.a(null, d0.f_2.b(-1233761212, new WalletSectionLambda(z2, coroutineScope2, this.authCallbackHolder, this.state, this.stateHolder, this.navigator, this.userState, this.balanceState, 0), composer2), null, null, null, 0, bg, 0L, null, d0.f_2.b(-233555441, new ScreenContent2(this.state, mutableState, navController, 10), composer2), composer2, 805306416, 445);
                 }
                 return unit;
         }

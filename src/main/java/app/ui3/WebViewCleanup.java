@@ -45,7 +45,7 @@ public final class WebViewCleanup implements V.F_2 {
                 }
                 Boolean resultedWithdrawalSucceeded = (Boolean) this.secondary;
                 if (resultedWithdrawalSucceeded != null) {
-                    ((S.F_2) paymentCoordinator.e).y(resultedWithdrawalSucceeded.booleanValue());
+                    ((compat.WindowController) paymentCoordinator).setEdgeToEdge(resultedWithdrawalSucceeded.booleanValue());
                 }
                 WebView webView = (WebView) this.holder.getValue();
                 if (webView != null) {
@@ -66,7 +66,7 @@ public final class WebViewCleanup implements V.F_2 {
                     webView.removeJavascriptInterface("Android");
                     webView.destroy();
                 }
-                V.f0_2 mutableState = ((HomeViewModel) this.primary).withdrawalError;
+                androidx.compose.runtime.MutableState mutableState = ((HomeViewModel) this.primary).withdrawalError;
                 if ((ChartState) mutableState.getValue() == (ChartState) this.secondary) {
                     mutableState.setValue(null);
                     return;

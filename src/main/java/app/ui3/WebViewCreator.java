@@ -22,7 +22,7 @@ public final class WebViewCreator implements d4.c_2 {
     public final V.Y_2 loadingState;
     public final HomeViewModel viewModel;
     public final V.Y_2 redirectState;
-    public final PageHandler pageHandler;
+    public final Chain pageHandler;
     public final V.Y_2 titleState;
     public final d.h_2 chromeState;
     public final V.Y_2 progressState;
@@ -30,7 +30,7 @@ public final class WebViewCreator implements d4.c_2 {
     public final V.Y_2 pageTitle;
     public final V.Y_2 webViewState;
 
-    public WebViewCreator(HomeViewModel viewModel, ChartState config, PageHandler pageHandler, U1.E_2 navigator, V.Y_2 bridgeState, V.Y_2 errorState, V.Y_2 loadingState, V.Y_2 redirectState, V.Y_2 titleState, V.Y_2 progressState, V.Y_2 pageTitle, V.Y_2 webViewState, d.h_2 chromeState, d.h_2 fileChooser) {
+    public WebViewCreator(HomeViewModel viewModel, ChartState config, Chain pageHandler, U1.E_2 navigator, V.Y_2 bridgeState, V.Y_2 errorState, V.Y_2 loadingState, V.Y_2 redirectState, V.Y_2 titleState, V.Y_2 progressState, V.Y_2 pageTitle, V.Y_2 webViewState, d.h_2 chromeState, d.h_2 fileChooser) {
         this.config = config;
         this.bridgeState = bridgeState;
         this.errorState = errorState;
@@ -54,7 +54,7 @@ public final class WebViewCreator implements d4.c_2 {
         WebView webView = new WebView(context);
         // -1 is MATCH_PARENT for both width and height, so the view fills its parent.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        webView.setBackgroundColor(o0.M.I(OnrampComposablesKt.successColor));
+        webView.setBackgroundColor(o0.M.I(OnrampComposablesKt.getSuccessColor()));
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -68,7 +68,7 @@ public final class WebViewCreator implements d4.c_2 {
         // off the UI thread, so JsBridge gets a main-looper Handler to move work back.
         webView.addJavascriptInterface(new OnrampJsBridge(new JsBridge(handler, this.bridgeState, this.errorState, this.navigator, this.loadingState)), "Android");
         webView.setWebViewClient(new PaymentWebViewClient(context, this.viewModel, this.redirectState, this.config, this.pageHandler, this.titleState, this.navigator, this.loadingState));
-        webView.setWebChromeClient(new FileChooserChromeClient(handler, context, this.chromeState, this.progressState, this.fileChooser, this.pageTitle));
+        webView.setWebChromeClient(new FileChooserChromeClient(handler, context, this.chromeState, (runtime.MutableState) this.progressState, this.fileChooser, (runtime.MutableState) this.pageTitle));
         // The bridge and both clients are installed before loadUrl so that events from the first
         // page reach them.
         webView.loadUrl(this.config.url);

@@ -36,10 +36,10 @@ public final class WithdrawActionContent implements d4.e_2 {
                             cached = new FillWithdrawField(withdrawInfo, this.$amountState, 0);
                             composer.d0(cached);
                         }
-                        d4.a_2 onClick = (d4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         R.T0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                WithdrawScreenComposables.firstButtonContent, composer, 805306368, 510);
+                                WalletComposableCache.cachedContent15, composer, 805306368, 510);
                     }
                     return Q3.q_2.a;
                 }
@@ -57,10 +57,10 @@ public final class WithdrawActionContent implements d4.e_2 {
                             cached = new FillWithdrawField(withdrawInfo, this.$amountState, 1);
                             composer.d0(cached);
                         }
-                        d4.a_2 onClick = (d4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         R.T0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                WithdrawScreenComposables.secondButtonContent, composer, 805306368, 510);
+                                WalletComposableCache.cachedContent16, composer, 805306368, 510);
                     }
                     return Q3.q_2.a;
                 }

@@ -134,7 +134,7 @@ public final class WithdrawAddressSection implements Function3 {
                 String addressError = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
                 // The server error takes precedence. The local pattern check runs only when there
                 // is no server error and the input is not blank, so an empty field shows no error.
-                if (addressError == null && !StringsKt.isBlank(this.$addressState$delegate.getValue()) && !WithdrawAddressSectionKt.$Address_pattern.matches(this.$addressState$delegate.getValue())) {
+                if (addressError == null && !StringsKt.isBlank(this.$addressState$delegate.getValue()) && !OnrampComposablesKt.walletAddressRegex.a(this.$addressState$delegate.getValue())) {
                     addressError = "Invalid BEP20 address";
                 }
                 ComponentsKt.TextInputField(value, function1, "BEP20 wallet address", null, wallet, "0x + 40 hex characters", addressError, false, 0, false, 0, false, null, composer, 197040, 0, 8072);
@@ -144,7 +144,7 @@ public final class WithdrawAddressSection implements Function3 {
                 // The whitelisting hint appears only for a new address, directly under the address
                 // field.
                 if (this.$isNewAddress) {
-                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 8));
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -167,8 +167,8 @@ public final class WithdrawAddressSection implements Function3 {
                     ComposerUpdater.set(composer, ComposeNodeFields.SetModifier, materialized);
                     ImageVector telegram = FaqIcons.getTelegram();
                     long amber = AppTheme.getAmber(composer);
-                    IconKt.Icon(telegram, null, SizeKt.size(ModifierCompanion.INSTANCE, 15), amber, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
+                    IconKt.Icon(telegram, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 15), amber, composer, 432, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 6));
                     TextKt.Text("A new address must be whitelisted with our payment provider before you can withdraw.", null, AppTheme.getAmber(composer), UnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                 }
@@ -176,7 +176,7 @@ public final class WithdrawAddressSection implements Function3 {
                 // The value 10 is used both for this gap and for the spacing between the Cancel
                 // and Save buttons.
                 float f = 10;
-                SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, f));
                 String value2 = this.$labelState$delegate.getValue();
                 composer.startReplaceGroup(1459231339);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class WithdrawAddressSection implements Function3 {
                 ImageVector label = TransferIcons.getLabel();
                 List<String> list2 = this.$errorsState$delegate.getValue().get("label");
                 ComponentsKt.TextInputField(value2, function12, "Label (optional)", null, label, "e.g. Trust Wallet", list2 != null ? (String) CollectionsKt.firstOrNull(list2) : null, false, 0, false, 0, false, null, composer, 197040, 0, 8072);
-                SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 14));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 14));
                 // Both buttons take weight 1, so they split the row width equally after the 10
                 // gap.
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.centerVertically, composer, 6);
@@ -223,7 +223,7 @@ public final class WithdrawAddressSection implements Function3 {
                 Modifier weight2 = ButtonScope.weight(1.0f);
                 // Save uses the same pattern as the inline check, but it ignores server errors in
                 // errorsState. A server error can show while Save is still enabled.
-                boolean matches = WithdrawAddressSectionKt.$Address_pattern.matches(this.$addressState$delegate.getValue());
+                boolean matches = OnrampComposablesKt.walletAddressRegex.a(this.$addressState$delegate.getValue());
                 ImageVector save = TransferIcons.getSave();
                 composer.startReplaceGroup(-1756545706);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class WithdrawAddressSection implements Function3 {
                 ImageVector label2 = TransferIcons.getLabel();
                 List<String> list3 = this.$errorsState$delegate.getValue().get("label");
                 ComponentsKt.TextInputField(value3, function13, "Label", null, label2, "e.g. Trust Wallet", list3 != null ? (String) CollectionsKt.firstOrNull(list3) : null, false, 0, false, 0, false, null, composer, 197040, 0, 8072);
-                SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 12));
                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.centerVertically, composer, 6);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class WithdrawAddressSection implements Function3 {
                     ComposerUpdater.set(composer, ComposeNodeFields.SetModifier, materialized4);
                     ComponentsKt.TintedIcon(DepositUiHelpers.getWallet(), AppTheme.getTextMuted(composer), 0.0f, 0L, composer, 0, 12);
                     float f2 = 12;
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, f2));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, f2));
                     Modifier weight5 = ButtonScope.weight(1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compoundKeyHash5 = composer.compoundKeyHash;
@@ -350,8 +350,8 @@ public final class WithdrawAddressSection implements Function3 {
                     TextKt.Text(this.$isNewAddress ? "Add your USDT BEP20 address. New addresses are whitelisted with our payment provider before withdrawals are enabled." : "Save your USDT BEP20 address. It will be locked after saving.", null, AppTheme.getTextSecondary(composer), UnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, f2));
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     ImageVector add = AddIcons.getAdd();
                     composer.startReplaceGroup(1459299975);
                     Object rememberedValue8 = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class WithdrawAddressSection implements Function3 {
                         color = StringHasher.resolveColor(composer, -1756483476, composer, false);
                     }
                     ComponentsKt.TintedIcon(tabIcon, color, 0.0f, 0L, composer, 0, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 12));
                     Modifier weight6 = ButtonScope.weight(1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compoundKeyHash7 = composer.compoundKeyHash;
@@ -462,7 +462,7 @@ public final class WithdrawAddressSection implements Function3 {
                     Function0 addressAction = (Function0) rememberedValue9;
                     composer.endGroup(false);
                     // The whole summary row is the click target for addressAction.
-                    DividerKt.ClickableRow(addressAction, null, false, null, null, ButtonDefaults.colors, composer, 196608, 30);
+                    DividerKt.ClickableRow(addressAction, null, false, null, null, SlabComposables.copyAddressContent, composer, 196608, 30);
                     composer.endGroup(true);
                     composer.startReplaceGroup(1459339371);
                     Shape shape = Shapes.medium;
@@ -475,13 +475,13 @@ public final class WithdrawAddressSection implements Function3 {
                         // status, or null, shows nothing.
                         if (Intrinsics.areEqual(this.$status, "pending")) {
                             float f2 = 10;
-                            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
-                            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, f2));
+                            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                             float f3 = 8;
                             // The modifiers apply in order: full width, clip to 8 rounded corners,
                             // background, then padding. Because padding comes last, the 10 inset
                             // sits inside the tinted area and not outside it.
-                            Modifier padding = PaddingKt.padding(BackgroundKt.background(UnitKt.clip(fillMaxWidth2, CornerSizes.getRoundedCornerShape(f3)), Color2.tinted(0.12f, AppTheme.getAmber(composer)), shape), f2);
+                            Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UnitKt.clip(fillMaxWidth2, CornerSizes.getRoundedCornerShape(f3)), Color2.tinted(0.12f, AppTheme.getAmber(composer)), shape), f2);
                             RowMeasurePolicy rowMeasurePolicy6 = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                             int compoundKeyHash8 = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public final class WithdrawAddressSection implements Function3 {
                             }
                             ComposerUpdater.set(composer, ComposeNodeFields.SetModifier, materialized8);
                             TextKt.Text("⏳", null, 0L, UnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                            SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, f3));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, f3));
                             AddressWhitelist addressWhitelist = this.$whitelist;
                             // A null whitelist, or a null message on it, falls back to the
                             // built-in text below.
@@ -509,8 +509,8 @@ public final class WithdrawAddressSection implements Function3 {
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
-                        SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
-                        Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 10));
+                        Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                         ImageVector edit = DepositUiHelpers.getEdit();
                         composer.startReplaceGroup(1459368183);
                         // Rebuilt when savedAddress or user changes, because the action reads both
@@ -530,12 +530,12 @@ public final class WithdrawAddressSection implements Function3 {
                     // shows both the pending banner and the lock notice.
                     if (isLocked) {
                         float f2 = 10;
-                        SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
-                        Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, f2));
+                        Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                         float f3 = 8;
                         // Same modifier order as the pending banner: clip, background, then the
                         // inner 10 padding.
-                        Modifier padding2 = PaddingKt.padding(BackgroundKt.background(UnitKt.clip(fillMaxWidth4, CornerSizes.getRoundedCornerShape(f3)), AppTheme.getSurfaceHigh(composer), shape), f2);
+                        Modifier padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UnitKt.clip(fillMaxWidth4, CornerSizes.getRoundedCornerShape(f3)), AppTheme.getSurfaceHigh(composer), shape), f2);
                         RowMeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                         int compoundKeyHash9 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
@@ -555,18 +555,18 @@ public final class WithdrawAddressSection implements Function3 {
                         ComposerUpdater.set(composer, ComposeNodeFields.SetModifier, materialized9);
                         ImageVector telegram2 = FaqIcons.getTelegram();
                         long textSecondary = AppTheme.getTextSecondary(composer);
-                        IconKt.Icon(telegram2, null, SizeKt.size(ModifierCompanion.INSTANCE, 16), textSecondary, composer, 432, 0);
-                        SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, f3));
+                        IconKt.Icon(telegram2, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 16), textSecondary, composer, 432, 0);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, f3));
                         AddressChange addressChange = this.$addressChange;
                         // A null addressChange, or a null message on it, falls back to the default
                         // lock notice.
                         String message2 = addressChange != null ? addressChange.getMessage() : null;
                         TextKt.Text(message2 == null ? "Your withdrawal address is locked for security. To change it, contact support on Telegram." : message2, null, AppTheme.getTextSecondary(composer), UnitKt.sp(13), null, null, null, 0L, null, null, UnitKt.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         composer.endGroup(true);
-                        SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, f2));
                         // addressChange is passed through even when null.
-                        AddressChangeDialogs.TelegramRequestButton(this.$addressChange, homeViewModel, null, null, composer, 64);
-                        SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4));
+                        AddressChangeDialogs.TelegramRequestButton(this.$addressChange, homeViewModel, null, null, (V.p_2) composer, 64);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 4));
                         composer.startReplaceGroup(1459399579);
                         // Keyed only on user. The action takes the label from user, and the state
                         // holders it captures are fixed for the life of the slot.
@@ -582,7 +582,7 @@ public final class WithdrawAddressSection implements Function3 {
                         composer.endGroup(false);
                         // The label action appears only in the locked state. Unlocked, non-new
                         // addresses get no edit control in this card.
-                        DividerKt.TextActionButton(labelAction, null, false, null, null, null, null, null, null, ButtonDefaults.textColors, composer, 805306368, 510);
+                        DividerKt.TextActionButton(labelAction, null, false, null, null, null, null, null, null, DepositComposables.editLabelContent, composer, 805306368, 510);
                     }
                     composer.endGroup(false);
                 }

@@ -38,12 +38,24 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.home.DepositState
 import app.home.HomeViewModel
-import app.home.LoadState
-import app.iconset.actions.addIcon
-import app.iconset.danger.blockIcon
-import app.iconset.money.amountIcon
-import app.iconset.money.pinIcon
-import app.iconset.time.scheduleIcon
+import app.home.ErrorState
+import app.home.LoadingState
+import app.home.SuccessState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.Send
+import androidx.compose.material.icons.outlined.AccountBalanceWallet
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.Block
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.Payments
+import androidx.compose.material.icons.outlined.Pin
+import androidx.compose.material.icons.outlined.Schedule
+import androidx.compose.runtime.currentComposer
+import aliases.Wraps
+import H4.LockedAddressBox
+import H4.TitledContent as PendingAddressNotice
+import com.melleren.app.data.AddressChange
+import com.melleren.app.data.WithdrawInfo
 import app.theme.accentColor
 import app.theme.borderColor
 import app.theme.dangerColor
@@ -55,17 +67,12 @@ import app.theme.textColor
 import app.theme.warningColor
 import app.ui2.AppCard
 import app.ui2.AppTextField
-import app.ui2.ErrorBox
-import app.ui2.LoadingBox
-import app.ui2.NoticeBanner
+import app.ui2.ErrorMessage as ErrorBox
+import app.ui2.LoadingIndicator as LoadingBox
+import app.ui2.IconLabel as NoticeBanner
 import app.ui2.OutlineButton
-import app.ui2.PinConfirmDialog
+import app.ui2.ConfirmDialog as PinConfirmDialog
 import app.ui2.PrimaryButton
-import app.wallet.LockedAddressBox
-import app.wallet.PendingAddressNotice
-import app.wallet.lockIcon
-import app.wallet.sendIcon
-import app.wallet.walletIcon
 import com.melleren.app.data.NewDirectRequirement
 import com.melleren.app.data.User
 import com.melleren.app.data.bd
@@ -98,12 +105,12 @@ internal class WithdrawContent(
     private val showConfirm: MutableState<String?>,
     private val confirmEnabled: MutableState<Boolean>,
     private val pinDialogState: MutableState<Boolean>,
-    private val refreshState: MutableState<Boolean>
+    private val refreshState: MutableState<Pair<String, AddressChange?>?>
 ) {
     @Composable
     fun BoxScope.Content() {
         Scaffold(
-            topBar = { WithdrawTopBar(navigator) },
+            topBar = { MenuItemLambda(navigator as U1.E_2, 14).invoke(Wraps.composer(currentComposer), 0) },
             containerColor = Color.Transparent
         ) { padding ->
             Body(padding)
@@ -118,7 +125,7 @@ internal class WithdrawContent(
                 containerColor = Color.Transparent,
                 contentColor = accentColor(),
                 divider = {},
-                tabs = { WithdrawTabs(actions) }
+                tabs = { ToggleGroupContent(actions as V.c0_2, 2).invoke(Wraps.composer(currentComposer), 0) }
             )
             // Tab 0 is the withdrawal form. Any other index shows the deposit history list.
             if (actions.intValue == 0) {
@@ -128,10 +135,10 @@ internal class WithdrawContent(
                         .padding(14.dp)
                 ) {
                     when (val state = kind.uiState) {
-                        is LoadState.Loading -> LoadingBox()
-                        is LoadState.Error -> ErrorBox(state.message, onRetry = { kind.load() })
-                        is LoadState.Success -> {
-                            val info = state.data
+                        is LoadingState -> LoadingBox()
+                        is ErrorState -> ErrorBox(state.message, onRetry = { kind.load() })
+                        is SuccessState<*> -> {
+                            val info = state.data as WithdrawInfo
                             // A locally held requirement or status overrides the loaded data. The
                             // retry callbacks clear it to null before reloading so the fresh
                             // server value shows again.
@@ -142,15 +149,15 @@ internal class WithdrawContent(
                             // A blocking requirement takes precedence over a pending address, and
                             // either one replaces the whole form.
                             if (requirement != null && requirement.blocked) {
-                                DirectRequirementCard(requirement, viewModel, false) {
+                                ApiErrorMapper.showRequirementCard(requirement, viewModel, false, {
                                     addressStatus.value = null
                                     kind.load()
-                                }
+                                }, Wraps.composer(currentComposer), 0)
                             } else if (status == "pending") {
                                 PendingAddressNotice(
                                     info.addressWhitelist?.message,
                                     info.savedAddress,
-                                    { navigator.openSupport() },
+                                    { navigator.navigate("profile") },
                                     {
                                         addressText.value = null
                                         kind.load()
@@ -212,7 +219,7 @@ internal class WithdrawContent(
                                     NoticeBanner("Set a transaction PIN before withdrawing.", warningColor(), pinIcon)
                                     Spacer(Modifier.height(8.dp))
                                     OutlineButton("Set transaction PIN", Modifier.fillMaxWidth(), pinIcon) {
-                                        navigator.openPinSetup()
+                                        navigator.navigate("security")
                                     }
                                 }
                                 Spacer(Modifier.height(12.dp))
@@ -221,7 +228,7 @@ internal class WithdrawContent(
                                     containerColor = surfaceColor(),
                                     borderColor = mutedColor().copy(alpha = 0.5f)
                                 ) {
-                                    WithdrawLimits(info)
+                                    WalletScreenContent.renderWithdrawInfo(info)
                                 }
                                 Spacer(Modifier.height(16.dp))
                                 // Server-side field errors win over local validation.
@@ -243,7 +250,7 @@ internal class WithdrawContent(
                                     leadingIcon = amountIcon,
                                     error = amountError,
                                     keyboardType = KeyboardType.Decimal,
-                                    trailingContent = { MaxAmountButton(info, userState) }
+                                    trailingContent = { WithdrawActionContent(info, userState as V.Y_2, 0).invoke(Wraps.composer(currentComposer), 0) }
                                 )
                                 Spacer(Modifier.height(12.dp))
                                 // These branches are exclusive. The locked branch is only reached
@@ -253,7 +260,7 @@ internal class WithdrawContent(
                                     NoticeBanner("Add a withdrawal address in your profile first.", warningColor(), walletIcon)
                                     Spacer(Modifier.height(8.dp))
                                     OutlineButton("Add withdrawal address", Modifier.fillMaxWidth(), addIcon) {
-                                        navigator.openProfile()
+                                        navigator.navigate("profile")
                                     }
                                 } else if (locked) {
                                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -285,7 +292,7 @@ internal class WithdrawContent(
                                             "Change address",
                                             Modifier.padding(top = 6.dp)
                                                 .clip(RoundedCornerShape(6.dp))
-                                                .clickable { navigator.openAddressChange() }
+                                                .clickable { navigator.navigate("profile") }
                                                 .padding(vertical = 4.dp),
                                             color = linkColor(),
                                             fontSize = 13.sp,
@@ -298,7 +305,7 @@ internal class WithdrawContent(
                                                 "Change address",
                                                 Modifier.padding(top = 6.dp)
                                                     .clip(RoundedCornerShape(6.dp))
-                                                    .clickable { openAddressChangeChat(context, change, viewModel) }
+                                                    .clickable { AddressChangeDialogs.copyRequestAndOpenTelegram(context, change, viewModel) }
                                                     .padding(vertical = 4.dp),
                                                 color = linkColor(),
                                                 fontSize = 13.sp,
@@ -323,7 +330,7 @@ internal class WithdrawContent(
                                         placeholder = "0x + 40 hex characters",
                                         error = addressError,
                                         trailingContent = if (!noAddress && amountText.value != info.savedAddress) {
-                                            { UseSavedAddressButton(info, amountText) }
+                                            { WithdrawActionContent(info, amountText as V.Y_2, 1).invoke(Wraps.composer(currentComposer), 0) }
                                         } else {
                                             null
                                         }
@@ -364,7 +371,7 @@ internal class WithdrawContent(
                                 }
                                 Spacer(Modifier.height(16.dp))
                                 AppCard(Modifier.fillMaxWidth()) {
-                                    FeeSummary(amount, fee, receive)
+                                    payoutSummaryContent(amount, fee, receive)(Wraps.`in`(this) as layout.GlassCardScope)
                                 }
                                 Spacer(Modifier.height(20.dp))
                                 // The null-safe checks mean missing user data does not block
@@ -380,7 +387,7 @@ internal class WithdrawContent(
                                     icon = sendIcon,
                                     onClick = {
                                         confirmState.value = ""
-                                        showConfirm.value = null
+                                        showConfirm.value = java.util.UUID.randomUUID().toString()
                                         confirmEnabled.value = true
                                     }
                                 )
@@ -393,7 +400,7 @@ internal class WithdrawContent(
                                     val address = if (locked) info.savedAddress ?: "" else amountText.value
                                     PinConfirmDialog(
                                         "Confirm withdrawal",
-                                        "Withdraw ${money(amount)} USDT to ${mask(address)}. You will receive ${money(receive)} USDT.",
+                                        "Withdraw ${amount.money()} USDT to ${address.mask()}. You will receive ${receive.money()} USDT.",
                                         pinDialogState.value,
                                         confirmState.value,
                                         {
@@ -402,27 +409,26 @@ internal class WithdrawContent(
                                             if (!pinDialogState.value) confirmEnabled.value = false
                                         },
                                         { pin ->
-                                            submitWithdrawal(
-                                                pin,
-                                                coroutineScope,
-                                                pinDialogState,
-                                                confirmState,
-                                                saveAddressState,
+                                            PinSubmitAction(
+                                                coroutineScope as u4.e_2,
+                                                pinDialogState as V.Y_2,
+                                                confirmState as V.Y_2,
+                                                saveAddressState as V.Y_2,
                                                 viewModel,
                                                 locked,
                                                 kind,
                                                 resumePoint,
-                                                navigator,
-                                                userState,
-                                                amountText,
-                                                showConfirm,
-                                                pinText,
-                                                confirmEnabled,
-                                                actions,
-                                                addressText,
-                                                addressStatus,
-                                                refreshState
-                                            )
+                                                navigator as U1.E_2,
+                                                userState as V.Y_2,
+                                                amountText as V.Y_2,
+                                                showConfirm as V.Y_2,
+                                                pinText as V.Y_2,
+                                                confirmEnabled as V.Y_2,
+                                                actions as V.c0_2,
+                                                addressText as V.Y_2,
+                                                addressStatus as V.Y_2,
+                                                refreshState as V.Y_2
+                                            ).invoke(pin)
                                         }
                                     )
                                 }
@@ -435,9 +441,18 @@ internal class WithdrawContent(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(20.dp)
                 ) {
-                    depositHistory(resumePoint, navigator, context)
+                    TransactionListBuilder(resumePoint, navigator as U1.NavController, context, 1).invoke(Wraps.`in`(this))
                 }
             }
         }
     }
 }
+
+private val addIcon = Icons.Outlined.Add
+private val amountIcon = Icons.Outlined.Payments
+private val blockIcon = Icons.Outlined.Block
+private val lockIcon = Icons.Outlined.Lock
+private val pinIcon = Icons.Outlined.Pin
+private val scheduleIcon = Icons.Outlined.Schedule
+private val sendIcon = Icons.AutoMirrored.Outlined.Send
+private val walletIcon = Icons.Outlined.AccountBalanceWallet

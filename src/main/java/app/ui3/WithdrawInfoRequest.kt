@@ -2,7 +2,7 @@ package app.ui3
 
 import app.home.HomeViewModel
 
-private class WithdrawInfoRequest(private val viewModel: HomeViewModel) {
+internal class WithdrawInfoRequest(private val viewModel: HomeViewModel) {
   /**
    * Returns the repository's withdraw info result directly, without handling errors.
    */

@@ -2,7 +2,7 @@ package app.ui3
 
 import app.home.HomeViewModel
 
-private class WithdrawRequest(private val viewModel: HomeViewModel) {
+internal class WithdrawRequest(private val viewModel: HomeViewModel) {
   /**
    * Always requests page 1 of withdrawals and returns the repository result.
    */

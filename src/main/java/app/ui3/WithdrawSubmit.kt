@@ -62,8 +62,8 @@ suspend fun withdrawSubmit(
                         navigator.navigate("profile")
                     }
                     // The requirement is parsed twice, once to test and once to store.
-                    result.code == 403 && DirectRequirementUi.parseRequirement(result) != null -> {
-                        directRequirement.value = DirectRequirementUi.parseRequirement(result)
+                    result.code == 403 && ApiErrorMapper.parseRequirement(result) != null -> {
+                        directRequirement.value = ApiErrorMapper.parseRequirement(result)
                         viewModel.showMessage(result.message)
                     }
                     result.code == 403 && AddressChangeDialogs.parseAddressChange(result) != null -> {

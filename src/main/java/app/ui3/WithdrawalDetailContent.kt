@@ -27,13 +27,20 @@ import app.home.ErrorState
 import app.home.HomeViewModel
 import app.home.LoadingState
 import app.home.SuccessState
-import app.ui.slab.SlabUi
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import aliases.Wraps
+import com.melleren.app.data.money
 import app.ui2.ErrorView
 import app.ui2.GlassCard
 import app.ui2.LoadingView
-import app.ui2.NoteRow
+import app.ui2.IconLabel as NoteRow
 import com.melleren.app.data.Withdrawal
-import theme.StartexTheme
+import theme.BrandTheme as StartexTheme
 
 // Scaffold content of the withdrawal detail screen: pull-to-refresh around the detail body.
 @OptIn(ExperimentalMaterial3Api::class)
@@ -48,7 +55,7 @@ internal fun WithdrawalDetailContent(
 ) {
     // The spinner follows state.isLoading, so any reload of this state shows it, not only a pull.
     PullToRefreshBox(
-        isRefreshing = state.isLoading.value,
+        isRefreshing = state.refreshing.value,
         onRefresh = { state.refresh() },
         modifier = Modifier.padding(p),
     ) {
@@ -124,7 +131,7 @@ private fun WithdrawalDetailBody(
                     NoteRow(
                         "Reason: " + rejectReason,
                         if (withdrawal.status == "cancelled") StartexTheme.textFaint else StartexTheme.red,
-                        SlabUi.infoIcon(),
+                        Icons.Outlined.Info,
                     )
                 }
                 Spacer(Modifier.height(14.dp))
@@ -159,4 +166,33 @@ private fun WithdrawalDetailBody(
             }
         }
     }
+}
+
+/** Status title in the status colour, the amount, the fee and net amount, and the description. */
+@Composable
+private fun WithdrawalStatusHeader(withdrawal: Withdrawal, color: Color, title: String, description: String) {
+    Text(title, color = color, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+    Spacer(Modifier.height(6.dp))
+    Text(money(withdrawal.amount) + " USDT", color = StartexTheme.textPrimary, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+    Text(
+        "Fee " + money(withdrawal.fee) + " USDT \u2022 You receive " + money(withdrawal.netAmount) + " USDT",
+        color = StartexTheme.textSecondary,
+        fontSize = 12.sp,
+    )
+    if (description.isNotEmpty()) {
+        Spacer(Modifier.height(8.dp))
+        Text(description, color = StartexTheme.textMuted, fontSize = 12.sp)
+    }
+}
+
+/** Network, address (tap to copy), requested and paid dates and tx hash: ScreenContent2 kind 18. */
+@Composable
+private fun WithdrawalDetailRows(withdrawal: Withdrawal, context: Context, viewModel: HomeViewModel) {
+    ScreenContent2(withdrawal, viewModel, context, 18).invoke(null, Wraps.composer(currentComposer), 0)
+}
+
+/** The cancel button's label, a spinner while cancelling: DashboardLambda2's default index. */
+@Composable
+private fun RowScope.CancelWithdrawalLabel(isCancelling: MutableState<Boolean>) {
+    DashboardLambda2(Wraps.`in`(isCancelling) as V.Y_2, 7).e(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
 }

@@ -17,3 +17,11 @@ suspend fun RefreshOnPush(data: Map<String, String>) {
         }
     }
 }
+
+/** RefreshOnPush as StartexMessagingService launches it. */
+class RefreshOnPush(
+    private val data: Map<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = RefreshOnPush(data)
+}

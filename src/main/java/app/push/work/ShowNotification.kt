@@ -80,3 +80,15 @@ suspend fun ShowNotification(
 
     NotificationManagerCompat.from(service).notify(requestCode, builder.build())
 }
+
+/** ShowNotification as StartexMessagingService launches it. */
+class ShowNotification(
+    private val imageUrl: String?,
+    private val service: StartexMessagingService,
+    private val title: String,
+    private val body: String,
+    private val data: Map<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.home.SuspendBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = ShowNotification(imageUrl, service, title, body, data)
+}

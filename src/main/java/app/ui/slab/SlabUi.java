@@ -66,9 +66,9 @@ import com.melleren.app.data.OpeningAd;
 import com.melleren.app.data.ProfitSlab;
 import com.melleren.app.data.SlabRow;
 
-import components.AppCard;
-import components.SheetVisibilityLambda;
-import components.SlabRecomposeLambda;
+import app.ui2.StateResetAction;
+import app.ui3.ProfitSlabSheet;
+import app.ui3.WalletContentDispatch;
 
 import e4.k_2;
 import e4.w_2;
@@ -77,11 +77,11 @@ import h0.o_2;
 
 import home.HomeNavigationEffect;
 import home.HomeStartEffect;
-import home.LifecycleEffectLambda;
+import app.navigation.AppLambda;
 import app.navigation.NavGraphLambda;
-import home.NavigationLambda;
-import home.OpeningAdDismissLambda;
-import home.ScreenRecomposeLambda;
+import app.navigation.ScreenActionLambda;
+import app.navigation.ThemeLambda;
+import app.navigation.ViewModelAction;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -100,10 +100,6 @@ import o0.M;
 import o0.U_2;
 import o0.t_2;
 
-import profit.DetailsRecomposeLambda;
-import profit.IndicatorDrawLambda;
-import profit.ProfitRecomposeLambda;
-import profit.SlabContent;
 
 import theme.AppTheme;
 
@@ -239,11 +235,11 @@ public abstract class SlabUi {
     }
 
     public static final void navigateToLogin(E_2 navController) {
-        navController.l("login", new NavigationLambda(13));
+        navController.l("login", new NavGraphLambda(13));
     }
 
     public static final void navigateToMain(E_2 navController) {
-        navController.l("main", new NavigationLambda(15));
+        navController.l("main", new NavGraphLambda(15));
     }
 
     /**
@@ -486,7 +482,7 @@ public abstract class SlabUi {
                 composer.T(-1716771290);
                 Object openValue = composer.K();
                 if (openValue == empty) {
-                    openValue = new SheetVisibilityLambda(showSheet, 26);
+                    openValue = new StateResetAction(showSheet, 26);
                     composer.d0(openValue);
                 }
                 d4.a_2 openSheet = (d4.a_2) openValue;
@@ -719,7 +715,7 @@ public abstract class SlabUi {
                     composer.T(-2120143528);
                     Object drawStopValue = composer.K();
                     if (drawStopValue == empty) {
-                        drawStopValue = new IndicatorDrawLambda(6);
+                        drawStopValue = (d4.c_2) drawScope -> Q3.q_2.a;
                         composer.d0(drawStopValue);
                     }
                     d4.c_2 drawStop = (d4.c_2) drawStopValue;
@@ -821,7 +817,7 @@ public abstract class SlabUi {
                 composer.T(-1716633209);
                 Object closeValue = composer.K();
                 if (closeValue == empty) {
-                    closeValue = new SheetVisibilityLambda(showSheet, 27);
+                    closeValue = new StateResetAction(showSheet, 27);
                     composer.d0(closeValue);
                 }
                 d4.a_2 closeSheet = (d4.a_2) closeValue;
@@ -831,7 +827,7 @@ public abstract class SlabUi {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfitRecomposeLambda(slab, fallbackPercent, modifier, changed, 3);
+            scope.d = new WalletContentDispatch(slab, fallbackPercent, modifier, changed, 3);
         }
     }
 
@@ -841,12 +837,12 @@ public abstract class SlabUi {
             composer.O();
         } else {
             modifier = h0.l_2.a;
-            AppCard.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0L, 14, null,
-                    d0.f_2.b(-1337540558, new SlabContent(slab, 0), composer), composer, 1597440, 46);
+            app.ui2.Components.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0L, 14, null,
+                    d0.f_2.b(-1337540558, new ProfitSlabSheet(slab, 0), composer), composer, 1597440, 46);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SlabRecomposeLambda(slab, modifier, changed, 10);
+            scope.d = new SlabRestart(0, slab, modifier, changed);
         }
     }
 
@@ -869,11 +865,11 @@ public abstract class SlabUi {
             composer.O();
         } else {
             y1_2.a(onDismiss, null, null, 0.0F, null, AppTheme.sheetColor(composer), 0L, 0.0F, 0L, null, null, null,
-                    d0.f_2.b(-2086163614, new SlabContent(slab, 1), composer), composer, dirty >> 3 & 0xe, 384, 4062);
+                    d0.f_2.b(-2086163614, new ProfitSlabSheet(slab, 1), composer), composer, dirty >> 3 & 0xe, 384, 4062);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SlabRecomposeLambda(changed, 11, slab, onDismiss);
+            scope.d = new SlabRestart(1, slab, onDismiss, changed);
         }
     }
 
@@ -1069,7 +1065,7 @@ public abstract class SlabUi {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailsRecomposeLambda(changed, 5, slab);
+            scope.d = new SlabRestart(2, slab, null, changed);
         }
     }
 
@@ -1084,7 +1080,7 @@ public abstract class SlabUi {
             composer.O();
         } else {
             U1.U_2[] navigators = new U1.U_2[0];
-            V.T0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             q_2 saverKey = q_2.d;
@@ -1107,7 +1103,7 @@ public abstract class SlabUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            N1.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
             ViewModel viewModel = y0.c_2.N(w_2.a(HomeViewModel.class), owner, extras, composer);
             composer.p(false);
@@ -1146,7 +1142,7 @@ public abstract class SlabUi {
             boolean observerChanged = composer.h(coroutineScope) | composer.h(homeViewModel) | composer.h(lifecycleOwner);
             Object observerValue = composer.K();
             if (observerChanged || observerValue == empty) {
-                observerValue = new LifecycleEffectLambda(lifecycleOwner, coroutineScope, homeViewModel, 0);
+                observerValue = new ScreenActionLambda(lifecycleOwner, coroutineScope, homeViewModel, 0);
                 composer.d0(observerValue);
             }
             d4.c_2 lifecycleEffect = (d4.c_2) observerValue;
@@ -1156,25 +1152,25 @@ public abstract class SlabUi {
             // The four transition lambdas capture nothing, so each is created once.
             Object enterValue = composer.K();
             if (enterValue == empty) {
-                enterValue = new NavigationLambda(10);
+                enterValue = new NavGraphLambda(10);
                 composer.d0(enterValue);
             }
             d4.c_2 enterTransition = (d4.c_2) enterValue;
             Object exitValue = p_2.g(1461682021, composer, false);
             if (exitValue == empty) {
-                exitValue = new NavigationLambda(17);
+                exitValue = new NavGraphLambda(17);
                 composer.d0(exitValue);
             }
             d4.c_2 exitTransition = (d4.c_2) exitValue;
             Object popEnterValue = p_2.g(1461683748, composer, false);
             if (popEnterValue == empty) {
-                popEnterValue = new NavigationLambda(18);
+                popEnterValue = new NavGraphLambda(18);
                 composer.d0(popEnterValue);
             }
             d4.c_2 popEnterTransition = (d4.c_2) popEnterValue;
             Object popExitValue = p_2.g(1461685459, composer, false);
             if (popExitValue == empty) {
-                popExitValue = new NavigationLambda(19);
+                popExitValue = new NavGraphLambda(19);
                 composer.d0(popExitValue);
             }
             d4.c_2 popExitTransition = (d4.c_2) popExitValue;
@@ -1183,7 +1179,7 @@ public abstract class SlabUi {
             boolean graphChanged = composer.h(homeViewModel) | composer.h(navController);
             Object graphValue = composer.K();
             if (graphChanged || graphValue == empty) {
-                graphValue = new NavGraphLambda(homeViewModel, 0, navController);
+                graphValue = new AppLambda(homeViewModel, 0, navController);
                 composer.d0(graphValue);
             }
             d4.c_2 graphBuilder = (d4.c_2) graphValue;
@@ -1205,10 +1201,10 @@ public abstract class SlabUi {
                     boolean viewModelChanged = composer.h(homeViewModel);
                     Object dismissValue = composer.K();
                     if (viewModelChanged || dismissValue == empty) {
-                        dismissValue = new OpeningAdDismissLambda(homeViewModel, 0);
+                        dismissValue = new ViewModelAction(homeViewModel, 0);
                         composer.d0(dismissValue);
                     }
-                    d4.a_2 dismiss = (d4.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.p(false);
                     AdDialogs.openingAdDialog(openingAd, dismiss, composer, 0);
                 }
@@ -1216,7 +1212,7 @@ public abstract class SlabUi {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(changed, 0);
+            scope.d = new ThemeLambda(changed, 0);
         }
     }
 

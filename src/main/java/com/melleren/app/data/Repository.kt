@@ -22,7 +22,7 @@ import java.util.UUID
 
 class Repository(
     private val context: Context,
-    private val session: SessionStore
+    val session: SessionStore
 ) {
 
     val api: ApiService = ApiClient.INSTANCE.create(session)
@@ -38,7 +38,7 @@ class Repository(
 
     val unread = MutableStateFlow(0)
 
-    val pendingLink = MutableStateFlow<String?>(null)
+    val pendingLink = MutableStateFlow<app.push.work.PendingLink?>(null)
 
     /**
      * Executes a call and maps the {status, message, data} envelope to ApiResult.
@@ -46,7 +46,7 @@ class Repository(
      * By default a `status=true` response with NULL data is treated as an error.
      * Pass [allowEmptyData]=true for responses where data is genuinely optional.
      */
-    private suspend fun <T : Any> call(
+    private suspend fun <T> call(
         allowEmptyData: Boolean = false,
         block: suspend () -> Response<ApiResponse<T>>
     ): ApiResult<T> {
@@ -277,7 +277,7 @@ class Repository(
             }
         }
 
-    suspend fun market(amount: String, min: String?, max: String?, page: Int, perPage: Int): ApiResult<MarketPage> =
+    suspend fun market(amount: String?, min: String?, max: String?, page: Int, perPage: Int): ApiResult<MarketPage> =
         call { api.market(amount, min, max, page, perPage) }
 
     // The local session is cleared whatever the server answered.
@@ -335,7 +335,7 @@ class Repository(
 
     // ─── Social proof ────────────────────────────────────────────────────────
 
-    suspend fun performers(period: String) = call { api.performers(period) }
+    suspend fun performers(period: String?) = call { api.performers(period) }
     suspend fun placeOrder(amount: String, wallet: String, pin: String, key: String): ApiResult<PlaceOrderData> {
         // The API takes key first, unlike this method's parameter order.
         val result = call { api.placeOrder(key, amount, wallet, pin) }
@@ -368,7 +368,7 @@ class Repository(
     // ─── Referrals & team ────────────────────────────────────────────────────
 
     suspend fun referral() = call { api.referral() }
-    suspend fun referralEarnings(level: String, page: Int) = call { api.referralEarnings(level, page) }
+    suspend fun referralEarnings(level: String?, page: Int) = call { api.referralEarnings(level, page) }
     suspend fun referralTeam(level: Int, page: Int) = call { api.referralTeam(level, page) }
 
     // ─── Notifications ───────────────────────────────────────────────────────
@@ -525,7 +525,7 @@ class Repository(
         call { api.tradeSettings() }.also { if (it is ApiResult.Success) remember(null, it.data.wallet) }
 
     /** Paged transactions, filtered by wallet and type. */
-    suspend fun transactions(wallet: String, type: String, page: Int = 1) =
+    suspend fun transactions(wallet: String?, type: String?, page: Int = 1) =
         call { api.transactions(wallet, type, page) }
 
     /** New withdrawal, sent with the given idempotency key. */

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.foundation.layout.ColumnScope (another name of A.y_2).
+package A;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,27 @@
+// Alias of androidx.compose.material3.DrawerState (a wrapper: DrawerState is final); one wrapper per state.
+package R;
+
+import androidx.compose.material3.DrawerState;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class u0_2 implements material.SheetController, aliases.Wrapper {
+    private static final Map<DrawerState, u0_2> WRAPPERS = new WeakHashMap<>();
+
+    public final DrawerState real;
+
+    private u0_2(DrawerState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public static u0_2 of(DrawerState real) {
+        synchronized (WRAPPERS) {
+            return WRAPPERS.computeIfAbsent(real, u0_2::new);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function2.
+package app.functions;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

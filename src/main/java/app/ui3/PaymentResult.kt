@@ -1,0 +1,12 @@
+package app.ui3
+
+/**
+ * The outcome of an Onramp checkout (J15), set by CheckoutStatusListener: CompletedResult, or
+ * FailedResult with the raw event. OnrampComposablesKt.kt calls them OrderResult, OrderCompleted
+ * and OrderFailed.
+ */
+abstract class PaymentResult
+
+object CompletedResult : PaymentResult() {
+    override fun toString() = "Completed"
+}

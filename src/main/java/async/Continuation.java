@@ -1,0 +1,5 @@
+// Alias of kotlin.coroutines.Continuation (U3.d_2 is the fullest name and extends this one).
+package async;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

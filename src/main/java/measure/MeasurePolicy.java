@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.layout.MeasurePolicy (another name of E0.H_2).
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

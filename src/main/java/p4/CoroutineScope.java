@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope (p4.x_2 is the fullest name and extends this one).
+package p4;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,120 @@
+package com.melleren.app
+
+import android.os.SystemClock
+import android.view.View
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/**
+ * Launches MainActivity under Robolectric and reads and drives its Compose semantics (texts, clicks,
+ * typing). App time only advances in [settle]: the main looper's clock moves in 16 ms frames and each
+ * frame is sent to the composition's frame clock, as a device's display would, while the backend
+ * answers on its own threads. (Robolectric delivers Choreographer frames back to back, which an
+ * infinite animation would keep asking for, so the windows' Recomposer gets this frame clock instead.)
+ */
+@OptIn(InternalComposeUiApi::class)
+class AppScreen {
+    private val frames = BroadcastFrameClock()
+    val controller: ActivityController<MainActivity>
+
+    init {
+        WindowRecomposerPolicy.setFactory { _ ->
+            val context = Dispatchers.Main + frames
+            Recomposer(context).also { recomposer ->
+                CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    val activity: MainActivity get() = controller.get()
+
+    /** Lets the app run for [duration] of app time. */
+    fun settle(duration: Duration = Duration.ofMillis(500)) {
+        var left = duration.toMillis()
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            frames.sendFrame(SystemClock.uptimeMillis() * 1_000_000)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(1)
+            left -= 16
+        }
+    }
+
+    /** Settles until [text] is on screen (or [timeout] of app time passes); true when it appeared. */
+    fun waitFor(text: String, timeout: Duration = Duration.ofSeconds(20)): Boolean {
+        var left = timeout.toMillis()
+        while (left > 0 && !has(text)) {
+            settle(Duration.ofMillis(100))
+            left -= 100
+        }
+        return has(text)
+    }
+
+    fun texts(): List<String> = nodes().map(::text).filter { it.isNotBlank() }
+
+    fun has(text: String) = nodes().any { text(it).contains(text) }
+
+    /** Clicks the clickable node that shows [text] (itself or in its children). */
+    fun click(text: String) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && deep(it).contains(text) }
+            ?: error("nothing clickable shows \"$text\": ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Types into the text field whose label (or placeholder) is [label]. */
+    fun type(label: String, value: String) {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && deep(it).contains(label) }
+            ?: error("no field \"$label\" on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle(Duration.ofMillis(200))
+    }
+
+    private fun text(n: SemanticsNode): String =
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }
+
+    private fun deep(n: SemanticsNode): String = text(n) + " " + n.children.joinToString(" ") { deep(it) }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots(activity.window.decorView.rootView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Dialogs and popups live in windows of their own.
+        windowViews().filter { it !== activity.window.decorView }
+            .flatMap { roots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(global) as List<View>).toList()
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

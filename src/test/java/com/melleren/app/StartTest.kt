@@ -1,0 +1,93 @@
+package com.melleren.app
+
+import backend.Backend
+import com.melleren.app.data.ApiClient
+import com.melleren.app.data.User
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J1-J3 from the app's start: splash routing, sign in, create account (against the backend stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        lateinit var backend: Backend
+
+        // Before Robolectric creates the app, whose Repository reads the server address once.
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = Backend().start()
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.close()
+    }
+
+    private lateinit var screen: AppScreen
+
+    private fun launch(token: String? = null) {
+        runBlocking {
+            val session = StartexApp.repository.session
+            if (token == null) session.clear() else session.saveSession(token, User(userId = backend.sponsorUserId))
+        }
+        screen = AppScreen()
+    }
+
+    private fun signInScreen() {
+        launch()
+        assertTrue("login: ${screen.texts()}", screen.waitFor("Sign In"))
+    }
+
+    @Test
+    fun newUserCreatesAnAccountAndLandsOnMain() {
+        signInScreen()
+        screen.click("Create an account")
+        screen.type("Full name", "Grace Trader")
+        screen.type("Phone number", "+15550002")
+        screen.type("Password", "secret12")
+        screen.type("Confirm password", "secret12")
+        screen.type("Referral code", backend.sponsorCode)
+        screen.click("I agree to the ")
+        screen.click("Create Account")
+        assertTrue("main: ${screen.texts()}", screen.waitFor("BTC Trade"))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        signInScreen()
+        screen.type("User ID or Phone", backend.sponsorUserId)
+        screen.type("Password", "not-the-password")
+        screen.click("Sign In")
+        assertTrue(screen.texts().toString(), screen.waitFor("Invalid credentials"))
+    }
+
+    @Test
+    fun blankSignInAsksForBothFields() {
+        signInScreen()
+        screen.click("Sign In")
+        assertTrue(screen.texts().toString(), screen.waitFor("Please enter your User ID and password."))
+    }
+
+    @Test
+    fun differentPasswordsAreRefused() {
+        signInScreen()
+        screen.click("Create an account")
+        screen.type("Password", "secret12")
+        screen.type("Confirm password", "secret13")
+        screen.click("Create Account")
+        assertTrue(screen.texts().toString(), screen.waitFor("Passwords do not match"))
+    }
+
+    @Test
+    fun savedSessionGoesStraightToMain() {
+        launch(backend.tokenFor(backend.sponsorUserId))
+        assertTrue("main: ${screen.texts()}", screen.waitFor("BTC Trade"))
+        assertFalse(screen.has("Sign In"))
+    }
+}
