@@ -38,7 +38,7 @@ public final class i_2 implements LazyListScope, B.LazyListScope, lazy.LazyListS
     }
 
     public static Object Q(Object scope, Object key, Object content, int mask) {
-        ((i_2) scope).real.item((mask & 1) != 0 ? null : key, null, (Function3) content);
+        ((i_2) scope).real.item((mask & 1) != 0 ? null : key, null, (Function3) aliases.Wraps.composable(content));
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class C_2 {
     }
 
     public static void a(Modifier modifier, Object content, Composer composer, int changed) {
-        ComponentsKt.AppScaffold(modifier, (Function3) content, composer, changed);
+        ComponentsKt.AppScaffold(modifier, (Function3) aliases.Wraps.composable(content), composer, changed);
     }
 
     public static void c(Object icon, String title, String subtitle, Modifier modifier, Composer composer, int changed,
@@ -24,7 +24,7 @@ public final class C_2 {
 
     public static void e(Modifier modifier, Object shape, Object background, long borderColor, float cornerRadius,
             Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        ComponentsKt.GlassCard(modifier, shape, background, borderColor, cornerRadius, onClick, (Function3) content,
+        ComponentsKt.GlassCard(modifier, shape, background, borderColor, cornerRadius, onClick, (Function3) aliases.Wraps.composable(content),
                 composer, changed, defaults);
     }
 

@@ -18,7 +18,7 @@ public class H1_2 {
             Object windowInsets, Composer composer, Object content, Object modifier, Object drawerShape) {
         int defaults = (modifier == null ? 1 : 0) | (drawerShape == null ? 2 : 0) | (windowInsets == null ? 32 : 0);
         M3.modalDrawerSheet(Real.mod(modifier), Real.of(drawerShape, Shape.class), drawerContainerColor,
-                drawerContentColor, drawerTonalElevation, Real.of(windowInsets, WindowInsets.class), (Function3) content,
+                drawerContentColor, drawerTonalElevation, Real.of(windowInsets, WindowInsets.class), (Function3) aliases.Wraps.composable(content),
                 composer, 0, defaults);
     }
 
@@ -28,7 +28,7 @@ public class H1_2 {
         int defaults = (modifier == null ? 2 : 0) | (drawerState == null ? 4 : 0) | (!gesturesEnabled ? 8 : 0)
                 | (scrimColor == 0L ? 16 : 0);
         M3.modalNavigationDrawer((Function2) drawerContent, Real.mod(modifier), Real.of(drawerState, DrawerState.class), gesturesEnabled, scrimColor,
-                (Function2) content, composer, changed, defaults);
+                (Function2) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 
     public static u0_2 e(Composer composer) {

@@ -17,6 +17,6 @@ public class J0_2 {
                 | (interactionSource == null ? 64 : 0);
         M3.floatingActionButton((Function0) onClick, Real.mod(modifier), Real.of(shape, Shape.class), containerColor,
                 contentColor, Real.of(elevation, FloatingActionButtonElevation.class),
-                Real.of(interactionSource, MutableInteractionSource.class), (Function2) content, composer, changed, defaults);
+                Real.of(interactionSource, MutableInteractionSource.class), (Function2) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 }

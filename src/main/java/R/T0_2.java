@@ -35,7 +35,7 @@ public class T0_2 {
         ButtonKt.Button((Function0) onClick, Real.mod(modifier), enabled, Real.of(shape, Shape.class),
                 Real.of(colors, ButtonColors.class), Real.of(elevation, ButtonElevation.class),
                 Real.of(border, BorderStroke.class), Real.of(contentPadding, PaddingValues.class),
-                Real.of(interactionSource, MutableInteractionSource.class), (Function3) content, composer, changed, defaults);
+                Real.of(interactionSource, MutableInteractionSource.class), (Function3) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 
     /** Called without a default mask: the null slots (modifier, shape, colors, interactionSource) are the defaulted ones. */
@@ -45,7 +45,7 @@ public class T0_2 {
                 | (interactionSource == null ? 32 : 0);
         IconButtonKt.FilledIconButton((Function0) onClick, Real.mod(modifier), enabled, Real.of(shape, Shape.class),
                 Real.of(colors, IconButtonColors.class), Real.of(interactionSource, MutableInteractionSource.class),
-                (Function2) content, composer, changed, defaults);
+                (Function2) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 
     public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -55,7 +55,7 @@ public class T0_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, Real.mod(modifier), enabled, Real.of(colors, IconButtonColors.class),
-                Real.of(interactionSource, MutableInteractionSource.class), (Function2) content, composer, changed, defaults);
+                Real.of(interactionSource, MutableInteractionSource.class), (Function2) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -64,6 +64,6 @@ public class T0_2 {
         ButtonKt.TextButton((Function0) onClick, Real.mod(modifier), enabled, Real.of(shape, Shape.class),
                 Real.of(colors, ButtonColors.class), Real.of(elevation, ButtonElevation.class),
                 Real.of(border, BorderStroke.class), Real.of(contentPadding, PaddingValues.class),
-                Real.of(interactionSource, MutableInteractionSource.class), (Function3) content, composer, changed, defaults);
+                Real.of(interactionSource, MutableInteractionSource.class), (Function3) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 }

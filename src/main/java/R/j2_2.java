@@ -14,6 +14,6 @@ public class j2_2 {
             Object content, Composer composer, int changed, int defaults) {
         M3.scaffold(Real.mod(modifier), (Function2) topBar, (Function2) bottomBar, (Function2) snackbarHost,
                 (Function2) floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
-                Real.of(contentWindowInsets, WindowInsets.class), (Function3) content, composer, changed, defaults);
+                Real.of(contentWindowInsets, WindowInsets.class), (Function3) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ public class y1_2 {
         M3.modalBottomSheet((Function0) onDismissRequest, Real.mod(modifier), Real.of(sheetState, SheetState.class),
                 sheetMaxWidth, Real.of(shape, Shape.class), containerColor, contentColor, tonalElevation, scrimColor,
                 (Function2) dragHandle, (Function2) contentWindowInsets,
-                Real.of(properties, ModalBottomSheetProperties.class), (Function3) content, composer, changed, changed1,
+                Real.of(properties, ModalBottomSheetProperties.class), (Function3) aliases.Wraps.composable(content), composer, changed, changed1,
                 defaults);
     }
 }

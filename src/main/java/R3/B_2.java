@@ -39,7 +39,7 @@ public class B_2 {
         Function1 spec = transitionSpec == null ? null
                 : scope -> Real.of(((Function1) transitionSpec).invoke(aliases.Wraps.in(scope)), ContentTransform.class);
         AnimatedContentKt.AnimatedContent(targetState, Real.mod(modifier), spec, Real.of(contentAlignment, Alignment.class),
-                label, (Function1) contentKey, (Function4) content, composer, changed, defaults);
+                label, (Function1) contentKey, (Function4) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 
     public static long e(int x, int y) {

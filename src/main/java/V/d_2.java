@@ -68,7 +68,7 @@ public final class d_2 {
         for (int i = 0; i < values.length; i++) {
             provided[i] = (ProvidedValue) aliases.Wraps.real(values[i]);
         }
-        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) aliases.Wraps.composable(content), composer, changed);
     }
 
     /** DisposableEffect(key, effect): the effect gets the scope as V.G_2 and returns a DisposableEffectResult alias. */

@@ -27,7 +27,7 @@ public final class InsetsController implements aliases.Wrapper {
             int mask) {
         List args = (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
         NavGraphBuilderKt.composable((androidx.navigation.NavGraphBuilder) aliases.Wraps.real(builder), route, args,
-                Collections.emptyList(), null, null, null, null, null, (Function4) content);
+                Collections.emptyList(), null, null, null, null, null, (Function4) aliases.Wraps.composable(content));
     }
 
     public boolean isAppearanceLightStatusBars() {

@@ -13,6 +13,6 @@ public class PullToRefreshKt {
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) onRefresh,
                 Real.mod(modifier), Real.of(state, PullToRefreshState.class), Real.of(contentAlignment, Alignment.class),
-                (Function3) indicator, (Function3) content, composer, changed, defaults);
+                (Function3) indicator, (Function3) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 }

@@ -21,7 +21,7 @@ import com.melleren.app.data.ForceUpdateInfo
 
 /**
  * The forced-update screen over the whole app (J5): it can't be dismissed. Its body is
- * TradeScreenContent kind 0 (the backdrop around ScreenContent2 kind 5: "Update required", the
+ * TradeScreenContent kind 4 (the backdrop around ScreenContent2 kind 5: "Update required", the
  * installed version, the download button or the warning, "Close app"), with a slow pulse for the
  * icon circle.
  */
@@ -38,7 +38,7 @@ fun forceUpdateDialog(info: ForceUpdateInfo) {
         onDismissRequest = {},
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false, usePlatformDefaultWidth = false),
     ) {
-        val body = remember(info, context, pulse) { d0.a_2(TradeScreenContent(info, context, u.G_2(pulse), 0), true, 1375198101) }
+        val body = remember(info, context, pulse) { d0.a_2(TradeScreenContent(info, context, u.G_2(pulse), 4), true, 1375198101) }
         @Suppress("UNCHECKED_CAST")
         (body as @Composable () -> Unit)()
     }

@@ -31,7 +31,7 @@ public final class Components {
 
     public static void glassCard(Modifier modifier, Object shape, Object background, long borderColor, float cornerRadius,
             Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        ComponentsKt.GlassCard(modifier, shape, background, borderColor, cornerRadius, onClick, (Function3) content, composer, changed, defaults);
+        ComponentsKt.GlassCard(modifier, shape, background, borderColor, cornerRadius, onClick, (Function3) aliases.Wraps.composable(content), composer, changed, defaults);
     }
 
     public static void iconBadge(Object icon, long tint, float size, long background, Composer composer, int changed, int defaults) {

@@ -3,12 +3,11 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import app.home.HomeViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one of three background jobs; {@code kind} selects which one.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements d4.a_2 {
     /**
      * kind selects the job: 0 saves the transaction PIN, 1 validates an address and fetches crypto
      * links, and any other value submits a ticket.
@@ -40,7 +39,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         R3.y_2 resetValue = R3.y_2.d;
         Unit unit = Unit.INSTANCE;
         u4.e_2 coroutineScope = this.scope;

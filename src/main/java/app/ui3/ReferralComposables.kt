@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.home.HomeViewModel
 import app.home.rememberLoadState as rememberLoad
+import app.ui2.AppScaffold
 import app.ui2.ConfirmDialog
 import app.ui2.ScreenScaffold
 import app.ui2.SurfaceCard
@@ -379,22 +380,31 @@ fun TeamRoute(viewModel: HomeViewModel, nav: NavController, level: Int) {
 fun SecuritySettingsRoute(viewModel: HomeViewModel, nav: NavController) {
     val scope = rememberCoroutineScope()
     val repository = viewModel.repository
-    val user by repository.user.collectAsState()
+    val user = repository.user.collectAsState()
     // Biometrics reads as disabled until the flow emits its first value.
-    val biometricEnabled by repository.session.biometricFlow.collectAsState(initial = false)
-    var currentPassword by remember { mutableStateOf("") }
-    var newPassword by remember { mutableStateOf("") }
-    var confirmPassword by remember { mutableStateOf("") }
-    var passwordCode by remember { mutableStateOf("") }
-    var savingPassword by remember { mutableStateOf(false) }
-    var passwordErrors by remember { mutableStateOf(emptyMap<String, String>()) }
-    var currentPin by remember { mutableStateOf("") }
-    var newPin by remember { mutableStateOf("") }
-    var confirmPin by remember { mutableStateOf("") }
-    var savingPin by remember { mutableStateOf(false) }
-    var pinErrors by remember { mutableStateOf(emptyMap<String, String>()) }
-    ScreenScaffold(null) {
-        TopBar(title = "Security", onBack = { nav.popBackStack() })
+    val biometricEnabled = repository.session.biometricFlow.collectAsState(initial = false)
+    val currentPassword = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val confirmPassword = remember { mutableStateOf("") }
+    val passwordCode = remember { mutableStateOf("") }
+    val savingPassword = remember { mutableStateOf(false) }
+    val passwordErrors = remember { mutableStateOf(emptyMap<String, List<String>>()) }
+    val currentPin = remember { mutableStateOf("") }
+    val newPin = remember { mutableStateOf("") }
+    val confirmPin = remember { mutableStateOf("") }
+    val savingPin = remember { mutableStateOf(false) }
+    val pinErrors = remember { mutableStateOf(emptyMap<String, List<String>>()) }
+    AppScaffold(null) {
+        SecuritySettingsContent(
+            nav as U1.E_2, Wraps.`in`(scope) as u4.e_2, viewModel,
+            Wraps.`in`(biometricEnabled) as V.MutableState<*>, Wraps.`in`(user) as V.MutableState<*>,
+            Wraps.`in`(currentPin) as V.MutableState<*>, Wraps.`in`(pinErrors) as V.MutableState<*>,
+            Wraps.`in`(passwordCode) as V.MutableState<*>, Wraps.`in`(newPin) as V.MutableState<*>,
+            Wraps.`in`(confirmPin) as V.MutableState<*>, Wraps.`in`(savingPin) as V.MutableState<*>,
+            Wraps.`in`(currentPassword) as V.MutableState<*>, Wraps.`in`(passwordErrors) as V.MutableState<*>,
+            Wraps.`in`(newPassword) as V.MutableState<*>, Wraps.`in`(confirmPassword) as V.MutableState<*>,
+            Wraps.`in`(savingPassword) as V.MutableState<*>,
+        ).invoke(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
     }
 }
 

@@ -19,7 +19,7 @@ public final class a_2 {
                 | (label == null ? 1 << 4 : 0);
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) aliases.Wraps.real(columnScope), visible,
                 (Modifier) aliases.Wraps.real(modifier), (EnterTransition) aliases.Wraps.real(enter),
-                (ExitTransition) aliases.Wraps.real(exit), label, (Function3) content, (Composer) composer, changed,
+                (ExitTransition) aliases.Wraps.real(exit), label, (Function3) aliases.Wraps.composable(content), (Composer) composer, changed,
                 defaults);
     }
 }

@@ -69,14 +69,28 @@ class AppScreen {
         return has(text)
     }
 
+    /** Fails, listing what is on screen, unless [text] appears within [timeout]. */
+    fun expect(text: String, timeout: Duration = Duration.ofSeconds(20)) {
+        if (!waitFor(text, timeout)) throw AssertionError("\"$text\" not on screen: ${texts()}")
+    }
+
     fun texts(): List<String> = nodes().map(::text).filter { it.isNotBlank() }
 
     fun has(text: String) = nodes().any { text(it).contains(text) }
 
-    /** Clicks the clickable node that shows [text] (itself or in its children). */
+    /** Clicks the clickable node that shows [text] (itself or in its children); an open dialog's comes first. */
     fun click(text: String) {
         val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && deep(it).contains(text) }
             ?: error("nothing clickable shows \"$text\": ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Taps the top dialog (or popup) window's last clickable node. */
+    fun tapDialog() {
+        val window = windowViews().last { it !== activity.window.decorView }
+        val node = roots(window).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .last { it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!()
         settle()
     }
@@ -96,14 +110,12 @@ class AppScreen {
     private fun deep(n: SemanticsNode): String = text(n) + " " + n.children.joinToString(" ") { deep(it) }
 
     private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots(activity.window.decorView.rootView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        // Dialogs and popups live in windows of their own.
-        windowViews().filter { it !== activity.window.decorView }
-            .flatMap { roots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
+        // Dialogs and popups live in windows of their own, after the activity's.
+        return (listOf(activity.window.decorView.rootView) + windowViews().filter { it !== activity.window.decorView })
+            .flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     @Suppress("UNCHECKED_CAST")
     private fun windowViews(): List<View> {

@@ -41,7 +41,7 @@ class StartTest {
 
     private fun signInScreen() {
         launch()
-        assertTrue("login: ${screen.texts()}", screen.waitFor("Sign In"))
+        screen.expect("Sign In")
     }
 
     @Test
@@ -55,7 +55,7 @@ class StartTest {
         screen.type("Referral code", backend.sponsorCode)
         screen.click("I agree to the ")
         screen.click("Create Account")
-        assertTrue("main: ${screen.texts()}", screen.waitFor("BTC Trade"))
+        screen.expect("BTC Trade")
     }
 
     @Test
@@ -64,14 +64,14 @@ class StartTest {
         screen.type("User ID or Phone", backend.sponsorUserId)
         screen.type("Password", "not-the-password")
         screen.click("Sign In")
-        assertTrue(screen.texts().toString(), screen.waitFor("Invalid credentials"))
+        screen.expect("Invalid credentials")
     }
 
     @Test
     fun blankSignInAsksForBothFields() {
         signInScreen()
         screen.click("Sign In")
-        assertTrue(screen.texts().toString(), screen.waitFor("Please enter your User ID and password."))
+        screen.expect("Please enter your User ID and password.")
     }
 
     @Test
@@ -81,13 +81,13 @@ class StartTest {
         screen.type("Password", "secret12")
         screen.type("Confirm password", "secret13")
         screen.click("Create Account")
-        assertTrue(screen.texts().toString(), screen.waitFor("Passwords do not match"))
+        screen.expect("Passwords do not match")
     }
 
     @Test
     fun savedSessionGoesStraightToMain() {
         launch(backend.tokenFor(backend.sponsorUserId))
-        assertTrue("main: ${screen.texts()}", screen.waitFor("BTC Trade"))
+        screen.expect("BTC Trade")
         assertFalse(screen.has("Sign In"))
     }
 }
