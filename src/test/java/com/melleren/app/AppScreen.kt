@@ -79,8 +79,11 @@ class AppScreen {
     fun has(text: String) = nodes().any { text(it).contains(text) }
 
     /** Clicks the clickable node that shows [text] (itself or in its children); an open dialog's comes first. */
-    fun click(text: String) {
-        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && deep(it).contains(text) }
+    fun click(text: String, exact: Boolean = false) {
+        val node = nodes().lastOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (if (exact) deep(it).split("\u0000").any { t -> t.trim() == text } else deep(it).contains(text))
+        }
             ?: error("nothing clickable shows \"$text\": ${texts()}")
         node.config[SemanticsActions.OnClick].action!!()
         settle()
@@ -107,7 +110,7 @@ class AppScreen {
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty() +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }
 
-    private fun deep(n: SemanticsNode): String = text(n) + " " + n.children.joinToString(" ") { deep(it) }
+    private fun deep(n: SemanticsNode): String = text(n) + "\u0000" + n.children.joinToString("\u0000") { deep(it) }
 
     private fun nodes(): List<SemanticsNode> {
         // Dialogs and popups live in windows of their own, after the activity's.
