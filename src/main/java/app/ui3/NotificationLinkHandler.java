@@ -35,7 +35,7 @@ public final class NotificationLinkHandler extends W3.i_2 implements d4.e_2 {
         if (link == null) {
             return unit;
         }
-        ((s4.S_2) this.viewModel.repository.getPendingLink()).i(null);
+        this.viewModel.repository.getPendingLink().setValue(null);
         String type = link.type;
         // links about balances or orders refresh the order data first
         if (n4.n_2.e0(type, "deposit", false) || n4.n_2.e0(type, "withdrawal", false) || n4.n_2.e0(type, "trade", false) || n4.n_2.e0(type, "p2p", false) || n4.n_2.e0(type, "binary", false) || n4.n_2.e0(type, "withdraw_address", false) || type.equals("monthly_reward") || n4.n_2.e0(type, "stake", false) || type.equals("referral_bonus")) this.viewModel.loadOrders(true);

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
  * infinite animation would keep asking for, so the windows' Recomposer gets this frame clock instead.)
  */
 @OptIn(InternalComposeUiApi::class)
-class AppScreen {
+class AppScreen(intent: android.content.Intent? = null) {
     private val frames = BroadcastFrameClock()
     val controller: ActivityController<MainActivity>
 
@@ -42,7 +42,7 @@ class AppScreen {
                 CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
             }
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     val activity: MainActivity get() = controller.get()
