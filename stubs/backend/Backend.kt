@@ -197,7 +197,7 @@ class Backend : java.io.Closeable {
     // ── Back-office actions (what staff or the payment provider would do) ──
     /** The provider reports a payment on an automatic invoice; less than the invoice amount leaves it partially_paid. */
     fun payInvoice(depositId: Long, amount: String? = null) = synchronized(this) {
-        val d = deposit(depositId); check(d.method == "nowpayments" && d.status == "waiting") { "invoice ${d.id} is ${d.status}" }
+        val d = deposit(depositId); check(d.method == "nowpayments" && d.status == "pending") { "invoice ${d.id} is ${d.status}" }
         val paid = amount?.let { dec(it)!! } ?: d.amount
         if (paid < d.amount) { d.gateway = "partially_paid"; d.actuallyPaid = paid } else creditDeposit(d, paid)
     }

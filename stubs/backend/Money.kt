@@ -80,10 +80,10 @@ internal fun Backend.walletRoutes() {
         if (!depositEnabled) throw ApiError(403, "Deposits are temporarily disabled.")
         val amount = amountField(c, depositMin, depositMax)
         if (!autoDepositEnabled) throw ApiError(503, "Automatic deposits are unavailable right now — please use manual.", mapOf("maintenance" to false))
-        if (deposits.count { it.userId == u.id && it.status == "waiting" } >= maxOpenInvoices)
+        if (deposits.count { it.userId == u.id && it.expiresAt != null && it.status == "pending" } >= maxOpenInvoices)
             throw ApiError(429, "You already have open deposit invoices. Complete or wait for them to expire.")
         val d = DepositRec(nextId(), u.id, "nowpayments", amount, now())
-        d.status = "waiting"; d.gateway = "waiting"; d.expiresAt = now().plusSeconds(invoiceMinutes * 60)
+        d.status = "pending"; d.gateway = "waiting"; d.expiresAt = now().plusSeconds(invoiceMinutes * 60)
         d.payAddress = "0x" + Backend.sha("invoice-${d.id}-${u.id}").take(40)
         deposits += d
         Reply(depositJson(d), "Deposit address generated", 201)
@@ -212,7 +212,7 @@ internal fun Backend.depositJson(d: DepositRec) = mapOf("id" to d.id, "method" t
     "pay_amount" to if (d.method == "nowpayments") d.amount.s() else null, "pay_address" to d.payAddress,
     "currency" to if (d.method == "nowpayments") "usdtbsc" else "USDT", "qr_image" to d.payAddress?.let { qrDataUri(it) },
     "expires_at" to d.expiresAt?.let(::iso),
-    "seconds_left" to d.expiresAt?.let { if (d.status == "waiting") maxOf(0L, it.epochSecond - now().epochSecond).toDouble() else 0.0 },
+    "seconds_left" to d.expiresAt?.let { if (d.status == "pending") maxOf(0L, it.epochSecond - now().epochSecond).toDouble() else 0.0 },
     "actually_paid" to d.actuallyPaid?.s(), "screenshot" to d.screenshot, "reject_reason" to d.rejectReason,
     "date" to iso(d.created), "approved_at" to d.approvedAt?.let(::iso))
 
@@ -222,7 +222,7 @@ internal fun Backend.withdrawalJson(w: WithdrawalRec, u: UserRec?) = mapOf("id" 
     "paid_at" to w.paidAt?.let(::iso), "wallet" to u?.let { walletJson(it) })
 
 internal fun Backend.expireInvoices() {
-    deposits.filter { it.status == "waiting" && it.expiresAt!! <= now() }.forEach { it.status = "expired"; it.gateway = "expired" }
+    deposits.filter { it.status == "pending" && it.expiresAt != null && it.expiresAt!! <= now() }.forEach { it.status = "expired"; it.gateway = "expired" }
 }
 
 internal fun Backend.creditDeposit(d: DepositRec, paid: BigDecimal) {

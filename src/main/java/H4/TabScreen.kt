@@ -121,7 +121,7 @@ fun TabPage(viewModel: HomeViewModel, nav: U1.E_2, tab: Int) {
     // null until the user picks a method; then 0 = automatic, 1 = manual.
     val method = rememberAliasState<Int?>(null)
     val amount = rememberAliasState("")
-    val fieldErrors = rememberAliasState<Map<String, List<String>>?>(null)
+    val fieldErrors = rememberAliasState<Map<String, List<String>>?>(emptyMap())
     val submitting = rememberAliasState(false)
     val txHash = rememberAliasState("")
     val screenshot = rememberAliasState<Uri?>(null)

@@ -2,7 +2,6 @@
 
 package app.notifications
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccountBalanceWallet
 import androidx.compose.material.icons.outlined.CandlestickChart
@@ -13,6 +12,7 @@ import androidx.compose.material.icons.outlined.Savings
 import androidx.compose.material.icons.outlined.SupportAgent
 import androidx.compose.material.icons.outlined.SwapHoriz
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -40,6 +40,6 @@ fun NotificationItem(notification: AppNotification, read: Boolean, modifier: Mod
     val body = remember(notification, read, icon, tint) {
         d0.a_2(NotificationCard(u0.f_2(icon), tint.value.toLong(), notification, read), true, -1873349035)
     }
-    @Suppress("UNCHECKED_CAST")
-    SurfaceCard(modifier, padding = 14.dp, onClick = onClick, content = body as @Composable ColumnScope.() -> Any?)
+    // (A Kotlin cast of body to a ColumnScope content type fails its arity check: d0.a_2 is every FunctionN.)
+    SurfaceCard(modifier, padding = 14.dp, onClick = onClick) { body.invoke(this, currentComposer, 0) }
 }

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
  * One function object serves several actions, chosen by actionType. The argument type depends on
  * the branch: a Context for 0, 2 and 3, a WebView for 1, and an EditorState for any other value.
  */
-public final class ActionLambda implements functions.Function1 {
+public final class ActionLambda implements d4.c_2 {
     public final String action;
     public final int actionType;
 

@@ -435,6 +435,7 @@ internal fun FilterChip(
 fun DashboardScreen(vm: DashboardViewModel, nav: NavController, switchTab: (Int) -> Unit) {
     val state: DashboardData? = vm.dashboard.value
     val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
     val refreshing = remember { mutableStateOf(false) }
     // The wallet from the dashboard data wins. The repository stream is collected only while the
     // dashboard data has no wallet. The user on the next line follows the same rule.
@@ -463,13 +464,13 @@ fun DashboardScreen(vm: DashboardViewModel, nav: NavController, switchTab: (Int)
             NoticeBanner(notices = notices) { switchTab(0) }
             BalanceCard(
                 user = user,
-                onSetPin = {},
-                onCopyUid = {},
+                onSetPin = { nav.navigate("security") },
+                onCopyUid = { H4.copyText(context, "UID", user?.userId) },
                 wallet = wallet,
                 stats = null,
                 showPlaceholder = false,
-                onDeposit = {},
-                onTrade = {},
+                onDeposit = { nav.navigate("deposit") },
+                onTrade = { nav.navigate("withdraw") },
             )
         }
     }

@@ -485,7 +485,7 @@ public final class DepositScreen implements d4.f_2 {
                   // Field errors map a field name to a list of messages; this form reads "amount"
                   // and the manual form also reads "tx_hash". A missing key means no error text.
                   // Otherwise R3.n_2.j0 reduces the list to the single string shown.
-                  List amountErrors = (List) ((Map) fieldErrors.getValue()).get("amount");
+                  List amountErrors = (List) (fieldErrors.getValue() != null ? ((Map) fieldErrors.getValue()).get("amount") : null);
                   String amountError = amountErrors != null ? (String) R3.n_2.j0(amountErrors) : null;
                   composer.T(-480336241);
                   Object updateAmount = composer.K();
@@ -644,7 +644,7 @@ public final class DepositScreen implements d4.f_2 {
                   A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                   String amountText = DepositWidgetsKt.readText(amount);
                   u0.f_2 amountIcon = g4.a_2.s();
-                  List amountErrors = (List) ((Map) fieldErrors.getValue()).get("amount");
+                  List amountErrors = (List) (fieldErrors.getValue() != null ? ((Map) fieldErrors.getValue()).get("amount") : null);
                   String amountError = amountErrors != null ? (String) R3.n_2.j0(amountErrors) : null;
                   composer.T(-480213553);
                   Object updateAmount = composer.K();
@@ -718,7 +718,7 @@ public final class DepositScreen implements d4.f_2 {
                      tagIcon = DepositWidgetsKt.tagIcon = builder.b();
                   }
 
-                  List txHashErrors = (List) ((Map) fieldErrors.getValue()).get("tx_hash");
+                  List txHashErrors = (List) (fieldErrors.getValue() != null ? ((Map) fieldErrors.getValue()).get("tx_hash") : null);
                   ComponentsKt.AppTextField(txHashText, onTxHashChange, "Transaction hash (TxID)", null, tagIcon, "0x…",
                         txHashErrors != null ? (String) R3.n_2.j0(txHashErrors) : null, false, 0, false, 0, false, null, composer,
                         197040, 0, 8072);

@@ -42,7 +42,7 @@ object HomeSections {
         icon: Any?, tint: Long, label: String, subtitle: String, value: String, hint: String, valueColor: Long,
         onClick: (() -> Unit)?, composer: V.p_2, changed: Int, defaults: Int,
     ) {
-        (row as Function10<Any?, Long, String, String, String, String, Long, (() -> Unit)?, Composer, Int, Unit>)(
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(
             icon, tint, label, subtitle, value, hint, valueColor, if (defaults and 128 != 0) null else onClick, composer, 0,
         )
     }

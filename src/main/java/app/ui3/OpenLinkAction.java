@@ -6,7 +6,7 @@ import android.content.Context;
  * The kind selects the action. 0 and any kind above 2 open a transaction page for the value, 1
  * opens a Telegram link, and 2 passes the value to copyText under the label "address".
  */
-public final class OpenLinkAction implements functions.Function0 {
+public final class OpenLinkAction implements d4.a_2 {
     public final int kind;
     public final Context context;
     public final String value;
@@ -18,7 +18,7 @@ public final class OpenLinkAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

@@ -51,6 +51,7 @@ import androidx.navigation.NavController
 import app.home.HomeViewModel
 import app.home.rememberLoadState as rememberLoad
 import app.ui2.AppScaffold
+import app.ui2.MainScreenContent
 import app.ui2.ConfirmDialog
 import app.ui2.ScreenScaffold
 import app.ui2.SurfaceCard
@@ -59,6 +60,7 @@ import app.ui3.AddressChangeDialogs.showChangeDialog as AddressChangeDialog
 import aliases.Wraps
 import androidx.compose.runtime.currentComposer
 import com.melleren.app.data.AddressChange
+import com.melleren.app.data.ApiResult
 import com.melleren.app.data.ReferralLevel
 import com.melleren.app.data.ReferralSummary
 import com.melleren.app.data.TeamMember
@@ -138,14 +140,14 @@ fun StatCard(
 @Composable
 fun ReferralLevels(summary: ReferralSummary) {
     // This is the first locked level in list order. When every level is unlocked it is null and
-    // the card stays empty.
+    // the card reads "All levels unlocked".
     val nextLevel = summary.levels.firstOrNull { !it.unlocked }
     SurfaceCard(
         modifier = Modifier.fillMaxWidth(),
         color = StartexTheme.primaryLight.copy(alpha = 0.35f),
         padding = 14.dp
     ) {
-        nextLevel?.let { Text("Level ${it.level}", color = StartexTheme.textPrimary, fontSize = 13.sp) }
+        MainScreenContent(nextLevel, 1, summary).invoke(Unit)
     }
 }
 
@@ -300,11 +302,7 @@ fun ReferralLevelHeader(level: Int, memberCount: Int, expanded: Boolean, modifie
 @Composable
 fun ReferralLevelList(list: List<ReferralLevel>, summary: ReferralSummary) {
     SurfaceCard(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), padding = 14.dp) {
-        Column {
-            list.forEach { level ->
-                Text("Level ${level.level}", color = StartexTheme.textPrimary, fontSize = 13.sp)
-            }
-        }
+        MainScreenContent(list, 2, summary).invoke(Unit)
     }
 }
 
@@ -323,56 +321,60 @@ fun IconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, text: Strin
 
 @Composable
 fun ReferralRoute(viewModel: HomeViewModel, nav: NavController) {
-    val summary = rememberLoad { viewModel.repository.referral() }
-    ScreenScaffold(null) {
-        TopBar(title = "Referrals", onBack = { nav.popBackStack() })
-        // The level card appears only once the summary has data; while loading or on failure only
-        // the top bar shows.
-        (summary.data as ReferralSummary?)?.let { ReferralLevels(it) }
-    }
+    // The `notices` route (RouteRenderer 17): the "Notices" top bar over the notice list.
+    val notices = rememberLoad { loadNotices(viewModel) }
+    val body = remember(nav, notices) { BrandBackgroundLambda(nav as U1.E_2, notices, 0) }
+    AppScaffold(null) { body.e(Wraps.`in`(this), Wraps.composer(currentComposer), 0) }
 }
 
 @Composable
 fun UserProfileRoute(viewModel: HomeViewModel, nav: NavController) {
     val scope = rememberCoroutineScope()
-    val user by viewModel.repository.user.collectAsState()
+    val userState = viewModel.repository.user.collectAsState()
+    val user by userState
     // Keyed on the user id, so the editable fields are reseeded when the user first loads (null to
     // an id) or changes. Later updates to the same user do not overwrite what has been typed.
-    var name by remember(user?.id) {
+    val name = remember(user?.id) {
         mutableStateOf(user?.name ?: "")
     }
-    var email by remember(user?.id) {
+    val email = remember(user?.id) {
         mutableStateOf(user?.email ?: "")
     }
-    var phone by remember(user?.id) {
+    val phone = remember(user?.id) {
         mutableStateOf(user?.phone ?: "")
     }
-    var saving by remember {
+    val saving = remember {
         mutableStateOf(false)
     }
-    var fieldErrors by remember {
-        mutableStateOf(emptyMap<String, String>())
+    val fieldErrors = remember {
+        mutableStateOf(emptyMap<String, List<String>>())
     }
-    ScreenScaffold(null) {
-        TopBar(title = "Profile", onBack = { nav.popBackStack() })
+    AppScaffold(null) {
+        ProfileScreen(
+            nav as U1.E_2, viewModel, Wraps.`in`(name) as V.Y_2, Wraps.`in`(email) as V.Y_2, Wraps.`in`(phone) as V.Y_2,
+            Wraps.`in`(scope) as u4.e_2, Wraps.`in`(userState) as V.Y_2, Wraps.`in`(fieldErrors) as V.Y_2, Wraps.`in`(saving) as V.Y_2,
+        ).e(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
     }
 }
 
 @Composable
 fun TeamRoute(viewModel: HomeViewModel, nav: NavController, level: Int) {
     val context = LocalContext.current
-    val summary = rememberLoad { viewModel.repository.referral() }
-    // This is seeded from the level argument only on first composition; a different level passed
-    // later is ignored.
-    var selectedLevel by remember { mutableIntStateOf(level) }
+    val summary = rememberLoad { loadReferralJob(viewModel) as ApiResult<*> }
+    // The tab (0 Team, 1 Earnings) is seeded from the route's tab argument only on first
+    // composition; a different value passed later is ignored.
+    val selectedTab = remember { mutableIntStateOf(level) }
     // Level 1 starts expanded.
-    var expandedLevel by remember { mutableStateOf<Int?>(1) }
-    var page by remember { mutableIntStateOf(1) }
-    // page is passed to rememberLoad along with the loader, which fetches that page of members.
-    val members = rememberLoad(page) { viewModel.repository.referralTeam(selectedLevel, page) }
-    val stats = rememberLoad { viewModel.repository.referral() }
-    ScreenScaffold(null) {
-        Text("Team level $selectedLevel", color = StartexTheme.textPrimary)
+    val expandedLevel = remember { mutableStateOf<Int?>(1) }
+    // The level whose members are loaded; the loader is keyed on it.
+    val page = remember { mutableIntStateOf(1) }
+    val members = rememberLoad(page.intValue) { loadReferralTeamJob(viewModel, page) as ApiResult<*> }
+    val stats = rememberLoad { loadReferralEarningsJob(viewModel) as ApiResult<*> }
+    AppScaffold(null) {
+        AccountSecurityLambda(
+            nav as U1.E_2, summary, context, viewModel, members, stats,
+            Wraps.`in`(selectedTab) as V.c0_2, Wraps.`in`(expandedLevel) as V.Y_2, Wraps.`in`(page) as V.c0_2,
+        ).e(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
     }
 }
 
@@ -463,15 +465,22 @@ fun TeamMemberRow(member: TeamMember, modifier: Modifier) {
 fun WithdrawAddressSection(viewModel: HomeViewModel, user: User?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var pinPurpose by remember { mutableStateOf<String?>(null) }
-    var showConfirm by remember { mutableStateOf(false) }
-    var showPin by remember { mutableStateOf(false) }
-    var newAddress by remember { mutableStateOf("") }
-    var newLabel by remember { mutableStateOf("") }
-    var pinBusy by remember { mutableStateOf(false) }
-    var pinError by remember { mutableStateOf<String?>(null) }
-    var fieldErrors by remember { mutableStateOf(emptyMap<String, String>()) }
-    var pendingChange by remember { mutableStateOf<Pair<String, AddressChange>?>(null) }
+    val pinPurposeState = remember { mutableStateOf<String?>(null) }
+    var pinPurpose by pinPurposeState
+    val showConfirmState = remember { mutableStateOf(false) }
+    var showConfirm by showConfirmState
+    val showPinState = remember { mutableStateOf(false) }
+    var showPin by showPinState
+    val newAddressState = remember { mutableStateOf("") }
+    var newAddress by newAddressState
+    val newLabelState = remember { mutableStateOf("") }
+    val pinBusyState = remember { mutableStateOf(false) }
+    var pinBusy by pinBusyState
+    val pinErrorState = remember { mutableStateOf<String?>(null) }
+    var pinError by pinErrorState
+    val fieldErrorsState = remember { mutableStateOf(emptyMap<String, List<String>>()) }
+    val pendingChangeState = remember { mutableStateOf<Pair<String, AddressChange?>?>(null) }
+    var pendingChange by pendingChangeState
     // A blank address is treated the same as no address.
     val address = user?.withdrawAddress?.takeIf { it.isNotBlank() }
     val whitelist = user?.withdrawAddressWhitelist
@@ -524,8 +533,13 @@ fun WithdrawAddressSection(viewModel: HomeViewModel, user: User?) {
         modifier = Modifier.fillMaxWidth(),
         color = if (showLock) StartexTheme.primaryLight.copy(alpha = 0.4f) else StartexTheme.border
     ) {
-        // With no address, the card shows empty text.
-        Text(address ?: "", color = StartexTheme.textPrimary, fontSize = 13.sp)
+        WithdrawAddressSection(
+            isWhitelisted, address, pendingStatus, user, showLock, change, viewModel,
+            Wraps.`in`(pinPurposeState) as V.MutableState<String>, Wraps.`in`(newAddressState) as V.MutableState<String>,
+            Wraps.`in`(fieldErrorsState) as V.MutableState<Map<String, List<String>>>, Wraps.`in`(newLabelState) as V.MutableState<String>,
+            Wraps.`in`(showConfirmState) as V.MutableState<Boolean>, Wraps.`in`(pinErrorState) as V.MutableState<String>,
+            Wraps.`in`(showPinState) as V.MutableState<String>, context, whitelist,
+        ).invoke(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
     }
 
     if (showConfirm) {
@@ -542,8 +556,8 @@ fun WithdrawAddressSection(viewModel: HomeViewModel, user: User?) {
                 TextButton(onClick = { showConfirm = false }) { Text("Cancel") }
             },
             icon = { Icon(imageVector = Icons.Filled.Lock, contentDescription = null) },
-            title = { Text(if (isWhitelisted) "Change withdrawal address" else "Lock withdrawal address") },
-            text = { Text(newAddress.mask()) },
+            title = { SaveAddressDialog(isWhitelisted).invoke(Wraps.composer(currentComposer), 0) },
+            text = { WalletSupportContent(isWhitelisted, Wraps.`in`(newAddressState), 0).invoke(Wraps.composer(currentComposer), 0) },
             shape = RoundedCornerShape(20.dp),
             containerColor = StartexTheme.dialogSurface
         )
@@ -569,16 +583,10 @@ fun WithdrawAddressSection(viewModel: HomeViewModel, user: User?) {
                     // shows progress and not a stale message.
                     pinBusy = true
                     pinError = null
-                    val error = viewModel.saveWithdrawAddress(newAddress, newLabel, pin, isLabel)
-                    pinBusy = false
-                    // A null result means success: the dialog closes and the purpose resets. A
-                    // non-null result is shown in the still-open dialog so the PIN can be retried.
-                    if (error == null) {
-                        showPin = false
-                        pinPurpose = null
-                    } else {
-                        pinError = error
-                    }
+                    SaveWithdrawAddressTask(
+                        viewModel, pin, isLabel, isWhitelisted, change, newAddressState, newLabelState, showPinState,
+                        pinPurposeState, pinErrorState, fieldErrorsState, pendingChangeState, pinBusyState,
+                    ).run()
                 }
             }
         )

@@ -28,7 +28,8 @@ class ScaffoldContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: Any?, composer: Composer, changed: Int) =
-        (body as Function3<Any?, Composer, Int, Unit>)(padding, composer, changed)
+    // A compiled composable lambda is a ComposableLambda, whose function arity reads as 2.
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed)
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * Runs a spin (variant 0) or a manual deposit submission (variant 1). Each constructor fills the
  * shared fields with different meanings.
  */
-public final class SpinAndDepositAction implements Function0 {
+public final class SpinAndDepositAction implements Function0, d4.a_2 {
     public final int variant;
     public final Object spinStatusOrInfo;
     public final u4.e_2 scope;
@@ -56,6 +56,11 @@ public final class SpinAndDepositAction implements Function0 {
         this.viewModel = homeViewModel;
         this.walletOrFormState = walletState;
         this.messageState = messageState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

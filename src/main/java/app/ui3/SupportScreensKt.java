@@ -231,7 +231,7 @@ public abstract class SupportScreensKt {
             }
             V.Y_2 selectionState = (V.Y_2) cachedSelection;
             composer.p(false);
-            ComponentsKt.ScreenScaffold(null,
+            ComponentsKt.AppScaffold(null,
                     d0.f_2.b(-1568868870, new RefreshableContent((U1.NavController) nav, state, (V.MutableState) selectionState), composer), composer,
                     48);
         }
@@ -313,7 +313,7 @@ public abstract class SupportScreensKt {
             d4.c_2 onImagePicked = (d4.c_2) cachedCallback;
             composer.p(false);
             d.h_2 launcher = R3.o_2.M(contract, onImagePicked, composer);
-            ComponentsKt.ScreenScaffold(null, d0.f_2.b(900120752, new SupportTicketContent(nav, launcher,
+            ComponentsKt.AppScaffold(null, d0.f_2.b(900120752, new SupportTicketContent(nav, launcher,
                     coroutineScope, viewModel, subjectState, categoryState, messageState, imageUriState, sendingState),
                     composer), composer, 48);
         }
@@ -360,7 +360,7 @@ public abstract class SupportScreensKt {
             d4.c_2 loader = (d4.c_2) cached;
             composer.p(false);
             DepositState state = LoadStateKt.rememberLoadState(keys, loader, composer);
-            ComponentsKt.ScreenScaffold(null,
+            ComponentsKt.AppScaffold(null,
                     d0.f_2.b(-1426373538, new ScreenContent2(state, arg, nav, 12), composer), composer, 48);
         }
         V.n0_2 scope = composer.t();
@@ -430,7 +430,7 @@ public abstract class SupportScreensKt {
             V.d_2.f(composer, refreshEffect, backStackEntry);
             // The config is read once per pass and passed into the content as a plain value.
             AppConfig config = (AppConfig) viewModel.config.getValue();
-            ComponentsKt.ScreenScaffold(null,
+            ComponentsKt.AppScaffold(null,
                     d0.f_2.b(1770528727, new BrandBackgroundContent(flag, nav, state, config), composer), composer, 48);
         }
         V.n0_2 scope = composer.t();
@@ -718,7 +718,7 @@ public abstract class SupportScreensKt {
             // closed is true only when the loaded status equals "closed". While state.data() is
             // null, the status compared is null, so the screen counts as open.
             boolean closed = e4.k_2.a(detail != null ? detail.getStatus() : null, "closed");
-            ComponentsKt.ScreenScaffold(null, d0.f_2.b(962628339, new TicketDetailContent(ticketId, nav, closed, state,
+            ComponentsKt.AppScaffold(null, d0.f_2.b(962628339, new TicketDetailContent(ticketId, nav, closed, state,
                     imageUriState, launcher, coroutineScope, viewModel, replyState, sendingState), composer), composer,
                     48);
         }

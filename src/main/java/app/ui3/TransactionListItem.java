@@ -76,10 +76,7 @@ public final class TransactionListItem extends e4.l_2 implements d4.g {
                         onClick = null;
                     }
                     composer.p(false);
-                    ComponentsKt.SurfaceCard(modifier, null, null, 0L, padding, onClick, d0.f_2.b(-2002726773, (d4.f_2) (cardScope, cardComposer, cardChanged) -> {
-                        DepositDetailContentKt.DepositSummaryRow(deposit, (androidx.compose.runtime.Composer) cardComposer, 0);
-                        return Q3.q_2.a;
-                    }, composer), composer, 1597446, 14);
+                    ComponentsKt.SurfaceCard(modifier, null, null, 0L, padding, onClick, d0.f_2.b(-2002726773, new GlassCardContent(deposit, this.context, autoPending), composer), composer, 1597446, 14);
                     composer.p(false);
                     return Q3.q_2.a;
                 }

@@ -4,6 +4,8 @@ import android.os.SystemClock
 import android.view.View
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineExceptionHandler
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import kotlinx.coroutines.CoroutineScope
@@ -30,14 +32,16 @@ import java.util.concurrent.TimeUnit
  * answers on its own threads. (Robolectric delivers Choreographer frames back to back, which an
  * infinite animation would keep asking for, so the windows' Recomposer gets this frame clock instead.)
  */
-@OptIn(InternalComposeUiApi::class)
+@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppScreen(intent: android.content.Intent? = null) {
     private val frames = BroadcastFrameClock()
+    private var failure: Throwable? = null
     val controller: ActivityController<MainActivity>
 
     init {
         WindowRecomposerPolicy.setFactory { _ ->
-            val context = Dispatchers.Main + frames
+            // A failure while composing ends the composition: it fails the test at the next settle.
+            val context = Dispatchers.Main + frames + CoroutineExceptionHandler { _, e -> failure = e }
             Recomposer(context).also { recomposer ->
                 CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
             }
@@ -52,9 +56,14 @@ class AppScreen(intent: android.content.Intent? = null) {
         var left = duration.toMillis()
         while (left > 0) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            // What Compose's global snapshot manager does on a device (its dispatcher is bound to the first test's looper).
+            Snapshot.sendApplyNotifications()
             frames.sendFrame(SystemClock.uptimeMillis() * 1_000_000)
             ShadowLooper.idleMainLooper()
+            // A device lays out what changed when it draws the frame; Robolectric draws nothing.
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
             Thread.sleep(1)
+            failure?.let { throw it }
             left -= 16
         }
     }
@@ -89,9 +98,19 @@ class AppScreen(intent: android.content.Intent? = null) {
         settle()
     }
 
+    /** Clicks the first clickable node after the one that shows [text]: an icon button beside a field. */
+    fun clickNextTo(text: String) {
+        val all = nodes()
+        val at = all.indexOfLast { deep(it).contains(text) }
+        val node = all.drop(at + 1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("nothing clickable after \"$text\": ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
     /** Taps the top dialog (or popup) window's last clickable node. */
     fun tapDialog() {
-        val window = windowViews().last { it !== activity.window.decorView }
+        val window = windows().last()
         val node = roots(window).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .last { it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!()
@@ -100,8 +119,9 @@ class AppScreen(intent: android.content.Intent? = null) {
 
     /** Types into the text field whose label (or placeholder) is [label]. */
     fun type(label: String, value: String) {
-        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && deep(it).contains(label) }
-            ?: error("no field \"$label\" on screen: ${texts()}")
+        fun field() = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && deep(it).contains(label) }
+        waitFor(label, Duration.ofSeconds(5))
+        val field = field() ?: error("no field \"$label\" on screen: ${texts()}")
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         settle(Duration.ofMillis(200))
     }
@@ -114,11 +134,21 @@ class AppScreen(intent: android.content.Intent? = null) {
 
     private fun nodes(): List<SemanticsNode> {
         // Dialogs and popups live in windows of their own, after the activity's.
-        return (listOf(activity.window.decorView.rootView) + windowViews().filter { it !== activity.window.decorView })
-            .flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** The activity's window and its dialogs' (earlier tests' windows may still be registered). */
+    private fun windows() = listOf(activity.window.decorView.rootView) +
+        windowViews().filter { it !== activity.window.decorView && ownedByActivity(it.context) }
+
+    private fun ownedByActivity(context: android.content.Context?): Boolean = when (context) {
+        null -> false
+        activity -> true
+        is android.content.ContextWrapper -> ownedByActivity(context.baseContext)
+        else -> false
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun windowViews(): List<View> {

@@ -1,0 +1,127 @@
+package com.melleren.app
+
+import app.push.work.PendingLink
+import backend.Backend
+import com.melleren.app.data.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+import java.time.Duration
+
+/** J9-J30 from the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, inbox. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = Backend().start()
+            backend.openingAdEnabled = false
+            backend.seedDemo()
+            backend.addUser("200001", "Buyer One", "+15550201", "buyer123", pin = "1234", main = "1000")
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.close()
+    }
+
+    private lateinit var screen: AppScreen
+
+    private fun signIn(userId: String = backend.sponsorUserId, password: String = backend.sponsorPassword) {
+        runBlocking { StartexApp.repository.login(userId, password) }
+        screen = AppScreen()
+        screen.expect("BTC Trade")
+    }
+
+    @After
+    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
+
+    @Test
+    fun tabsAndDrawerOpenTheirScreens() {
+        signIn()
+        screen.click("Orders", exact = true)
+        screen.expect("Every order you opened or accepted.")
+        screen.click("Top Performers", exact = true)
+        screen.expect("Monthly Leaderboard")
+    }
+
+    @Test
+    fun homeShowsTheBalancesAndDepositOpensTheInvoiceForm() {
+        signIn()
+        screen.expect("Total balance")
+        screen.expect(String.format(java.util.Locale.US, "%,.2f", backend.balance(backend.sponsorUserId, "main")))
+        screen.click("Deposit", exact = true)
+        screen.type("Amount (USDT)", "100")
+        screen.click("Generate deposit address", exact = true)
+        screen.expect("Send exactly")
+        backend.payInvoice(backend.deposits.last().id)
+        screen.expect("Deposit credited!", Duration.ofSeconds(40))
+    }
+
+    @Test
+    fun marketOrderIsAcceptedWithThePin() {
+        signIn("200001", "buyer123")
+        screen.click("Trade", exact = true)
+        screen.expect("Trade #T")
+        screen.click("Trade #T")
+        screen.type("Transaction PIN", "9999")
+        screen.click("Accept", exact = true)
+        screen.expect("Incorrect PIN")
+        screen.type("Transaction PIN", "1234")
+        screen.click("Accept", exact = true)
+        screen.waitFor("\u0001", Duration.ofSeconds(2))
+        assertEquals("Trade accepted", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.balance("200001", "main") < BigDecimal("1000"))
+    }
+
+    @Test
+    fun myTradesFiltersAndOpensAnOrder() {
+        signIn()
+        screen.click("Orders", exact = true)
+        screen.expect("Open")
+        screen.click("Completed", exact = true)
+        screen.expect("0 total")
+        screen.click("All", exact = true)
+        screen.click("Income +")
+        screen.expect("Trade code")
+    }
+
+    @Test
+    fun withdrawalIsRequestedWithThePinAndCancelled() {
+        backend.credit(backend.sponsorUserId, "virtual", "300")
+        backend.find(backend.sponsorUserId).apply { address = "0x" + "1a".repeat(20); addressStatus = "approved" }
+        signIn()
+        screen.click("Withdraw", exact = true)
+        screen.type("Amount (USDT)", "50")
+        screen.click("Request withdrawal", exact = true)
+        screen.type("Transaction PIN", "1234")
+        screen.click("Confirm", exact = true)
+        screen.expect("Cancel request")
+        screen.click("Cancel request", exact = true)
+        screen.click("Yes, cancel", exact = true)
+        screen.expect("Cancelled")
+        assertEquals(0, BigDecimal("300").compareTo(backend.balance(backend.sponsorUserId, "virtual")))
+    }
+
+    @Test
+    fun inboxListsNotificationsAndReadsThemAll() {
+        backend.notifyUser(backend.sponsorUserId, "Deposit approved", "100 USDT credited", type = "deposit")
+        // A push without a screen of its own opens the inbox.
+        StartexApp.repository.pendingLink.value = PendingLink("general")
+        signIn()
+        screen.expect("Deposit approved")
+        screen.click("Read all", exact = true)
+        screen.waitFor("\u0001", Duration.ofSeconds(2))
+        assertEquals("All marked as read", ShadowToast.getTextOfLatestToast())
+    }
+}
