@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +53,8 @@ class SessionTest {
     private val repository get() = StartexApp.repository
     private val adKey get() = "ad-1-" + LocalDate.now(ZoneOffset.UTC)
 
-    @Before
+    // Before each test, and after the last: the other test classes start from a plain install.
+    @Before @After
     fun reset() = runBlocking {
         // One process per test on a device; here statics and the settings store outlive a test.
         ForceUpdate.INSTANCE.state.value = null
