@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
 
-/** J9-J30 from the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, inbox. */
+/** J9-J30 from the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, staking, inbox. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     companion object {
@@ -111,6 +111,20 @@ class MainShellTest {
         screen.click("Yes, cancel", exact = true)
         screen.expect("Cancelled")
         assertEquals(0, BigDecimal("300").compareTo(backend.balance(backend.sponsorUserId, "virtual")))
+    }
+
+    @Test
+    fun stakeIsPlacedWithThePin() {
+        StartexApp.repository.pendingLink.value = PendingLink("stake")
+        signIn()
+        screen.click("Packages", exact = true)
+        screen.expect("Starter")
+        screen.click("Starter")
+        screen.type("Amount", "100")
+        screen.click("Stake now")
+        screen.type("PIN", "1234")
+        screen.click("Confirm", exact = true)
+        screen.expect("100.00 USDT staked")
     }
 
     @Test
