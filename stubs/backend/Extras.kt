@@ -85,12 +85,14 @@ internal fun Backend.extraRoutes() {
         if (note != null && note.length > 140) fail("note", "The note may not be greater than 140 characters.")
         if (sentToday(u) + amount > p2pDailyLimit) fail("amount", "Daily limit reached: ${(p2pDailyLimit - sentToday(u)).max(BigDecimal.ZERO).s()} USDT left today.")
         checkPin(u, c.f("pin"))
-        val fee = (amount.percentOf(p2pFeePercent) + p2pFeeFixed).setScale(2, RoundingMode.UP)
-        if (amount + fee > u.bal["main"]!!) fail("amount", "Insufficient Main balance (amount + ${fee.s()} fee)")
+        // The fee comes out of the amount: the receiver gets amount - fee.
+        val fee = (amount.percentOf(p2pFeePercent) + p2pFeeFixed).setScale(2, RoundingMode.HALF_UP)
+        if (fee >= amount) fail("amount", "The amount must be more than the fee.")
+        if (amount > u.bal["main"]!!) fail("amount", "Insufficient Main balance.")
         val t = TransferRec(nextId(), u.id, r.id, amount, fee, note, now()); transfers += t
-        move(u, "main", (amount + fee).negate(), "p2p_sent", "To ${r.userId}", fee)
-        move(r, "main", amount, "p2p_received", "From ${u.userId}")
-        notify(r, "p2p", "Transfer received", "${u.name} (${u.userId}) sent you ${amount.s()} USDT.", mapOf("transfer_id" to t.id))
+        move(u, "main", amount.negate(), "p2p_sent", "To ${r.userId}", fee)
+        move(r, "main", amount - fee, "p2p_received", "From ${u.userId}")
+        notify(r, "p2p", "Transfer received", "${u.name} (${u.userId}) sent you ${(amount - fee).s()} USDT.", mapOf("transfer_id" to t.id))
         Reply(mapOf("transfer" to transferJson(t, u), "wallet" to walletJson(u)), "Transfer sent", 201)
     }
     route("GET", "p2p/history") { c ->
@@ -149,7 +151,7 @@ private fun Backend.sentToday(u: UserRec) = sum(transfers.filter { it.fromId == 
 private fun Backend.transferJson(t: TransferRec, viewer: UserRec): Map<String, Any?> {
     val sent = t.fromId == viewer.id; val other = users[if (sent) t.toId else t.fromId]!!
     return mapOf("id" to t.id, "direction" to if (sent) "sent" else "received", "user_id" to other.userId, "name" to other.name,
-        "amount" to t.amount.s(), "fee" to (if (sent) t.fee else BigDecimal.ZERO).s(), "note" to t.note, "created_at" to iso(t.created))
+        "amount" to (if (sent) t.amount else t.amount - t.fee).s(), "fee" to (if (sent) t.fee else BigDecimal.ZERO).s(), "note" to t.note, "created_at" to iso(t.created))
 }
 
 private fun packageJson(p: PackageRec) = mapOf("id" to p.id, "name" to p.name, "description" to p.description,

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
 
-/** J9-J30 from the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, staking, inbox. */
+/** J9-J30 from the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, staking, P2P, inbox. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     companion object {
@@ -85,6 +85,19 @@ class MainShellTest {
     }
 
     @Test
+    fun orderIsPlacedFromTheMarket() {
+        signIn()
+        screen.click("Trade", exact = true)
+        screen.click("Place order", exact = true)
+        screen.type("Amount (USDT)", "25")
+        screen.expect("You receive")
+        screen.click("Place order", exact = true)
+        screen.type("Transaction PIN", "1234")
+        screen.click("Confirm", exact = true)
+        screen.expect("Order placed!")
+    }
+
+    @Test
     fun myTradesFiltersAndOpensAnOrder() {
         signIn()
         screen.click("Orders", exact = true)
@@ -117,6 +130,7 @@ class MainShellTest {
     fun stakeIsPlacedWithThePin() {
         StartexApp.repository.pendingLink.value = PendingLink("stake")
         signIn()
+        screen.expect("My Stakes")
         screen.click("Packages", exact = true)
         screen.expect("Starter")
         screen.click("Starter")
@@ -125,6 +139,27 @@ class MainShellTest {
         screen.type("PIN", "1234")
         screen.click("Confirm", exact = true)
         screen.expect("100.00 USDT staked")
+    }
+
+    @Test
+    fun p2pTransferReachesTheReceiverLessTheFee() {
+        backend.addUser("200002", "Bob Receiver", "+15550202", "secret12")
+        StartexApp.repository.pendingLink.value = PendingLink("p2p")
+        signIn()
+        screen.expect("No transfers yet")
+        screen.click("Send", exact = true)
+        screen.type("Receiver user ID", "999999")
+        screen.click("Check", exact = true)
+        screen.expect("No user with this User ID.")
+        screen.type("Receiver user ID", "200002")
+        screen.click("Check", exact = true)
+        screen.expect("Bob Receiver")
+        screen.type("Amount (USDT)", "10")
+        screen.click("Send", exact = true)
+        screen.type("Transaction PIN", "1234")
+        screen.click("Confirm", exact = true)
+        screen.expect("Transfer sent")
+        assertEquals(0, BigDecimal("9.90").compareTo(backend.balance("200002", "main")))
     }
 
     @Test
