@@ -9,7 +9,11 @@ import com.melleren.app.data.ApiClient
 import com.melleren.app.data.ForceUpdate
 import com.melleren.app.data.User
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -55,14 +59,20 @@ class SessionTest {
 
     // Before each test, and after the last: the other test classes start from a plain install.
     @Before @After
-    fun reset() = runBlocking {
+    fun reset() {
         // One process per test on a device; here statics and the settings store outlive a test.
         ForceUpdate.INSTANCE.state.value = null
         backend.forceUpdate = false; backend.configMinVersion = ""; backend.minVersion = null; backend.downloadUrl = null
         backend.openingAdEnabled = false; backend.openingAdFrequency = "once_per_session"
-        repository.session.clear()
-        repository.session.setBiometric(false)
-        repository.session.setOpeningAdKey("")
+        // Off the main thread, which keeps running: the app's own work may still be waiting for it.
+        val job = CoroutineScope(Dispatchers.IO).launch {
+            repository.session.clear()
+            repository.session.setBiometric(false)
+            repository.session.setOpeningAdKey("")
+        }
+        val until = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        assertTrue("settings store did not answer", job.isCompleted)
     }
 
     /** Signs in through the app's repository, so the session carries this install's device id. */
