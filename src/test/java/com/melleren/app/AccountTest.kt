@@ -2,7 +2,6 @@ package com.melleren.app
 
 import backend.Backend
 import com.melleren.app.data.ApiClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -36,7 +35,7 @@ class AccountTest {
 
     /** Signs in as [userId] and opens [item] from the drawer. */
     private fun open(item: String, userId: String = backend.sponsorUserId, password: String = backend.sponsorPassword) {
-        runBlocking { StartexApp.repository.login(userId, password) }
+        blockingOnIo { StartexApp.repository.login(userId, password) }
         screen = AppScreen()
         screen.expect("BTC Trade")
         screen.click(item, exact = true)

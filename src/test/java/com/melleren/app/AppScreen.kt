@@ -11,7 +11,9 @@ import androidx.compose.ui.platform.WindowRecomposerPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -162,4 +164,16 @@ class AppScreen(intent: android.content.Intent? = null) {
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+}
+
+/**
+ * runBlocking for a test's own calls into the app (sign in, settings): [block] runs on an IO thread
+ * while the main looper keeps running, since the app's own work may be waiting for it.
+ */
+fun <T> blockingOnIo(block: suspend () -> T): T {
+    val result = CoroutineScope(Dispatchers.IO).async { block() }
+    val until = System.currentTimeMillis() + 20_000
+    while (!result.isCompleted && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+    check(result.isCompleted) { "no answer within 20 s" }
+    return runBlocking { result.await() }
 }

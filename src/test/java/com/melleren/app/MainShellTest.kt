@@ -3,7 +3,6 @@ package com.melleren.app
 import app.push.work.PendingLink
 import backend.Backend
 import com.melleren.app.data.ApiClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,7 +37,7 @@ class MainShellTest {
     private lateinit var screen: AppScreen
 
     private fun signIn(userId: String = backend.sponsorUserId, password: String = backend.sponsorPassword) {
-        runBlocking { StartexApp.repository.login(userId, password) }
+        blockingOnIo { StartexApp.repository.login(userId, password) }
         screen = AppScreen()
         screen.expect("BTC Trade")
     }

@@ -8,7 +8,6 @@ import android.os.Bundle
 import backend.Backend
 import com.melleren.app.data.ApiClient
 import com.melleren.app.push.StartexMessagingService
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +42,7 @@ class PushTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     @Before
-    fun signIn() = runBlocking {
+    fun signIn() = blockingOnIo {
         StartexApp.repository.session.clear()
         StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword)
         Unit
@@ -88,7 +87,7 @@ class PushTest {
         val service = Robolectric.buildService(StartexMessagingService::class.java).create().get()
         service.onNewToken("token-1")
         assertTrue(awaitTrue { backend.fcmTokenOf(backend.sponsorUserId) == "token-1" })
-        runBlocking { StartexApp.repository.session.clear() }
+        blockingOnIo { StartexApp.repository.session.clear() }
         service.onNewToken("token-2")
         Thread.sleep(1000)
         assertEquals("token-1", backend.fcmTokenOf(backend.sponsorUserId))

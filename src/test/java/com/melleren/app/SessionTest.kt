@@ -9,11 +9,6 @@ import com.melleren.app.data.ApiClient
 import com.melleren.app.data.ForceUpdate
 import com.melleren.app.data.User
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.robolectric.shadows.ShadowLooper
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -64,19 +59,15 @@ class SessionTest {
         ForceUpdate.INSTANCE.state.value = null
         backend.forceUpdate = false; backend.configMinVersion = ""; backend.minVersion = null; backend.downloadUrl = null
         backend.openingAdEnabled = false; backend.openingAdFrequency = "once_per_session"
-        // Off the main thread, which keeps running: the app's own work may still be waiting for it.
-        val job = CoroutineScope(Dispatchers.IO).launch {
+        blockingOnIo {
             repository.session.clear()
             repository.session.setBiometric(false)
             repository.session.setOpeningAdKey("")
         }
-        val until = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
-        assertTrue("settings store did not answer", job.isCompleted)
     }
 
     /** Signs in through the app's repository, so the session carries this install's device id. */
-    private fun signedIn() = runBlocking { repository.login(backend.sponsorUserId, backend.sponsorPassword) }
+    private fun signedIn() = blockingOnIo { repository.login(backend.sponsorUserId, backend.sponsorPassword) }
 
     private fun launch() {
         // A second start in one test closes the first activity, as leaving the app would.
@@ -90,12 +81,12 @@ class SessionTest {
         Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(enrolled)
     }
 
-    private fun token() = runBlocking { repository.session.tokenFlow.first() }
+    private fun token() = blockingOnIo { repository.session.tokenFlow.first() }
 
     @Test
     fun biometricUnlockWithoutAnAuthenticatorVerifiesAndGoesToMain() {
         signedIn()
-        runBlocking { repository.session.setBiometric(true) }
+        blockingOnIo { repository.session.setBiometric(true) }
         authenticatorEnrolled(false)
         launch()
         screen.expect("BTC Trade")
@@ -104,7 +95,7 @@ class SessionTest {
     @Test
     fun biometricPromptResultComesBackThroughTheCallback() {
         signedIn()
-        runBlocking { repository.session.setBiometric(true) }
+        blockingOnIo { repository.session.setBiometric(true) }
         authenticatorEnrolled(true)
         launch()
         screen.expect("Touch the sensor to unlock")
@@ -119,8 +110,8 @@ class SessionTest {
     @Test
     fun biometricVerifyFailureAsksForThePasswordAndUsePasswordClearsTheSession() {
         // A session made on another device: the server refuses to unlock it on this one.
-        runBlocking { repository.session.saveSession(backend.tokenFor(backend.sponsorUserId), User(userId = backend.sponsorUserId)) }
-        runBlocking { repository.session.setBiometric(true) }
+        blockingOnIo { repository.session.saveSession(backend.tokenFor(backend.sponsorUserId), User(userId = backend.sponsorUserId)) }
+        blockingOnIo { repository.session.setBiometric(true) }
         authenticatorEnrolled(false)
         launch()
         screen.expect("Biometric session expired. Please use password.")
@@ -157,7 +148,7 @@ class SessionTest {
         launch()
         screen.expect("Sign In")
         assertNotNull("ad not shown", viewModel().openingAd.value)
-        assertEquals(adKey, runBlocking { repository.session.openingAdKeyFlow.first() })
+        assertEquals(adKey, blockingOnIo { repository.session.openingAdKeyFlow.first() })
         screen.tapDialog()
         assertNull(viewModel().openingAd.value)
     }
@@ -165,7 +156,7 @@ class SessionTest {
     @Test
     fun openingAdIsSkippedWhenItsKeyWasSeenUnlessEveryOpen() {
         backend.openingAdEnabled = true
-        runBlocking { repository.session.setOpeningAdKey(adKey) }
+        blockingOnIo { repository.session.setOpeningAdKey(adKey) }
         launch()
         screen.expect("Sign In")
         assertNull(viewModel().openingAd.value)

@@ -3,7 +3,6 @@ package com.melleren.app
 import backend.Backend
 import com.melleren.app.data.ApiClient
 import com.melleren.app.data.User
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +31,7 @@ class StartTest {
     private lateinit var screen: AppScreen
 
     private fun launch(token: String? = null) {
-        runBlocking {
+        blockingOnIo {
             val session = StartexApp.repository.session
             if (token == null) session.clear() else session.saveSession(token, User(userId = backend.sponsorUserId))
         }
