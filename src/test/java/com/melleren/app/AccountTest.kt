@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J31-J37 from the main shell's drawer: notices, profile, security, referral, support. */
+/** J31-J39 from the main shell's drawer: notices, profile, security, referral, support, FAQ, pages. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -115,6 +115,12 @@ class AccountTest {
         screen.type("Write a reply", "Thanks, waiting.")
         screen.clickNextTo("Write a reply")
         screen.expect("Thanks, waiting.")
+    }
+
+    @Test
+    fun aboutPageOpensFromTheDrawer() {
+        open("About & Terms")
+        screen.expect("About us")
     }
 
     @Test

@@ -55,6 +55,17 @@ class MainShellTest {
     }
 
     @Test
+    fun transactionsListTheLedgerByWallet() {
+        backend.credit(backend.sponsorUserId, "bonus", "7.77")
+        signIn()
+        screen.click("Transactions", exact = true)
+        screen.expect("+7.77")
+        screen.click("Main", exact = true)
+        screen.waitFor("\u0001", Duration.ofSeconds(2))
+        assertTrue(!screen.has("+7.77"))
+    }
+
+    @Test
     fun homeShowsTheBalancesAndDepositOpensTheInvoiceForm() {
         signIn()
         screen.expect("Total balance")
