@@ -96,8 +96,7 @@ class AppScreen(intent: android.content.Intent? = null) {
                 (if (exact) deep(it).split("\u0000").any { t -> t.trim() == text } else deep(it).contains(text))
         }
             ?: error("nothing clickable shows \"$text\": ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!()
-        settle()
+        tap(node)
     }
 
     /** Clicks the first clickable node after the one that shows [text]: an icon button beside a field. */
@@ -106,8 +105,7 @@ class AppScreen(intent: android.content.Intent? = null) {
         val at = all.indexOfLast { deep(it).contains(text) }
         val node = all.drop(at + 1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: error("nothing clickable after \"$text\": ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!()
-        settle()
+        tap(node)
     }
 
     /** Taps the top dialog (or popup) window's last clickable node. */
@@ -115,6 +113,10 @@ class AppScreen(intent: android.content.Intent? = null) {
         val window = windows().last()
         val node = roots(window).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        tap(node)
+    }
+
+    private fun tap(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!()
         settle()
     }
