@@ -249,17 +249,4 @@ class HomeViewModel : ViewModel() {
 
     /** The month's leaderboard; a null period is the current month. */
     suspend fun loadPerformers(period: String?) = repository.performers(period)
-
-    /**
-     * Saves the withdrawal address (or only its label) with the transaction PIN. Null on success
-     * (after the confirmation message); otherwise the text for the PIN dialog.
-     */
-    suspend fun saveWithdrawAddress(address: String, label: String?, pin: String, labelOnly: Boolean): String? =
-        when (val result = repository.saveWithdrawAddress(address, label, pin)) {
-            is ApiResult.Success -> {
-                showMessage(result.message ?: if (labelOnly) "Label updated" else "Withdrawal address saved and locked")
-                null
-            }
-            is ApiResult.Error -> result.fieldErrors["pin"]?.firstOrNull() ?: result.message
-        }
 }
