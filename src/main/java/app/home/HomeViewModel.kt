@@ -245,7 +245,7 @@ class HomeViewModel : ViewModel() {
 
     fun loadSpinStatus() { viewModelScope.launch { LoadSpinStatus(this@HomeViewModel) } }
     fun refreshSpinStatus() = loadSpinStatus()
-    suspend fun spinHistory() = repository.spinHistory(1)
+    suspend fun spinHistory() = app.ui3.spinHistoryCoroutine(this)
 
     /** The month's leaderboard; a null period is the current month. */
     suspend fun loadPerformers(period: String?) = repository.performers(period)

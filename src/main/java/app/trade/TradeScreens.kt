@@ -46,6 +46,12 @@ import app.ui3.PinVerifyAction
 import app.ui3.ScreenContent2
 import app.ui3.WalletScreenContent
 import app.ui3.tradeSettingsLoader
+import app.ui3.loadReferralJob
+import app.ui.slab.SlabUi
+import aliases.Wraps
+import androidx.compose.runtime.currentComposer
+import com.melleren.app.data.ApiResult
+import com.melleren.app.data.ReferralSummary
 import com.melleren.app.data.Order
 import com.melleren.app.data.TradeSettings
 import com.melleren.app.data.bd
@@ -64,6 +70,8 @@ import java.util.UUID
 @Composable
 fun PlaceTradeSection(vm: HomeViewModel, nav: U1.E_2, modifier: Modifier) {
     val settings = rememberLoadState { tradeSettingsLoader(vm) }
+    // The referral summary carries the profit slab (J13).
+    val referral = rememberLoadState { loadReferralJob(vm) as ApiResult<*> }
     val amount = rememberSlot("")
     val wallet = rememberSlot("main")
     val key = rememberSlot("")
@@ -87,6 +95,9 @@ fun PlaceTradeSection(vm: HomeViewModel, nav: U1.E_2, modifier: Modifier) {
                 val source = wallet.value as String
                 val balance = bd(if (source == "virtual") balances?.virtual else balances?.main)
                 GlassCard(Modifier.fillMaxWidth()) { WalletScreenContent.renderTradeSettings(ts) }
+                // The trade profit: the slab's rate and the next slab's hint, else the settings' rate.
+                val slab = ((referral.state as? SuccessState<*>)?.data as ReferralSummary?)?.profitSlab
+                SlabUi.profitSlabCard(slab, ts.profitPercent, h0.o_2.of(Modifier), Wraps.composer(currentComposer), 0)
                 TextInputField(
                     value = amount.value as String,
                     onValueChange = { amount.value = decimalInput(it) },

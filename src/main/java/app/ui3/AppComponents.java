@@ -1536,7 +1536,7 @@ public abstract class AppComponents {
             boolean isDark = ((ColorPalette) composer.k(AppTheme.paletteLocal)).isDark;
             V.Y_2 userState = V.d_2.w(repository.getUser(), composer);
             R.H1_2.c(d0.f_2.b(-942926277, new AppDrawerContent(viewModel, coroutineScope, drawerState, nav, screenState, isDark, showDialog), composer), null, drawerState,
-                    false, 0L, d0.f_2.b(118293376, new AppScreenContent(isDark, coroutineScope, drawerState, viewModel, screenState, nav, userState, unreadState, 1), composer), composer,
+                    false, 0L, d0.f_2.b(118293376, new WalletSectionLambda(isDark, coroutineScope, drawerState, viewModel, (runtime.MutableState) screenState, (navigation.NavController) nav, (runtime.MutableState) userState, (runtime.MutableState) unreadState, 1), composer), composer,
                     196614);
             // The dialog is composed only while showDialog is true. Its dismiss action is created
             // once and wraps showDialog.

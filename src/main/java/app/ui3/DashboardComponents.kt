@@ -85,16 +85,10 @@ fun NoticeBanner(notices: List<Notice>, onClick: () -> Unit) {
     // would also take a modulo of zero.
     if (titles.isEmpty()) return
     // Keyed on titles, so a new list starts again at the first title.
-    var idx by remember(titles) { mutableIntStateOf(0) }
+    val index = remember(titles) { mutableIntStateOf(0) }
+    var idx by index
     // Rotates through the notice titles
-    LaunchedEffect(titles) {
-        while (true) {
-            delay(4_000)
-            // With a single title this stays 0, so AnimatedContent keeps the same target and
-            // doesn't animate.
-            idx = (idx + 1) % titles.size
-        }
-    }
+    LaunchedEffect(titles) { PagerAutoScroll(titles, index) }
     // The first padding sits outside the clip and clickable, so it works as a margin. The last one
     // sits inside, so the tap and ripple area includes the inner padding.
     Row(
@@ -538,15 +532,7 @@ internal fun NoticePager(notices: List<Notice>) {
     // The page count is read through a lambda, so the pager follows the current slides list.
     val pagerState = rememberPagerState(pageCount = { slides.size })
     // Advances to the next slide periodically
-    LaunchedEffect(slides.size) {
-        while (true) {
-            delay(4_000)
-            // animateScrollToPage suspends until the scroll ends, so each step takes 4 s plus the
-            // animation. It counts from the current page, so a manual swipe is respected. With 5
-            // slides, page 4 wraps to page 0.
-            pagerState.animateScrollToPage((pagerState.currentPage + 1) % slides.size)
-        }
-    }
+    LaunchedEffect(slides.size) { rotateItems(slides, pagerState) }
     Column() {
         HorizontalPager(
             state = pagerState,

@@ -38,7 +38,7 @@ import runtime.MutableState;
  * One lambda class fills three different lazy lists. The Object fields take a different meaning in
  * each branch, and each constructor fixes the branch and the meaning of every field.
  */
-public final class DashboardListContent implements Function1 {
+public final class DashboardListContent implements d4.c_2 {
     // Selects which list this lambda fills: 0 dashboard, 1 notifications, 2 orders.
     public final int branch;
     public final HomeViewModel viewModel;

@@ -22,11 +22,9 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,7 +37,6 @@ import aliases.Wraps
 import app.home.HomeViewModel
 import app.navigation.ScreenActionLambda
 import app.ui2.MainScreenContent
-import app.ui2.ShareActionRunnable
 import com.melleren.app.data.Stats
 import com.melleren.app.data.User
 import com.melleren.app.data.Wallet
@@ -49,13 +46,9 @@ import theme.packed
 
 /*
  * The main shell's pieces whose compiled lambdas are missing from the decompiled sources (JOBS J9):
- * AppScreen's drawer (AppDrawerContent), its screen (AppScreenContent) and the drawer sheet's
- * body (DrawerSheetContent). The Java content classes call these with their composer.
+ * AppScreen's drawer (AppDrawerContent) and the drawer sheet's body (DrawerSheetContent). The Java
+ * content classes call these with their composer.
  */
-
-/** The letter in the app bar's avatar: the user's initial, "T" (for "Trader") without a name. */
-private fun initialOf(user: User?): String =
-    user?.name?.trim()?.firstOrNull()?.uppercaseChar()?.toString() ?: "T"
 
 /**
  * AppScreen's drawer: AppComponents.AppDrawer with its callbacks. A tab item closes the drawer and
@@ -146,44 +139,5 @@ fun DrawerSheetBody(
         AppComponents.InfoRow(
             app.login.getLogoutIcon() as u0.f_2, "Sign out", colors.red.packed, 0, 0L, onLogout, composer, 48, 24,
         )
-    }
-}
-
-/**
- * AppScreen's screen: a Scaffold whose top bar is AppComponents.AppBar (avatar initial, theme
- * toggle, support, notifications with the unread count; the avatar opens the drawer) and whose
- * content is the tab host (ScreenContent2 shellContent: the tab body and the bottom bar).
- */
-@Composable
-fun AppShellScreen(
-    isDark: Boolean,
-    scope: u4.e_2,
-    drawerState: R.u0_2,
-    viewModel: HomeViewModel,
-    tabState: V.Y_2,
-    nav: U1.E_2,
-    userState: V.Y_2,
-    unreadState: V.Y_2,
-) {
-    val initial = initialOf(userState.value as User?)
-    val unread = (unreadState.value as Int?) ?: 0
-    val onMenu = remember(scope, drawerState) { ShareActionRunnable(scope, 6, drawerState) }
-    // The theme toggle stores "light" while dark and "dark" while light.
-    val onToggleTheme = remember(scope, viewModel, isDark) { DeferredActionLauncher(scope, viewModel, isDark, 0) }
-    val onSupport = remember(nav) {
-        d4.a_2 {
-            nav.navigate("support")
-            Unit
-        }
-    }
-    val onNotifications = remember(nav) { NavigateToPageAction(nav, 3) }
-    val shell: ComposableLambda = remember(viewModel, tabState, nav) { d0.a_2(ScreenContent2(viewModel, tabState, nav, 10), true, 1531489042) }
-    Scaffold(
-        containerColor = AppTheme.colors.bg,
-        topBar = {
-            AppComponents.AppBar(initial, isDark, unread, onMenu, onToggleTheme, onSupport, onNotifications, Wraps.composer(currentComposer), 0)
-        },
-    ) { padding ->
-        shell.invoke(padding, currentComposer, 0)
     }
 }

@@ -332,8 +332,10 @@ fun SpinSheet(vm: HomeViewModel, onDismiss: () -> Unit) {
         containerColor = ColorNight,
         dragHandle = { BottomSheetDefaults.DragHandle(color = ColorGold) }
     ) {
-        SpinCard(vm)
-        RewardsHistory(vm)
+        // Loads the spin status if none is known yet.
+        V.d_2.f(currentComposer, SpinStatusRefresher(vm, null), Unit)
+        // The sheet's tabs: "Spin" (SpinCard) and "My rewards" (RewardsHistory).
+        SpinSheetContent(vm, 1).e(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
     }
 }
 
@@ -379,29 +381,26 @@ fun SpinCard(vm: HomeViewModel) {
     val scope = rememberCoroutineScope()
     val haptics = LocalHapticFeedback.current
     val rotation = remember { Animatable(0f) }
-    var spinning by remember { mutableStateOf(false) }
-    var pendingResult by remember { mutableStateOf<SpinResult?>(null) }
-    var result by remember { mutableStateOf<SpinResult?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var spinJob by remember { mutableStateOf<Job?>(null) }
+    val wobble = remember { Animatable(0f) }
+    val spinningState = remember { mutableStateOf(false) }
+    var spinning by spinningState
+    val resultState = remember { mutableStateOf<SpinResult?>(null) }
+    var result by resultState
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val error by errorState
+    val spinJob = remember { mutableStateOf<Job?>(null) }
+    // The spin's Idempotency-Key, kept until the server answers so that a retry reuses it.
+    val requestId = remember { mutableStateOf<String?>(null) }
 
     val status = vm.spinStatus.value
     LaunchedEffect(Unit) { vm.refreshSpinStatus() }
 
     // Rest the wheel on today's segment once the spin is known
     LaunchedEffect(status?.spunToday, status?.today?.segment, status?.segments?.size) {
-        val current = status ?: return@LaunchedEffect
-        val segment = current.today?.segment ?: return@LaunchedEffect
-        // Skipped while a spin runs, so that a status refresh arriving mid-animation cannot make
-        // the wheel jump.
-        if (!current.spunToday || spinning) return@LaunchedEffect
-        // Clamping to 1 avoids dividing by zero when the segment list is empty.
-        val sweep = 360f / current.segments.size.coerceAtLeast(1)
-        // Segments are drawn clockwise from the top (-90°), so segment i's centre sits at i*sweep
-        // + sweep/2 past the top. Turning by 360 minus that angle brings the centre back to the
-        // top. For example, with 6 segments and segment 1, the value is 360 - 90 = 270.
-        rotation.snapTo(360f - (segment * sweep + sweep / 2f))
+        spinWheelRotation(status, rotation, spinningState)
     }
+    // The wheel wobbles now and then while a spin is available.
+    LaunchedEffect(status, spinning) { if (status != null && !spinning) spinLoopJob(status, wobble) }
 
     if (status == null) {
         Box(
@@ -423,7 +422,7 @@ fun SpinCard(vm: HomeViewModel) {
         ) {
             SpinWheelBody(
                 segments = status.segments,
-                rotation = rotation.value,
+                rotation = rotation.value + wobble.value,
                 modifier = Modifier.fillMaxSize(),
                 canSpin = true
             )
@@ -443,47 +442,12 @@ fun SpinCard(vm: HomeViewModel) {
                     .border(3.dp, ColorDarkGreen, CircleShape)
                     .clickable(enabled = canTap) {
                         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                        // Earlier errors and results are cleared before the request, so a stale
-                        // message cannot show beside a new spin.
-                        spinning = true
-                        error = null
-                        pendingResult = null
-                        spinJob = scope.launch {
-                            vm.spin()
-                                .onSuccess { res ->
-                                    pendingResult = res
-                                    // Uses the status captured when the tap happened, so the
-                                    // landing matches the segments on screen.
-                                    val sweep = 360f / status.segments.size.coerceAtLeast(1)
-                                    // Places the middle of segment res.segment at the top of the
-                                    // wheel, using the same formula as the resting snap. A null
-                                    // segment is treated as 0. For 8 segments, sweep is 45, and
-                                    // segment 2 gives landing 360 - 112.5 = 247.5.
-                                    val landing = 360f - ((res.segment ?: 0) * sweep + sweep / 2f)
-                                    // Drops the partial turn so the target is whole turns plus
-                                    // landing. In this card the rotation is only ever snapped to,
-                                    // or animated towards, values of zero or more, so the
-                                    // remainder stays in 0..360. For example, 1327.5 gives base
-                                    // 1080.
-                                    val base = rotation.value - rotation.value % 360f
-                                    // The target is at least base + 2160, while the current value
-                                    // is below base + 360. So the wheel always turns forward at
-                                    // least five full turns before it stops.
-                                    rotation.animateTo(
-                                        base + 360f * 6 + landing,
-                                        tween(4_500, easing = FastOutSlowInEasing)
-                                    )
-                                    haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                                    // The result is published only after the animation ends, so
-                                    // the banner never appears while the wheel is still moving.
-                                    result = pendingResult
-                                }
-                                .onFailure { error = it.message }
-                            // This runs after both outcomes, which re-enables the button and
-                            // clears the job handle.
-                            spinning = false
-                            spinJob = null
-                        }
+                        // SpinExecution hands the result and the message to these states in this
+                        // order; the first one (the message) is cleared before the request.
+                        SpinAndDepositAction(
+                            status, u4.e_2(scope.coroutineContext), spinningState, errorState, requestId, rotation,
+                            spinJob, vm, haptics, resultState,
+                        ).invoke()
                     },
                 contentAlignment = Alignment.Center
             ) {
@@ -522,7 +486,7 @@ fun SpinCard(vm: HomeViewModel) {
 
     val shown = result
     if (shown != null) {
-        // Dismissing the banner clears the result so it is not shown again.
+        // Dismissing the dialog clears the result so it is not shown again.
         ResultBanner(shown) { result = null }
     }
 }
@@ -711,16 +675,8 @@ fun StatusText(
 fun ResultBanner(result: SpinResult, onDismiss: () -> Unit) {
     val zero = result.amount.isZeroAmount()
     Dialog(onDismissRequest = onDismiss) {
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(
-                if (zero) "Try" else money(result.amount),
-                color = ColorCream,
-                fontSize = 20.sp
-            )
-        }
+        // "So close!" for a zero amount, else "Congratulations!" with the amount.
+        app.ui2.SpinResultDialog(2, result, d4.a_2 { onDismiss() }, zero).invoke(Wraps.composer(currentComposer), 0)
     }
 }
 
@@ -775,21 +731,6 @@ fun DrawScope.drawSegmentLabel(
  * BigDecimal treats "0", "0.00" and " 0 " alike as zero. Text that cannot be parsed counts as
  * non-zero, so it is shown as an amount.
  */
-/**
- * One spin of the daily wheel under a fresh idempotency key: the won result, or a failure carrying the
- * server's message. The balance and the spin status reload afterwards either way.
- */
-internal suspend fun HomeViewModel.spin(): Result<SpinResult> {
-    val res = repository.spin(java.util.UUID.randomUUID().toString())
-    refreshBalance(true)
-    loadSpinStatus()
-    return when (res) {
-        is ApiResult.Success -> res.data.result?.let { Result.success(it) }
-            ?: Result.failure(IllegalStateException(res.message ?: "Spin failed"))
-        is ApiResult.Error -> Result.failure(IllegalStateException(res.message))
-    }
-}
-
 fun String.isZeroAmount() = runCatching {
     java.math.BigDecimal(trim()).signum() == 0
 }.getOrDefault(false)
