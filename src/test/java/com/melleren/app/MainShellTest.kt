@@ -48,7 +48,7 @@ class MainShellTest {
     @Test
     fun tabsAndDrawerOpenTheirScreens() {
         signIn()
-        screen.click("Orders", exact = true)
+        screen.click("My Trades", exact = true)
         screen.expect("Every order you opened or accepted.")
         screen.click("Top Performers", exact = true)
         screen.expect("Monthly Leaderboard")
@@ -110,7 +110,7 @@ class MainShellTest {
     @Test
     fun myTradesFiltersAndOpensAnOrder() {
         signIn()
-        screen.click("Orders", exact = true)
+        screen.click("My Trades", exact = true)
         screen.expect("Open")
         screen.click("Completed", exact = true)
         screen.expect("0 total")
