@@ -442,8 +442,8 @@ fun SpinCard(vm: HomeViewModel) {
                     .border(3.dp, ColorDarkGreen, CircleShape)
                     .clickable(enabled = canTap) {
                         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                        // SpinExecution hands the result and the message to these states in this
-                        // order; the first one (the message) is cleared before the request.
+                        // Variant 0 clears its fourth argument before the request and hands the
+                        // tenth to SpinExecution as the result, the fourth as the message.
                         SpinAndDepositAction(
                             status, u4.e_2(scope.coroutineContext), spinningState, errorState, requestId, rotation,
                             spinJob, vm, haptics, resultState,
