@@ -83,6 +83,8 @@ class Backend : java.io.Closeable {
     var depositMin = BigDecimal("10"); var depositMax = BigDecimal("100000")
     var maxOpenInvoices = 3; var invoiceMinutes = 60L
     var depositAddress = "0x5f3c9a1b2d4e6f708192a3b4c5d6e7f8091a2b3c"
+    /** The Onramp modes GET crypto offers links for. */
+    var cryptoModes = listOf("buy", "sell", "swap")
     // withdrawals (from the Income wallet, "virtual")
     var withdrawEnabled = true; var withdrawMin = BigDecimal("10"); var withdrawMax = BigDecimal("5000")
     var withdrawFeePercent = BigDecimal("5"); var withdrawFeeFixed = BigDecimal("1"); var withdrawDailyLimit = BigDecimal("10000")

@@ -175,7 +175,7 @@ internal fun Backend.walletRoutes() {
         val u = c.me; val given = c.q("wallet_address")
         if (given != null && !given.matches(BEP20)) fail("wallet_address", "Enter a valid address: 0x followed by 40 letters/numbers.")
         val wallet = given ?: u.address
-        val modes = if (wallet == null) null else listOf("buy", "sell", "swap").associateWith { m ->
+        val modes = if (wallet == null) null else cryptoModes.associateWith { m ->
             mapOf("widget_url" to "${origin}files/onramp.html?mode=$m&wallet=$wallet&user=${u.userId}",
                 "hosted_url" to "${origin}files/onramp.html?mode=$m&wallet=$wallet&hosted=1") }
         Reply(mapOf("provider" to "onramp", "app_id" to "startex-test", "coin" to "USDT", "network" to "BSC (BEP20)",

@@ -106,10 +106,10 @@ public final class RouteRenderer implements g {
                 k_2.f(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Unlike the slug in case 24, mode gets no fallback. A null bundle, an absent key
-                // or a non-string value leaves it null, and OnrampRoute receives it as "" (no
-                // mode chosen yet).
+                // or a non-string value leaves it null, and OnrampModeRoute receives that null
+                // unchanged.
                 String mode = baseBundle != null ? baseBundle.getString("mode") : null;
-                OnrampComposablesKt.OnrampRoute(navState, backStack, mode != null ? mode : "", composer, 8);
+                OnrampComposablesKt.OnrampModeRoute(navState, backStack, mode, composer, 8);
                 return q_2.a;
             }
             case 3: {

@@ -3,8 +3,11 @@
 package app.ui3
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
-import android.net.Uri
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,7 +18,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -43,8 +45,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,8 +66,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
+import aliases.Wraps
 import app.home.ChartState
 import app.home.HomeViewModel
+import app.navigation.AppLambda
+import app.ui2.InputFieldCallbacks
 import app.ui2.AppScaffold as ScreenContent
 import app.ui2.SurfaceCard
 import com.melleren.app.data.ApiResult
@@ -293,6 +300,40 @@ fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
     }
 }
 
+/**
+ * Route crypto?mode={mode} (J14): the wallet page (WalletContent, with WalletAddressCard in its
+ * card). WalletLinkCheck loads the links for the address and starts [mode], when given, once.
+ */
+@Composable
+fun OnrampModeRoute(viewModel: HomeViewModel, nav: NavController, mode: String?) {
+    val scope = rememberCoroutineScope()
+    val projectScope = remember(scope) { u4.e_2(scope.coroutineContext) }
+    // The address GET crypto is sent, and whether [mode] was started: both kept while crypto/web is
+    // open, so coming back neither forgets the address nor starts the order again.
+    val savedAddress = rememberSaveable { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val address = remember(savedAddress) { runtime.SnapshotState(savedAddress, false) as MutableState<String> }
+    val started = rememberSaveable { mutableStateOf(false) }
+    val links = aliasState<CryptoLinks?>(null)
+    val walletPrompt = aliasState(false)
+    val busyMode = aliasState<CryptoOrderMode?>(null)
+    val walletMessage = aliasState<String?>(null)
+    val loading = aliasState(true)
+    val error = aliasState<String?>(null)
+    val addressInput = aliasState("")
+    LaunchedEffect(Unit) {
+        WalletLinkCheck(mode ?: "", viewModel, loading, error, address, links, started, nav, busyMode, walletPrompt, walletMessage)
+            .invoke(this)
+    }
+    val page = remember(nav, projectScope) {
+        WalletContent(
+            nav as U1.E_2, projectScope, viewModel, address.alias(), links.alias(), walletPrompt.alias(), busyMode.alias(),
+            walletMessage.alias(), loading.alias(), error.alias(), addressInput.alias(),
+        )
+    }
+    ScreenContent(null) { page.e(Wraps.`in`(this), Wraps.composer(currentComposer), 0) }
+}
+
 @Composable
 fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
     val state = viewModel.withdrawalError.value
@@ -305,16 +346,18 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
     val context = LocalContext.current
     // An unknown or missing mode key falls back to Buy for the title and the result message.
     val mode = CryptoOrderMode.fromKey(state.mode) ?: CryptoOrderMode.Buy
-    val goBackInPage = remember { mutableStateOf<(() -> Boolean)?>(null) }
-    val pageLoading = remember { mutableStateOf(true) }
-    val pageError = remember { mutableStateOf<String?>(null) }
-    val outcome = remember { mutableStateOf<OrderResult?>(null) }
-    val navigated = remember { mutableStateOf(false) }
-    val statusChecked = remember { mutableStateOf(false) }
-    val pendingPermission = remember { mutableStateOf<((Boolean) -> Unit)?>(null) }
+    val webView = aliasState<WebView?>(null)
+    val pageLoading = aliasState(true)
+    // The order's progress as the page reports it ("Order started", "Purchasing…" ...).
+    val pageStatus = aliasState<String?>(null)
+    val outcome = aliasState<OrderResult?>(null)
+    val navigated = aliasState(false)
+    // Set once the hosted page was opened outside after the page failed to load.
+    val openedOutside = aliasState(false)
+    // The page's camera request waiting for the permission dialog (InputFieldCallbacks kind 24 answers it).
+    val pendingPermission = aliasState<PermissionRequest?>(null)
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        pendingPermission.value?.invoke(granted)
-        pendingPermission.value = null
+        InputFieldCallbacks(pendingPermission.alias(), 24).invoke(granted)
     }
     LaunchedEffect(Unit) {
         // The camera permission is requested once on entry when it is missing. The screen still
@@ -323,33 +366,22 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
             permissionLauncher.launch(Manifest.permission.CAMERA)
         }
     }
-    val pendingFiles = remember { mutableStateOf<((List<Uri>) -> Unit)?>(null) }
-    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        pendingFiles.value?.invoke(uris)
-        pendingFiles.value = null
+    // The page's file chooser waiting for the picked files (InputFieldCallbacks kind 25 answers it).
+    val pendingFiles = aliasState<ValueCallback<*>?>(null)
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        InputFieldCallbacks(pendingFiles.alias(), 25).invoke(Wraps.`in`(result))
+    }
+    // On leave: answers a pending file request, destroys the WebView and clears the state if it is
+    // still this screen's (ChartLambda kind 1); restores the window's bar appearance (AppLambda 3).
+    DisposableEffect(Unit) {
+        ChartLambda(viewModel, state, pendingFiles, webView).invoke(null) as DisposableEffectResult
     }
     DisposableEffect(Unit) {
-        onDispose {
-            // Completes a pending file request with an empty list, so its waiter is not left
-            // hanging once the screen is gone.
-            pendingFiles.value?.invoke(emptyList())
-            pendingFiles.value = null
-            goBackInPage.value = null
-            // The state is cleared only if it is still the one this screen opened. A newer state
-            // set by another openMode call before disposal is left intact.
-            if (viewModel.withdrawalError.value == state) {
-                viewModel.withdrawalError.value = null
-            }
-        }
+        AppLambda(context as? Activity, 3, webView).invoke(Wraps.`in`(this)) as DisposableEffectResult
     }
 
-    BackHandler {
-        // An in-page handler returns true when it consumed the back press. Otherwise, or when none
-        // is registered, the screen leaves.
-        if (goBackInPage.value?.invoke() != true) {
-            navigateOnce(nav, navigated)
-        }
-    }
+    // Back goes back inside the page first, then leaves.
+    BackHandler { WebViewBackAction(webView.alias(), nav as U1.E_2, navigated.alias(), 1).b() }
 
     Scaffold(
         topBar = {
@@ -359,7 +391,7 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
                     .padding(horizontal = 8.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconButton(onClick = { navigateOnce(nav, navigated) }) {
+                IconButton(onClick = { WebViewBackAction(webView.alias(), nav as U1.E_2, navigated.alias(), 0).b() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = AppColors.textPrimary)
                 }
                 Text(mode.label, color = AppColors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
@@ -367,29 +399,17 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
         },
         containerColor = screenBackground
     ) { padding ->
-        Box(
-            Modifier
-                .fillMaxSize()
-                .padding(padding)
-        ) {
-            if (pageLoading.value) {
-                LinearProgressIndicator(Modifier.fillMaxWidth())
-            }
-            pageError.value?.let { message ->
-                Text(
-                    message,
-                    color = AppColors.textSecondary,
-                    fontSize = 13.sp,
-                    modifier = Modifier
-                        .align(Alignment.Center)
-                        .padding(24.dp)
-                )
-            }
-        }
+        // The page (DepositScreen variant 2): the WebView from WebViewCreator, whose bridge and
+        // clients set the status, the outcome, the loading flag and the pending requests.
+        val permissions = remember(permissionLauncher) { d.h_2(permissionLauncher) }
+        val files = remember(fileLauncher) { d.h_2(fileLauncher) }
+        DepositScreen(
+            viewModel, state, mode, nav as U1.E_2, pageStatus.alias(), outcome.alias(), navigated.alias(), pageLoading.alias(),
+            openedOutside.alias(), pendingPermission.alias(), pendingFiles.alias(), webView.alias(), permissions, files,
+        ).e(Wraps.`in`(padding), Wraps.composer(currentComposer), 0)
     }
 
-    // Nothing in this function sets outcome, so these dialogs depend on outside callers writing
-    // it.
+    // The page's bridge (CheckoutStatusListener) sets outcome.
     when (outcome.value) {
         OrderCompleted -> {
             val message = when (mode) {
@@ -423,9 +443,8 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
                 },
                 "Try again",
                 {
-                    // Try again clears the dialog and page error but stays on this screen.
+                    // Try again clears the dialog but stays on this screen.
                     outcome.value = null
-                    pageError.value = null
                 }
             )
         }
@@ -581,3 +600,11 @@ suspend fun fetchCryptoLinks(
     }
     loading.value = false
 }
+
+/** A remembered state that the Java page parts take as their V.Y_2 ([alias]). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> aliasState(initial: T): MutableState<T> =
+    remember { runtime.SnapshotState(mutableStateOf(initial), false) as MutableState<T> }
+
+private fun MutableState<*>.alias(): V.Y_2 = this as V.Y_2

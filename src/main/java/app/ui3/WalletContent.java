@@ -170,7 +170,7 @@ public final class WalletContent implements d4.f_2 {
                         }
                         d4.a_2 onSubmit = (d4.a_2) objK6;
                         composer.p(false);
-                        OnrampComposablesKt.InfoCard(str, function1, str2, zBooleanValue, walletOptional, function0, onSubmit, composer, 196656);
+                        ComponentsKt.GlassCard(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), null, null, 0L, 0, null, d0.f_2.b(1954170000, new WalletAddressCard(str, function1, str2, walletOptional, function0, zBooleanValue, onSubmit), composer), composer, 1572870, 62);
                         composer.p(false);
                     } else {
                         composer.T(1954185381);

@@ -7,7 +7,7 @@ import com.melleren.app.data.CryptoLinks
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the crypto links, then starts the order for the looked-up chain once, if no wallet is required. */
-private class WalletLinkCheck(
+class WalletLinkCheck(
     private val walletAddress: String,
     private val viewModel: HomeViewModel,
     private val walletState: MutableState<Boolean>,

@@ -1,0 +1,91 @@
+package com.melleren.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.ui3.OnrampJsBridge
+import backend.Backend
+import com.melleren.app.data.ApiClient
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J14-J15 from the drawer's "Buy / Sell Crypto": the wallet address, the modes and the checkout page. */
+@RunWith(RobolectricTestRunner::class)
+class OnrampTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = Backend().start()
+            backend.openingAdEnabled = false
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.close()
+    }
+
+    private lateinit var screen: AppScreen
+    private val wallet = "0x" + "ab12".repeat(10)
+
+    /** Signs in, opens the wallet page and uses [wallet] for the links. */
+    private fun openWithAddress() {
+        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
+        screen = AppScreen()
+        screen.expect("BTC Trade")
+        screen.click("Buy / Sell Crypto", exact = true)
+        screen.expect("Enter your USDT BEP20 wallet address")
+        screen.type("Wallet address", "0x12ab")
+        screen.click("Use address", exact = true)
+        screen.expect("Enter a valid address: 0x followed by 40 letters/numbers.")
+        screen.type("Wallet address", wallet)
+        screen.click("Use address", exact = true)
+        screen.expect(wallet.take(8))
+    }
+
+    @After
+    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
+
+    private fun webView(): WebView {
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        repeat(50) { find(screen.activity.window.decorView)?.let { return it }; screen.settle() }
+        error("no WebView on screen: ${screen.texts()}")
+    }
+
+    @Test
+    fun buyOpensTheCheckoutPageWhoseBridgeReportsTheOutcome() {
+        openWithAddress()
+        screen.click("Buy", exact = true)
+        val page = webView()
+        assertTrue(page.url, page.url!!.contains("mode=buy&wallet=$wallet"))
+        val bridge = shadowOf(page).getJavascriptInterface("Android") as OnrampJsBridge
+        bridge.onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_FAILED"}""")
+        screen.expect("Transaction failed")
+        screen.click("Try again", exact = true)
+        bridge.onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_COMPLETED"}""")
+        screen.expect("Order complete")
+        screen.expect("Your USDT is on its way to your wallet.")
+    }
+
+    @Test
+    fun aModeTheServerDoesNotOfferIsRefused() {
+        backend.cryptoModes = listOf("buy", "sell")
+        try {
+            openWithAddress()
+            screen.click("Swap", exact = true)
+            screen.settle()
+            assertEquals("Swap is not available right now.", ShadowToast.getTextOfLatestToast())
+        } finally {
+            backend.cryptoModes = listOf("buy", "sell", "swap")
+        }
+    }
+}
