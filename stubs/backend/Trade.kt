@@ -120,7 +120,7 @@ private fun Backend.performerCategories(ym: YearMonth): List<Cat> {
         .sortedWith(compareByDescending<Map.Entry<Long, BigDecimal>> { it.value }.thenBy { it.key }).take(10).map { users[it.key]!! to it.value }
     return listOf(
         Cat("traders", "Top traders", "Volume (USDT)", board(orders.filter { inMonth(it.created) }.groupBy { it.ownerId }.mapValues { e -> sum(e.value.map { it.amount }) })),
-        Cat("recruiters", "Top recruiters", "New directs", board(users.values.filter { it.sponsorId != null && inMonth(it.joinedAt) }
+        Cat("leader", "Top recruiters", "New directs", board(users.values.filter { it.sponsorId != null && inMonth(it.joinedAt) }
             .groupBy { it.sponsorId!! }.mapValues { BigDecimal(it.value.size) })),
         Cat("depositors", "Top depositors", "Deposits (USDT)", board(deposits.filter { it.status == "approved" && inMonth(it.approvedAt) }
             .groupBy { it.userId }.mapValues { e -> sum(e.value.map { it.actuallyPaid ?: it.amount }) })))

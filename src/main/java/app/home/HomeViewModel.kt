@@ -247,6 +247,4 @@ class HomeViewModel : ViewModel() {
     fun refreshSpinStatus() = loadSpinStatus()
     suspend fun spinHistory() = repository.spinHistory(1)
 
-    /** The month's leaderboard; a null period is the current month. */
-    suspend fun loadPerformers(period: String?) = repository.performers(period)
 }

@@ -32,7 +32,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.ErrorOutline
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.Visibility
@@ -120,9 +119,7 @@ fun TopBar(title: String, onBack: (() -> Unit)? = null, actions: @Composable Row
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (onBack != null) {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = AppTheme.colors.textPrimary)
-            }
+            IconButton(onClick = onBack, content = ComposableLambdaHolder.backButtonLambda as @Composable () -> Unit)
         } else {
             Spacer(Modifier.width(12.dp))
         }

@@ -55,6 +55,7 @@ import app.home.HomeViewModel
 import app.home.SuccessState
 import app.home.rememberLoadState as rememberLoader
 import app.ui2.AppScaffold as BoxWithContent
+import com.melleren.app.data.ApiResult
 import com.melleren.app.data.MonthlyReward
 import com.melleren.app.data.PerformerCategory
 import com.melleren.app.data.PerformerRow
@@ -259,10 +260,7 @@ fun renderLeaderboardScreen(
     var categoryIndex by rememberSaveable { mutableIntStateOf(defaultIndex1) }
     // The loader is keyed on the selected month, so each month change starts a new load. The
     // current month is requested as null, and any other month by its "yyyy-MM" string.
-    val loader = rememberLoader(selectedMonth) {
-        val month = monthState.value
-        viewModel.loadPerformers(if (month == currentMonth) null else month)
-    }
+    val loader = rememberLoader(selectedMonth) { loadPerformersJob(viewModel, currentMonth, monthState) as ApiResult<*> }
     var showDialog by remember { mutableStateOf(false) }
 
     BoxWithContent(null) {
