@@ -78,6 +78,7 @@ import app.ui3.OrderItem
 import app.ui3.OrderPinHandler
 import app.ui3.OrderResetAction
 import app.ui3.OrderTitleContent
+import app.ui3.RefreshIfPendingEffect
 import app.ui3.PaymentConfirmScreen
 import app.ui3.ScreenContent2
 import app.ui3.SubmitPairHandler
@@ -283,12 +284,9 @@ object TradeScreens {
         val orders = rememberLoadState(status.value, page.intValue) {
             loadOrders(vm, status as MutableState<String>, page)
         }
-        // A push about a finished trade bumps tradesChanged: reload then.
-        val bump = vm.repository.tradesChanged.collectAsState().value
-        val firstBump = remember { bump }
-        LaunchedEffect(bump) {
-            if (bump != firstBump) orders.refresh()
-        }
+        // A push about a finished trade bumps tradesChanged: reload then (RefreshIfPendingEffect).
+        val bump = vm.repository.tradesChanged.collectAsState()
+        LaunchedEffect(bump.value) { launchJob(this, RefreshIfPendingEffect(orders, Wraps.`in`(bump) as V.Y_2, null)) }
         val filters = orderFilters()
         val stats = vm.dashboardState.value?.stats
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)) {

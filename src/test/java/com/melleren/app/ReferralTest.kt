@@ -1,17 +1,23 @@
 package com.melleren.app
 
+import android.os.Bundle
 import backend.Backend
+import backend.openOrder
 import com.melleren.app.data.ApiClient
+import com.melleren.app.push.StartexMessagingService
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import v3.s_2
+import java.math.BigDecimal
 
-/** J29 from the main shell's drawer: the monthly leaderboard. */
+/** J29 from the main shell's drawer: the monthly leaderboard; J26: My Trades after a trade push. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest {
     companion object {
@@ -33,17 +39,34 @@ class ReferralTest {
     @After
     fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
 
+    private fun signIn() {
+        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
+        screen = AppScreen()
+        screen.expect("BTC Trade")
+    }
+
     @Test
     @Config(qualifiers = "w411dp-h2000dp") // the ranking table is below the podium
     fun leaderboardShowsARecruitersCountAsACount() {
         backend.addUser("300001", "Bob Direct", "+15550301", "secret12")
-        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
-        screen = AppScreen()
-        screen.expect("BTC Trade")
+        signIn()
         screen.click("Top Performers", exact = true)
         screen.click("Top recruiters", exact = true)
         screen.expect("New directs")
         screen.expect("Startex Desk")
         assertFalse(screen.texts().toString(), screen.has("USDT"))
+    }
+
+    @Test
+    fun myTradesReloadWhenAPushSaysATradeCompleted() {
+        backend.credit(backend.sponsorUserId, "main", "10")
+        signIn()
+        screen.click("Orders", exact = true)
+        screen.click("Completed", exact = true)
+        screen.expect("0 total")
+        synchronized(backend) { backend.openOrder(backend.find(backend.sponsorUserId), BigDecimal("10"), "main", null).status = "completed" }
+        val service = Robolectric.buildService(StartexMessagingService::class.java).create().get()
+        service.onMessageReceived(s_2(Bundle().apply { putString("type", "trade_completed") }))
+        screen.expect("1 total")
     }
 }
