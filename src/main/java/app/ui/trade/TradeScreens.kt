@@ -130,7 +130,7 @@ object TradeScreens {
         val min = rememberSlot("")
         val max = rememberSlot("")
         // My running trades: an accepted order becomes one, so the accept job refreshes this.
-        val running = rememberLoadState { vm.repository.myOrders("processing", 1) }
+        val running = rememberLoadState { loadOrders(vm, mutableStateOf("processing"), mutableIntStateOf(1)) }
         LaunchedEffect(Unit) {
             // Loads the market for the range (skipped when that page is already loaded), and
             // refreshes the running trades after an accept made while this tab was away.
