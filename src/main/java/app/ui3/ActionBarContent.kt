@@ -1,17 +1,16 @@
 package app.ui3
 
+import aliases.Wraps
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import theme.AppTheme
+import androidx.compose.runtime.remember
+import app.ui2.StateResetAction
 
 /**
- * Actions of the BTC Trade header bar (TradeScreenContent kind 2): an info button that opens the
+ * Actions of the BTC Trade header bar (TradeScreenContent kind 2): the rules button that opens the
  * "How BTC Trade works" sheet by setting [overlay].
  */
 class ActionBarContent(
@@ -21,9 +20,9 @@ class ActionBarContent(
 ) : (RowScope, Composer, Int) -> Unit {
 
     private val content: @Composable (RowScope) -> Unit = {
-        IconButton(onClick = { overlay.value = true }) {
-            Icon(Icons.Outlined.Info, "How BTC Trade works", tint = AppTheme.colors.textPrimary)
-        }
+        // StateResetAction 10 sets the overlay; ComposableHolders.withdrawalLambda1 is the "Rules" icon.
+        val open = remember(overlay) { StateResetAction(Wraps.`in`(overlay) as V.Y_2, 10) }
+        IconButton(onClick = { open.b() }, content = ComposableHolders.withdrawalLambda1 as @Composable () -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

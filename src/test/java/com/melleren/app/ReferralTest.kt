@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import v3.s_2
 import java.math.BigDecimal
 
-/** J29 from the main shell's drawer: the monthly leaderboard; J26: My Trades after a trade push. */
+/** J29 from the main shell's drawer: the monthly leaderboard; J26: My Trades after a trade push; BTC Trade's rules. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest {
     companion object {
@@ -68,5 +68,15 @@ class ReferralTest {
         val service = Robolectric.buildService(StartexMessagingService::class.java).create().get()
         service.onMessageReceived(s_2(Bundle().apply { putString("type", "trade_completed") }))
         screen.expect("1 total")
+    }
+
+    @Test
+    fun btcTradeRulesButtonOpensTheServersRules() {
+        signIn()
+        screen.click("BTC Trade", exact = true)
+        screen.expect("Payout")
+        screen.clickNextTo("Payout")
+        screen.expect("How BTC Trade works")
+        screen.expect("Predict whether BTC/USD closes higher or lower.")
     }
 }
