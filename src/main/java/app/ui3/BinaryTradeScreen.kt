@@ -17,26 +17,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import android.view.ViewGroup
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import aliases.Wraps
 import app.home.HomeViewModel
-import kotlinx.coroutines.launch
 import com.melleren.app.data.ApiResult
 import com.melleren.app.data.BinaryConfig
 
@@ -141,9 +126,9 @@ private fun TradeHeaderBar(configState: MutableState<BinaryConfig?>, nav: NavCon
 }
 
 /**
- * The body: the chart WebView (ChartLambda kind 0, which keeps it in [webViewHolder] and mirrors page
- * loading into [isLoading]) once the config is loaded, a spinner before that or while the page
- * loads, and the error with "Retry" (which reloads the config) when the request failed.
+ * The body: StakeScreenContent kind 0, the chart WebView (ChartLambda kind 0, kept in [webViewHolder],
+ * page loading mirrored into [isLoading]) once the config is loaded, a spinner before that, and the
+ * error with "Retry" (LoadWalletAction, which reloads the config) when the request failed.
  */
 @Composable
 private fun TradeScreenContent(
@@ -155,32 +140,10 @@ private fun TradeScreenContent(
     isLoading: MutableState<Boolean>,
     webViewHolder: MutableState<WebView?>,
 ) {
-    val scope = rememberCoroutineScope()
-    val config = configState.value
-    val error = errorState.value
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        if (error != null) {
-            Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(error, color = Color.White.copy(alpha = 0.8f), textAlign = TextAlign.Center)
-                TextButton(onClick = { scope.launch { loadBinaryConfig(viewModel, nav, errorState, configState) } }) {
-                    ScreenContentLambda2(16).invoke(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
-                }
-            }
-        } else if (config != null) {
-            AndroidView(
-                factory = { context ->
-                    // A WebView kept from before is moved here rather than loaded again.
-                    webViewHolder.value?.also { (it.parent as? ViewGroup)?.removeView(it) }
-                        ?: ChartLambda(config, viewModel, Wraps.`in`(isLoading) as MutableState<*>, webViewHolder, 0)
-                            .invoke(context) as WebView
-                },
-                modifier = Modifier.fillMaxSize(),
-            )
-        }
-        if (error == null && (config == null || isLoading.value)) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center), color = tertiaryColor)
-        }
-    }
+    StakeScreenContent(
+        viewModel, Wraps.`in`(configState) as runtime.MutableState, Wraps.`in`(errorState) as runtime.MutableState,
+        nav as navigation.NavController, Wraps.`in`(isLoading) as runtime.MutableState, Wraps.`in`(webViewHolder) as runtime.MutableState,
+    ).invoke(Wraps.`in`(padding), Wraps.composer(currentComposer), 0)
 }
 
 /** The "How BTC Trade works" sheet: DashboardLambda2 index 1 (the config's rules). */

@@ -44,7 +44,7 @@ import app.ui2.MainScreenContent;
  * object, kind 2 fills the performers list, and any other kind fills a paged list. In the list
  * kinds, webViewState actually holds a MutableIntState.
  */
-public final class ChartLambda implements Function1 {
+public final class ChartLambda implements d4.c_2 {
     public final int kind;
 
     public final Object viewModel;

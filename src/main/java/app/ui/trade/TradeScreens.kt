@@ -78,8 +78,8 @@ import app.ui3.OrderItem
 import app.ui3.OrderPinHandler
 import app.ui3.OrderResetAction
 import app.ui3.OrderTitleContent
-import app.ui3.RefreshIfPendingEffect
 import app.ui3.PaymentConfirmScreen
+import app.ui3.RefreshIfPendingEffect
 import app.ui3.ScreenContent2
 import app.ui3.SubmitPairHandler
 import app.ui3.UnreadCountRefresher
