@@ -247,6 +247,4 @@ class HomeViewModel : ViewModel() {
     fun refreshSpinStatus() = loadSpinStatus()
     suspend fun spinHistory() = app.ui3.spinHistoryCoroutine(this)
 
-    /** The month's leaderboard; a null period is the current month. */
-    suspend fun loadPerformers(period: String?) = repository.performers(period)
 }
