@@ -77,6 +77,20 @@ class OnrampTest {
     }
 
     @Test
+    fun homeSellTileStartsSellForTheSavedAddress() {
+        backend.find(backend.sponsorUserId).address = wallet
+        try {
+            blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
+            screen = AppScreen()
+            screen.expect("Quick actions")
+            screen.click("Sell", exact = true)
+            assertTrue(webView().url!!.contains("mode=sell&wallet=$wallet"))
+        } finally {
+            backend.find(backend.sponsorUserId).address = null
+        }
+    }
+
+    @Test
     fun aModeTheServerDoesNotOfferIsRefused() {
         backend.cryptoModes = listOf("buy", "sell")
         try {

@@ -61,7 +61,7 @@ class ReferralTest {
     fun myTradesReloadWhenAPushSaysATradeCompleted() {
         backend.credit(backend.sponsorUserId, "main", "10")
         signIn()
-        screen.click("Orders", exact = true)
+        screen.click("My Trades", exact = true)
         screen.click("Completed", exact = true)
         screen.expect("0 total")
         synchronized(backend) { backend.openOrder(backend.find(backend.sponsorUserId), BigDecimal("10"), "main", null).status = "completed" }
@@ -73,6 +73,8 @@ class ReferralTest {
     @Test
     fun btcTradeRulesButtonOpensTheServersRules() {
         signIn()
+        // Home's BTC Trade tile says LIVE once the binary config is in; the bar's item needs it.
+        screen.expect("LIVE")
         screen.click("BTC Trade", exact = true)
         screen.expect("Payout")
         screen.clickNextTo("Payout")
