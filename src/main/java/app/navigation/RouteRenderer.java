@@ -139,7 +139,7 @@ public final class RouteRenderer implements g {
                 ((Number) arg4).intValue();
                 k_2.f(composable, "$this$composable");
                 k_2.f(it, "it");
-                LeaderboardUiKt.renderLeaderboardScreen(navState, backStack, composer, 8);
+                LeaderboardUiKt.TopPerformersScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
             case 6: {

@@ -34,6 +34,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -52,7 +53,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.home.HomeViewModel
+import aliases.Wraps
 import app.home.SuccessState
+import app.ui2.PayoutScreenContent
 import app.home.rememberLoadState as rememberLoader
 import app.ui2.AppScaffold as BoxWithContent
 import com.melleren.app.data.ApiResult
@@ -669,4 +672,37 @@ fun formatMonthTitle(month: String): String {
         val date = SimpleDateFormat("yyyy-MM", Locale.US).parse(month)
         format.format(date!!)
     }.getOrDefault(month)
+}
+
+/**
+ * Route performers (J29): the compiled Top Performers screen, StakeScreenContent kind 1 (the top
+ * bar with its rules button, then the month's list: loading, error, empty, categories, rows and
+ * rewards) on the brand background, and the rules dialog the button opens ("How it works" with the
+ * server's rule, "Got it").
+ */
+@Composable
+fun TopPerformersScreen(viewModel: HomeViewModel, nav: NavController) {
+    val currentMonth = remember { SimpleDateFormat("yyyy-MM", Locale.US).format(Calendar.getInstance().time) }
+    val monthState = rememberSaveable { mutableStateOf(currentMonth) }
+    val categoryIndex = rememberSaveable { mutableIntStateOf(defaultIndex1) }
+    val rulesOpen = remember { mutableStateOf(false) }
+    val loader = rememberLoader(monthState.value) { loadPerformersJob(viewModel, currentMonth, monthState) as ApiResult<*> }
+    BoxWithContent(null) {
+        StakeScreenContent(
+            nav as navigation.NavController, Wraps.`in`(rulesOpen) as runtime.MutableState, Wraps.`in`(monthState) as runtime.MutableState,
+            loader, Wraps.`in`(categoryIndex) as runtime.FormState, currentMonth,
+        ).invoke(Wraps.`in`(this), Wraps.composer(currentComposer), 0)
+    }
+    if (rulesOpen.value) {
+        val rule = ((loader.state as? SuccessState<*>)?.data as PerformersData?)?.rule
+        AlertDialog(
+            onDismissRequest = { rulesOpen.value = false },
+            confirmButton = { PayoutScreenContent(Wraps.`in`(rulesOpen) as V.Y_2, 6).invoke(Wraps.composer(currentComposer), 0) },
+            icon = TransactionComposables.Content5 as @Composable () -> Unit,
+            title = TransactionComposables.Content6 as @Composable () -> Unit,
+            text = { Text(rule.orEmpty()) },
+            shape = RoundedCornerShape(20.dp),
+            containerColor = StartexTheme.dialogSurface,
+        )
+    }
 }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import v3.s_2
 import java.math.BigDecimal
 
-/** J29 from the main shell's drawer: the monthly leaderboard; J26: My Trades after a trade push; BTC Trade's rules. */
+/** J29 from the main shell's drawer: the monthly leaderboard and its rules; J26: My Trades after a trade push; BTC Trade's rules. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest {
     companion object {
@@ -55,6 +55,18 @@ class ReferralTest {
         screen.expect("New directs")
         screen.expect("Startex Desk")
         assertFalse(screen.texts().toString(), screen.has("USDT"))
+    }
+
+    @Test
+    fun leaderboardRulesButtonShowsTheServersRule() {
+        signIn()
+        screen.click("Top Performers", exact = true)
+        screen.expect("Top recruiters")
+        screen.clickNextTo("Top Performers")
+        screen.expect("How it works")
+        screen.expect("Each category winner of a closed month earns")
+        screen.click("Got it", exact = true)
+        assertFalse(screen.has("How it works"))
     }
 
     @Test
