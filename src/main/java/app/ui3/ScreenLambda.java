@@ -69,7 +69,8 @@ public final class ScreenLambda implements d4.c_2 {
                 lazyListScope2.items(list2.size(), new ItemKeyLambda(selectorFunction, 23, list2), new IndexedItemLambda(3, list2), new ComposableLambdaImpl(new ListItemRenderer(3, list2), true, -632812321));
                 return Unit.INSTANCE;
             case 2:
-                String str = (String) obj;
+                // ModeToggle hands the chosen Chain (CryptoOrderMode); its key is the route's mode.
+                String str = ((Chain) obj).key;
                 Intrinsics.checkNotNullParameter(str, "mode");
                 // The mode string is appended as is to become the query value of the crypto route.
                 U1.E_2.m((U1.E_2) this.source, "crypto?mode=".concat(str), null, 6);

@@ -58,7 +58,8 @@ class HomeTest {
         screen.clickNextTo("straight into Income.")
         screen.expect("Daily Lucky Spin")
         screen.click("SPIN", exact = true)
-        screen.settle(Duration.ofSeconds(1))
+        // The spin's request reaches the stand-in on OkHttp's thread.
+        repeat(100) { if (backend.spins.isEmpty()) screen.settle(Duration.ofMillis(100)) }
         val won = backend.spins.single().seg.amount
         screen.expect(if (won.signum() > 0) "Added to your Income wallet" else "So close!", Duration.ofSeconds(30))
         screen.tapDialog()
@@ -87,6 +88,11 @@ class HomeTest {
         screen.click("Wallet", exact = true)
         screen.expect("Income Wallet holds payouts")
         screen.expect("+4.56")
+        // The wallet's Buy / Sell / Swap toggle opens the wallet page for that mode.
+        screen.click("Buy", exact = true)
+        screen.expect("Enter your USDT BEP20 wallet address")
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
         screen.click("My Trades", exact = true)
         screen.expect("Every order you opened or accepted.")
     }

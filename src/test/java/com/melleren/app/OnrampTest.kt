@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J14-J15 from the drawer's "Buy / Sell Crypto": the wallet address, the modes and the checkout page. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,7 +97,8 @@ class OnrampTest {
         try {
             openWithAddress()
             screen.click("Swap", exact = true)
-            screen.settle()
+            // The toast follows GET crypto's answer.
+            repeat(100) { if (ShadowToast.getTextOfLatestToast() == null) screen.settle(Duration.ofMillis(100)) }
             assertEquals("Swap is not available right now.", ShadowToast.getTextOfLatestToast())
         } finally {
             backend.cryptoModes = listOf("buy", "sell", "swap")
