@@ -400,7 +400,8 @@ fun SpinCard(vm: HomeViewModel) {
         spinWheelRotation(status, rotation, spinningState)
     }
     // The wheel wobbles now and then while a spin is available.
-    LaunchedEffect(status, spinning) { if (status != null && !spinning) spinLoopJob(status, wobble) }
+    // A spin stops it where it is, so the wobble is set back to 0 for the landing angle.
+    LaunchedEffect(status, spinning) { if (status != null && !spinning) spinLoopJob(status, wobble) else wobble.snapTo(0f) }
 
     if (status == null) {
         Box(
