@@ -246,5 +246,4 @@ class HomeViewModel : ViewModel() {
     fun loadSpinStatus() { viewModelScope.launch { LoadSpinStatus(this@HomeViewModel) } }
     fun refreshSpinStatus() = loadSpinStatus()
     suspend fun spinHistory() = app.ui3.spinHistoryCoroutine(this)
-
 }
