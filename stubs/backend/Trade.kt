@@ -101,7 +101,7 @@ internal fun Backend.tradeRoutes() {
         val closed = ym < current
         val cats = performerCategories(ym).map { (key, title, label, rows) ->
             val board = rows.mapIndexed { i, (who, metric) -> mapOf("rank" to i + 1, "user" to mask(who.userId), "name" to who.name,
-                "metric" to metric.pct(), "is_me" to (who.id == u.id)) }
+                "metric" to metric.pct(), "is_me" to (who.id == u.id)) }.filterIndexed { i, row -> i < 10 || row["is_me"] == true }
             mapOf("key" to key, "title" to title, "metric_label" to label, "winner" to if (closed) board.firstOrNull() else null, "leaderboard" to board)
         }
         val rewards = if (!closed) emptyList() else cats.filter { (it["winner"] as Map<*, *>?)?.get("is_me") == true }
@@ -117,7 +117,7 @@ private fun Backend.performerCategories(ym: YearMonth): List<Cat> {
     val from = ym.atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC); val to = ym.plusMonths(1).atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC)
     fun inMonth(i: Instant?) = i != null && i >= from && i < to
     fun board(m: Map<Long, BigDecimal>) = m.filterValues { it.signum() > 0 }.entries
-        .sortedWith(compareByDescending<Map.Entry<Long, BigDecimal>> { it.value }.thenBy { it.key }).take(10).map { users[it.key]!! to it.value }
+        .sortedWith(compareByDescending<Map.Entry<Long, BigDecimal>> { it.value }.thenBy { it.key }).map { users[it.key]!! to it.value }
     return listOf(
         Cat("traders", "Top traders", "Volume (USDT)", board(orders.filter { inMonth(it.created) }.groupBy { it.ownerId }.mapValues { e -> sum(e.value.map { it.amount }) })),
         Cat("leader", "Top recruiters", "New directs", board(users.values.filter { it.sponsorId != null && inMonth(it.joinedAt) }

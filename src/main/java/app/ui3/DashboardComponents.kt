@@ -55,6 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.ui2.AppCard
+import app.ui.trade.Body3
 import app.ui2.SkeletonBox
 import app.home.HomeViewModel as DashboardViewModel
 import com.melleren.app.data.DashboardData
@@ -586,12 +587,8 @@ fun OrderItem(
         padding = 14.dp,
         onClick = onClick,
     ) {
-        Column {
-            Text(text = o.id.toString(), color = AppTheme.colors.textPrimary, fontSize = 14.sp)
-            Text(text = o.status ?: "", color = AppTheme.colors.textSecondary, fontSize = 12.sp)
-            OrderAmounts(o)
-            SettlementCountdown(o, onExpire)
-        }
+        // ScreenContent2 kind 7: logo with status dot, title, amounts, countdown while processing, chip or trailing.
+        Body3(ScreenContent2(o, onExpire, trailing as Any?, 7))
     }
 }
 

@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Close
@@ -66,6 +65,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import aliases.Wraps
 import app.home.ChartState
 import app.home.HomeViewModel
@@ -321,7 +321,8 @@ fun OnrampModeRoute(viewModel: HomeViewModel, nav: NavController, mode: String?)
     val loading = aliasState(true)
     val error = aliasState<String?>(null)
     val addressInput = aliasState("")
-    LaunchedEffect(Unit) {
+    // Runs again when the address changes ("Use address"), so [mode] still starts once after it.
+    LaunchedEffect(address.value) {
         WalletLinkCheck(mode ?: "", viewModel, loading, error, address, links, started, nav, busyMode, walletPrompt, walletMessage)
             .invoke(this)
     }
@@ -384,18 +385,11 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
     BackHandler { WebViewBackAction(webView.alias(), nav as U1.E_2, navigated.alias(), 1).b() }
 
     Scaffold(
+        // DepositContentLambda kind 0: the TopAppBar with TradeScreenContent kind 3 ("Buy USDT" over
+        // the page status) and TopPerformersSection kind 0's close (ShareActionRunnable 3).
         topBar = {
-            Row(
-                Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 8.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                IconButton(onClick = { WebViewBackAction(webView.alias(), nav as U1.E_2, navigated.alias(), 0).b() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = AppColors.textPrimary)
-                }
-                Text(mode.label, color = AppColors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold)
-            }
+            remember(mode, state, nav) { DepositContentLambda(mode, state, pageStatus, nav as NavHostController, navigated) }
+                .invoke(Wraps.composer(currentComposer), 0)
         },
         containerColor = screenBackground
     ) { padding ->

@@ -12,7 +12,6 @@ import app.home.rememberLoadState
 import app.ui.trade.TradeScreens
 import app.ui2.InputFieldCallbacks
 import com.melleren.app.data.ApiResult
-import kotlinx.coroutines.launch
 
 /**
  * The main shell's tab body (ScreenContent2 shellContent hands it to AnimatedContent as
@@ -45,7 +44,7 @@ class TabContent(
 /**
  * Home: ScreenContent variant 2 (DashboardListContent branch 0: balances, new-direct block, notices,
  * quick actions, stats, activity) in a PullToRefreshBox; a pull reloads the dashboard
- * (PulseLoadingFlag), a notice or quick action that names a tab switches to it.
+ * (ActionLambda2 kind 3 → PulseLoadingFlag), a notice or quick action that names a tab switches to it.
  */
 @Composable
 private fun HomeTab(viewModel: HomeViewModel, nav: U1.E_2, tabState: V.Y_2) {
@@ -55,7 +54,7 @@ private fun HomeTab(viewModel: HomeViewModel, nav: U1.E_2, tabState: V.Y_2) {
     val refreshing = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val onTab = remember(tabState) { InputFieldCallbacks(tabState, 26) }
-    val onRefresh = { scope.launch { PulseLoadingFlag(viewModel, refreshing).invoke(this) }; Unit }
+    val onRefresh = remember(scope, viewModel) { ActionLambda2(scope, viewModel, refreshing, 3) }
     val list = ScreenContent(viewModel, nav, data, user, wallet, onTab, data?.notices ?: emptyList<Any>())
     refresh.PullToRefreshKt.PullToRefreshBox(
         refreshing.value, onRefresh, null, null, null, null,

@@ -352,14 +352,11 @@ object TradeScreens {
         }
     }
 
-    /** One order as a card (ScreenContent2 kind 7: logo, title, wallet and date, amounts, status). */
+    /** One order as a card: the first commit's OrderItem (ScreenContent2 kind 7 in its card). */
     @JvmStatic
     @Composable
     fun OrderCard(order: Order, modifier: Modifier, onClick: () -> Unit, onExpire: () -> Unit) {
-        AppCard(modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), padding = 14.dp, onClick = onClick) {
-            // Kind 7: data the order, context the settlement callback, no trailing slot.
-            Body3(ScreenContent2(order, onExpire, null, 7))
-        }
+        OrderItem(order, modifier, null, onExpire, onClick)
     }
 
     /** The market's amount range: min and max, blank for no bound. */

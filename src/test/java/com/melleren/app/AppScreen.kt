@@ -99,6 +99,15 @@ class AppScreen(intent: android.content.Intent? = null) {
         tap(node)
     }
 
+    /** Clicks the clickable node holding an icon described as [description]. */
+    fun clickIcon(description: String) {
+        val node = nodes().lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        } ?: error("nothing clickable holds an icon \"$description\": ${texts()}")
+        tap(node)
+    }
+
     /** Clicks the first clickable node after the one that shows [text]: an icon button beside a field. */
     fun clickNextTo(text: String) {
         val all = nodes()

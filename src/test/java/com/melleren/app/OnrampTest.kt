@@ -9,6 +9,7 @@ import com.melleren.app.data.ApiClient
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,11 +57,15 @@ class OnrampTest {
     @After
     fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
 
+    private fun findWebView(v: View = screen.activity.window.decorView): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findWebView(g.getChildAt(it)) } }
+
     private fun webView(): WebView {
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        repeat(50) { find(screen.activity.window.decorView)?.let { return it }; screen.settle() }
+        repeat(50) { findWebView()?.let { return it }; screen.settle() }
         error("no WebView on screen: ${screen.texts()}")
     }
+
+    private fun bridge(page: WebView) = shadowOf(page).getJavascriptInterface("Android") as OnrampJsBridge
 
     @Test
     fun buyOpensTheCheckoutPageWhoseBridgeReportsTheOutcome() {
@@ -68,13 +73,43 @@ class OnrampTest {
         screen.click("Buy", exact = true)
         val page = webView()
         assertTrue(page.url, page.url!!.contains("mode=buy&wallet=$wallet"))
-        val bridge = shadowOf(page).getJavascriptInterface("Android") as OnrampJsBridge
+        val bridge = bridge(page)
         bridge.onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_FAILED"}""")
         screen.expect("Transaction failed")
         screen.click("Try again", exact = true)
         bridge.onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_COMPLETED"}""")
         screen.expect("Order complete")
         screen.expect("Your USDT is on its way to your wallet.")
+    }
+
+    @Test
+    fun checkoutBarShowsTheBridgesStatusAndItsCloseDestroysThePage() {
+        openWithAddress()
+        screen.click("Buy", exact = true)
+        val page = webView()
+        screen.expect("Buy USDT")
+        bridge(page).onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_PURCHASING"}""")
+        screen.expect("Purchasing…")
+        screen.clickIcon("Close")
+        screen.expect(wallet.take(8))
+        assertTrue(shadowOf(page).wasDestroyCalled())
+        assertNull(shadowOf(page).getJavascriptInterface("Android"))
+    }
+
+    @Test
+    fun aTypedAddressOnHomesBuyOpensOneCheckoutThatDoneDoesNotReopen() {
+        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
+        screen = AppScreen()
+        screen.expect("Quick actions")
+        screen.click("Buy", exact = true)
+        screen.type("Wallet address", wallet)
+        screen.click("Use address", exact = true)
+        bridge(webView()).onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_COMPLETED"}""")
+        screen.expect("Order complete")
+        screen.click("Done", exact = true)
+        screen.expect(wallet.take(8))
+        screen.settle(Duration.ofSeconds(2))
+        assertNull(screen.texts().toString(), findWebView())
     }
 
     @Test

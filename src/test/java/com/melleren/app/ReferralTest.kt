@@ -8,6 +8,7 @@ import com.melleren.app.push.StartexMessagingService
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 import v3.s_2
 import java.math.BigDecimal
 
-/** J29 from the main shell's drawer: the monthly leaderboard and its rules; J26: My Trades after a trade push; BTC Trade's rules. */
+/** J29 from the main shell's drawer: the monthly leaderboard, the viewer's row and its rules; J26: My Trades' rows and their reload after a trade push; BTC Trade's rules. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest {
     companion object {
@@ -55,6 +56,38 @@ class ReferralTest {
         screen.expect("New directs")
         screen.expect("Startex Desk")
         assertFalse(screen.texts().toString(), screen.has("USDT"))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h3000dp") // the viewer's row comes after the top ten
+    fun leaderboardShowsTheViewersOwnRowBelowTheTopTen() {
+        synchronized(backend) {
+            backend.openOrder(backend.find(backend.sponsorUserId).also { backend.credit(it.userId, "main", "1") }, BigDecimal("1"), "main", null)
+        }
+        for (i in 0 until 10) {
+            val id = backend.addUser("31000$i", "Trader $i", "+1555031000$i", "secret12", main = "100")
+            synchronized(backend) { backend.openOrder(backend.find(id), BigDecimal("100"), "main", null) }
+        }
+        signIn()
+        screen.click("Top Performers", exact = true)
+        screen.click("Top traders", exact = true)
+        screen.expect("Your position")
+        assertTrue(screen.texts().toString(), "11" in screen.texts())
+    }
+
+    @Test
+    fun myTradesShowAnOpenOrdersChipAndAnAcceptedOnesCountdown() {
+        backend.credit(backend.sponsorUserId, "main", "20")
+        synchronized(backend) {
+            val me = backend.find(backend.sponsorUserId)
+            backend.openOrder(me, BigDecimal("10"), "main", null)
+            backend.openOrder(me, BigDecimal("10"), "main", null).apply { status = "processing"; settlesAt = backend.now().plusSeconds(3600) }
+        }
+        signIn()
+        screen.click("My Trades", exact = true)
+        screen.expect("Paying out in")
+        assertTrue(screen.texts().count { it == "Open" } >= 2)
+        assertFalse(screen.has("paying out shortly"))
     }
 
     @Test
