@@ -1,12 +1,8 @@
 package com.melleren.app
 
-import backend.Backend
-import com.melleren.app.data.ApiClient
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,33 +12,12 @@ import java.time.Duration
 
 /** J31-J39 from the main shell's drawer: notices, profile, security, referral, support, FAQ, pages. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = Backend().start()
-            backend.openingAdEnabled = false
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.close()
-    }
-
-    private lateinit var screen: AppScreen
-
+class AccountTest : ShellTest() {
     /** Signs in as [userId] and opens [item] from the drawer. */
     private fun open(item: String, userId: String = backend.sponsorUserId, password: String = backend.sponsorPassword) {
-        blockingOnIo { StartexApp.repository.login(userId, password) }
-        screen = AppScreen()
-        screen.expect("BTC Trade")
+        signIn(userId, password)
         screen.click(item, exact = true)
     }
-
-    @After
-    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
 
     private fun toast(within: Duration = Duration.ofSeconds(5)): String? {
         screen.waitFor("\u0001", within.dividedBy(5))

@@ -1,6 +1,11 @@
 package com.melleren.app
 
 import android.os.SystemClock
+import backend.Backend
+import com.melleren.app.data.ApiClient
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import android.view.View
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
@@ -175,6 +180,39 @@ class AppScreen(intent: android.content.Intent? = null) {
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+}
+
+/**
+ * A test class of the signed-in app: the backend stand-in runs for the class (with no opening ad),
+ * [signIn] starts the app on the main shell, and the activity is closed after each test.
+ */
+abstract class ShellTest {
+    companion object {
+        lateinit var backend: Backend
+
+        // Before Robolectric creates the app, whose Repository reads the server address once.
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = Backend().start()
+            backend.openingAdEnabled = false
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.close()
+    }
+
+    protected lateinit var screen: AppScreen
+
+    /** Signs in as [userId] and starts the app, which opens on the main shell. */
+    protected fun signIn(userId: String = backend.sponsorUserId, password: String = backend.sponsorPassword) {
+        blockingOnIo { StartexApp.repository.login(userId, password) }
+        screen = AppScreen()
+        screen.expect("BTC Trade")
+    }
+
+    @After
+    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
 }
 
 /**

@@ -1,11 +1,6 @@
 package com.melleren.app
 
-import backend.Backend
-import com.melleren.app.data.ApiClient
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,32 +9,7 @@ import java.util.Locale
 
 /** J9, J10, J12, J13: the drawer's tabs, the Home tab, the daily spin and the profit-slab card. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = Backend().start()
-            backend.openingAdEnabled = false
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.close()
-    }
-
-    private lateinit var screen: AppScreen
-
-    private fun signIn() {
-        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
-        screen = AppScreen()
-        screen.expect("BTC Trade")
-    }
-
-    @After
-    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
-
+class HomeTest : ShellTest() {
     @Test
     fun homeShowsTheQuickActionsAndTheDashboardStats() {
         backend.credit(backend.sponsorUserId, "virtual", "12.34", "trade_profit")

@@ -1,10 +1,6 @@
 package com.melleren.app
 
 import app.push.work.PendingLink
-import backend.Backend
-import com.melleren.app.data.ApiClient
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,33 +13,14 @@ import java.time.Duration
 
 /** J9-J30 from the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, staking, P2P, inbox. */
 @RunWith(RobolectricTestRunner::class)
-class MainShellTest {
+class MainShellTest : ShellTest() {
     companion object {
-        lateinit var backend: Backend
-
         @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = Backend().start()
-            backend.openingAdEnabled = false
+        fun seedBackend() {
             backend.seedDemo()
             backend.addUser("200001", "Buyer One", "+15550201", "buyer123", pin = "1234", main = "1000")
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
         }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.close()
     }
-
-    private lateinit var screen: AppScreen
-
-    private fun signIn(userId: String = backend.sponsorUserId, password: String = backend.sponsorPassword) {
-        blockingOnIo { StartexApp.repository.login(userId, password) }
-        screen = AppScreen()
-        screen.expect("BTC Trade")
-    }
-
-    @After
-    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
 
     @Test
     fun tabsAndDrawerOpenTheirScreens() {

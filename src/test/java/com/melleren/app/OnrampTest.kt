@@ -4,14 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import app.ui3.OnrampJsBridge
-import backend.Backend
-import com.melleren.app.data.ApiClient
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,29 +16,12 @@ import java.time.Duration
 
 /** J14-J15 from the drawer's "Buy / Sell Crypto": the wallet address, the modes and the checkout page. */
 @RunWith(RobolectricTestRunner::class)
-class OnrampTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = Backend().start()
-            backend.openingAdEnabled = false
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.close()
-    }
-
-    private lateinit var screen: AppScreen
+class OnrampTest : ShellTest() {
     private val wallet = "0x" + "ab12".repeat(10)
 
     /** Signs in, opens the wallet page and uses [wallet] for the links. */
     private fun openWithAddress() {
-        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
-        screen = AppScreen()
-        screen.expect("BTC Trade")
+        signIn()
         screen.click("Buy / Sell Crypto", exact = true)
         screen.expect("Enter your USDT BEP20 wallet address")
         screen.type("Wallet address", "0x12ab")
@@ -53,9 +31,6 @@ class OnrampTest {
         screen.click("Use address", exact = true)
         screen.expect(wallet.take(8))
     }
-
-    @After
-    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
 
     private fun findWebView(v: View = screen.activity.window.decorView): WebView? =
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findWebView(g.getChildAt(it)) } }
@@ -98,8 +73,7 @@ class OnrampTest {
 
     @Test
     fun aTypedAddressOnHomesBuyOpensOneCheckoutThatDoneDoesNotReopen() {
-        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
-        screen = AppScreen()
+        signIn()
         screen.expect("Quick actions")
         screen.click("Buy", exact = true)
         screen.type("Wallet address", wallet)
@@ -116,8 +90,7 @@ class OnrampTest {
     fun homeSellTileStartsSellForTheSavedAddress() {
         backend.find(backend.sponsorUserId).address = wallet
         try {
-            blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
-            screen = AppScreen()
+            signIn()
             screen.expect("Quick actions")
             screen.click("Sell", exact = true)
             assertTrue(webView().url!!.contains("mode=sell&wallet=$wallet"))

@@ -1,15 +1,10 @@
 package com.melleren.app
 
 import android.os.Bundle
-import backend.Backend
 import backend.openOrder
-import com.melleren.app.data.ApiClient
 import com.melleren.app.push.StartexMessagingService
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,32 +15,7 @@ import java.math.BigDecimal
 
 /** J29 from the main shell's drawer: the monthly leaderboard, the viewer's row and its rules; J26: My Trades' rows and their reload after a trade push; BTC Trade's rules. */
 @RunWith(RobolectricTestRunner::class)
-class ReferralTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = Backend().start()
-            backend.openingAdEnabled = false
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl)
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.close()
-    }
-
-    private lateinit var screen: AppScreen
-
-    @After
-    fun close() { if (::screen.isInitialized) screen.controller.pause().stop().destroy() }
-
-    private fun signIn() {
-        blockingOnIo { StartexApp.repository.login(backend.sponsorUserId, backend.sponsorPassword) }
-        screen = AppScreen()
-        screen.expect("BTC Trade")
-    }
-
+class ReferralTest : ShellTest() {
     @Test
     @Config(qualifiers = "w411dp-h2000dp") // the ranking table is below the podium
     fun leaderboardShowsARecruitersCountAsACount() {
