@@ -121,7 +121,7 @@ fun TabPage(viewModel: HomeViewModel, nav: U1.E_2, tab: Int) {
     // null until the user picks a method; then 0 = automatic, 1 = manual.
     val method = rememberAliasState<Int?>(null)
     val amount = rememberAliasState("")
-    val fieldErrors = rememberAliasState<Map<String, List<String>>?>(emptyMap())
+    val fieldErrors = rememberAliasState<Map<String, List<String>>?>(null)
     val submitting = rememberAliasState(false)
     val txHash = rememberAliasState("")
     val screenshot = rememberAliasState<Uri?>(null)
@@ -455,14 +455,14 @@ fun N(): u0.f_2 = iconVisibility
 /** A state the decompiled parts can take as their V.Y_2 and Kotlin code as a MutableState. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun <T> rememberAliasState(initial: T): MutableState<T> =
+internal fun <T> rememberAliasState(initial: T): MutableState<T> =
     remember { runtime.SnapshotState(mutableStateOf<Any?>(initial), false) as MutableState<T> }
 
-private fun MutableState<*>.alias(): V.Y_2 = this as V.Y_2
+internal fun MutableState<*>.alias(): V.Y_2 = this as V.Y_2
 
 /** rememberCoroutineScope as the parts' scope type. */
 @Composable
-private fun rememberAliasScope(): u4.e_2 {
+internal fun rememberAliasScope(): u4.e_2 {
     val scope = rememberCoroutineScope()
     return remember(scope) { u4.e_2(scope.coroutineContext) }
 }

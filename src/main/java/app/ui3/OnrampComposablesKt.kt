@@ -67,6 +67,9 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import aliases.Wraps
+import H4.alias
+import H4.rememberAliasScope
+import H4.rememberAliasState
 import app.home.ChartState
 import app.home.HomeViewModel
 import app.navigation.AppLambda
@@ -306,21 +309,20 @@ fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
  */
 @Composable
 fun OnrampModeRoute(viewModel: HomeViewModel, nav: NavController, mode: String?) {
-    val scope = rememberCoroutineScope()
-    val projectScope = remember(scope) { u4.e_2(scope.coroutineContext) }
+    val projectScope = rememberAliasScope()
     // The address GET crypto is sent, and whether [mode] was started: both kept while crypto/web is
     // open, so coming back neither forgets the address nor starts the order again.
     val savedAddress = rememberSaveable { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     val address = remember(savedAddress) { runtime.SnapshotState(savedAddress, false) as MutableState<String> }
     val started = rememberSaveable { mutableStateOf(false) }
-    val links = aliasState<CryptoLinks?>(null)
-    val walletPrompt = aliasState(false)
-    val busyMode = aliasState<CryptoOrderMode?>(null)
-    val walletMessage = aliasState<String?>(null)
-    val loading = aliasState(true)
-    val error = aliasState<String?>(null)
-    val addressInput = aliasState("")
+    val links = rememberAliasState<CryptoLinks?>(null)
+    val walletPrompt = rememberAliasState(false)
+    val busyMode = rememberAliasState<CryptoOrderMode?>(null)
+    val walletMessage = rememberAliasState<String?>(null)
+    val loading = rememberAliasState(true)
+    val error = rememberAliasState<String?>(null)
+    val addressInput = rememberAliasState("")
     // Runs again when the address changes ("Use address"), so [mode] still starts once after it.
     LaunchedEffect(address.value) {
         WalletLinkCheck(mode ?: "", viewModel, loading, error, address, links, started, nav, busyMode, walletPrompt, walletMessage)
@@ -347,16 +349,16 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
     val context = LocalContext.current
     // An unknown or missing mode key falls back to Buy for the title and the result message.
     val mode = CryptoOrderMode.fromKey(state.mode) ?: CryptoOrderMode.Buy
-    val webView = aliasState<WebView?>(null)
-    val pageLoading = aliasState(true)
+    val webView = rememberAliasState<WebView?>(null)
+    val pageLoading = rememberAliasState(true)
     // The order's progress as the page reports it ("Order started", "Purchasing…" ...).
-    val pageStatus = aliasState<String?>(null)
-    val outcome = aliasState<OrderResult?>(null)
-    val navigated = aliasState(false)
+    val pageStatus = rememberAliasState<String?>(null)
+    val outcome = rememberAliasState<OrderResult?>(null)
+    val navigated = rememberAliasState(false)
     // Set once the hosted page was opened outside after the page failed to load.
-    val openedOutside = aliasState(false)
+    val openedOutside = rememberAliasState(false)
     // The page's camera request waiting for the permission dialog (InputFieldCallbacks kind 24 answers it).
-    val pendingPermission = aliasState<PermissionRequest?>(null)
+    val pendingPermission = rememberAliasState<PermissionRequest?>(null)
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         InputFieldCallbacks(pendingPermission.alias(), 24).invoke(granted)
     }
@@ -368,7 +370,7 @@ fun DepositScreen(viewModel: HomeViewModel, nav: NavController) {
         }
     }
     // The page's file chooser waiting for the picked files (InputFieldCallbacks kind 25 answers it).
-    val pendingFiles = aliasState<ValueCallback<*>?>(null)
+    val pendingFiles = rememberAliasState<ValueCallback<*>?>(null)
     val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         InputFieldCallbacks(pendingFiles.alias(), 25).invoke(Wraps.`in`(result))
     }
@@ -594,11 +596,3 @@ suspend fun fetchCryptoLinks(
     }
     loading.value = false
 }
-
-/** A remembered state that the Java page parts take as their V.Y_2 ([alias]). */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun <T> aliasState(initial: T): MutableState<T> =
-    remember { runtime.SnapshotState(mutableStateOf(initial), false) as MutableState<T> }
-
-private fun MutableState<*>.alias(): V.Y_2 = this as V.Y_2
