@@ -136,6 +136,7 @@ class HomeViewModel : ViewModel() {
         // request's parameters.
         if (loadJob?.isActive == true && !isRefresh) return
         lastRequestKey = key
+        loadJob?.cancel()
         loadJob = viewModelScope.launch { LoadMarketPage(this@HomeViewModel, isRefresh, term, category) }
     }
     fun loadBinary() { viewModelScope.launch { LoadBinaryConfig(this@HomeViewModel) } }
