@@ -30,7 +30,7 @@ public final class ActionButtonContent implements d4.Function2 {
                 } else {
                     // When negated is true the button is disabled. onClick is passed either way.
                     boolean enabled = !this.negated;
-                    d0.a_2 content = ButtonContents.submitContent;
+                    d0.a_2 content = DialogContents.submitContent;
                     T0_2.h(this.onClick, null, enabled, null, null, null, null, null, null, content, composerRef, 805306368, 506);
                 }
                 return Q3.Unit.INSTANCE;
