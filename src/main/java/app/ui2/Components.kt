@@ -308,10 +308,10 @@ fun StatusChip(status: String?) {
     val s = status.orEmpty()
     val key = s.lowercase()
     val color = when {
+        listOf("reject", "fail", "cancel", "expire", "frozen", "block", "no pin", "closed", "unpaid", "inactive", "unverified", "incomplet")
+            .any { key.contains(it) } -> AppTheme.colors.red
         listOf("complet", "approv", "paid", "success", "credit", "active", "whitelist", "pin set", "verified")
             .any { key.contains(it) } -> AppTheme.colors.greenSoft
-        listOf("reject", "fail", "cancel", "expire", "frozen", "block", "no pin", "closed")
-            .any { key.contains(it) } -> AppTheme.colors.red
         listOf("pend", "process", "wait", "hold", "review", "open", "confirm", "partial")
             .any { key.contains(it) } -> AppTheme.colors.amber
         else -> AppTheme.colors.textSecondary
