@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 
 public final class AmountDisplayAction implements functions.Function0 {
@@ -17,10 +18,10 @@ public final class AmountDisplayAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         BigDecimal bigDecimal = this.amount;
-        // divide keeps the amount's scale, so with a scale-0 amount the quotient is rounded
-        // HALF_EVEN to a whole number. The later step only cuts to two places, e.g. 12.349 shows
+        // divide keeps the quotient's fraction, rounding HALF_EVEN only at DECIMAL128 precision.
+        // The later step only cuts to two places, e.g. 12.349 shows
         // as "12.34".
-        BigDecimal bigDecimalDivide = bigDecimal.multiply(new BigDecimal(this.r)).divide(StakeScreens.DIVISOR, RoundingMode.HALF_EVEN);
+        BigDecimal bigDecimalDivide = bigDecimal.multiply(new BigDecimal(this.r)).divide(StakeScreens.DIVISOR, MathContext.DECIMAL128);
         String plainString = bigDecimalDivide.setScale(2, RoundingMode.DOWN).toPlainString();
         this.resultState.setValue(plainString);
         return core.Unit.INSTANCE;
