@@ -101,9 +101,9 @@ public abstract class ApiErrorMapper {
         if ((changed & 48) == 0) {
             i |= composer.h(vm) ? 32 : 16;
         }
-        // The checking slot is forced to 384 without consulting the composer. As a result, the
-        // 1170 test below depends only on requirement, vm and onCheckAgain.
-        i |= 384;
+        if ((changed & 384) == 0) {
+            i |= composer.g(checking) ? 256 : 128;
+        }
         if ((changed & 3072) == 0) {
             i |= composer.h(onCheckAgain) ? 2048 : 1024;
         }
@@ -117,8 +117,7 @@ public abstract class ApiErrorMapper {
             // Exactly one required direct gives the singular; 0 or 2 both give "directs".
             String label = requirement.getRequired() == 1 ? "direct" : "directs";
 
-            ComponentsKt.GlassCard(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), null, null, o0.t_2.b(0.4f, ThemeColors.getTintColor(composer)), 16, null, d0.f_2.b(-803503170, new NewDirectsCardContent(requirement, currentUser, context, false, onCheckAgain, label), composer), composer, 1597446, 38);
-            checking = false;
+            ComponentsKt.GlassCard(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), null, null, o0.t_2.b(0.4f, ThemeColors.getTintColor(composer)), 16, null, d0.f_2.b(-803503170, new NewDirectsCardContent(requirement, currentUser, context, checking, onCheckAgain, label), composer), composer, 1597446, 38);
         }
 
         V.n0_2 scopeUpdateScopeT = composer.t();
