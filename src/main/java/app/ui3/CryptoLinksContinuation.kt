@@ -15,11 +15,12 @@ suspend fun cryptoLinks(
     errorState: MutableState<String?>,
 ) {
     loadingState.value = true
-    when (val result = repository.repository.crypto(walletAddressInput.value)) {
+    val address = walletAddressInput.value
+    when (val result = repository.repository.crypto(address)) {
             is ApiResult.Success -> {
                 linksState.value = result.data
                 // Records the address that the shown links were fetched for.
-                addressState.value = walletAddressInput.value
+                addressState.value = address
                 busyState.value = false
             }
             is ApiResult.Error -> {
