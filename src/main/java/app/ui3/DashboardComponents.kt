@@ -462,7 +462,7 @@ fun DashboardScreen(vm: DashboardViewModel, nav: NavController, switchTab: (Int)
                 onSetPin = { nav.navigate("security") },
                 onCopyUid = { H4.copyText(context, "UID", user?.userId) },
                 wallet = wallet,
-                stats = null,
+                stats = state?.stats,
                 showPlaceholder = false,
                 onDeposit = { nav.navigate("deposit") },
                 onTrade = { nav.navigate("withdraw") },
