@@ -56,7 +56,7 @@ public final class ErrorBadge implements d4.e_2 {
             }
             V.d_2.V(composer, G0.i_2.c, materializedModifier);
             u0.f_2 icon;
-            if (this.isError) {
+            if (!this.isError) {
                 icon = StatusIcons.successIcon();
             } else {
                 icon = FaqIcons.cachedErrorOutline;
