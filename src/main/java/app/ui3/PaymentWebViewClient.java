@@ -71,6 +71,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                             appContext.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(268435456));
                         } catch (Throwable th2) {
                             P2.a_2.i(th2);
+                            this.errorSink.showMessage("Couldn't open " + this.option.getLabel() + ". Please try again.");
                         }
                     }
                     OnrampComposablesKt.navigateOnce(this.navController, this.routeState);
@@ -140,6 +141,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         } catch (ActivityNotFoundException e) {
             this.errorSink.showMessage("No app found to open this payment link.");
         } catch (Exception e2) {
+            this.errorSink.showMessage("Couldn't open this payment link.");
         }
         return true;
     }
