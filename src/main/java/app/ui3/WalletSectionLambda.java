@@ -62,7 +62,7 @@ public final class WalletSectionLambda implements Callback2 {
                     // The avatar letter falls back to "S" when there is no user or the user has no
                     // name.
                     String str = "S";
-                    if (name != null) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         // Locale.ROOT keeps uppercasing the same on every device; some locales,
                         // such as Turkish for "i", map letters differently.
                         String upperCase = StringsKt.take(StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
