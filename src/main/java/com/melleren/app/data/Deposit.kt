@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as b_2
  * Amounts stay strings; amount defaults to "0" rather than null.
  */
 data class Deposit(
-    val id: Long,
+    val id: Long = 0L,
     val method: String? = null,
     @b_2("address_id") val addressId: Long? = null,
     val amount: String = "0",
