@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import java.io.File
@@ -102,6 +101,8 @@ class Repository(
         } catch (e: CancellationException) {
             // Cancellation is rethrown, never mapped to an error result.
             throw e
+        } catch (e: SocketTimeoutException) {
+            ApiResult.Error(friendlyError(e))
         } catch (e: IOException) {
             // Network failure: no response reached us.
             ApiResult.Error("No internet connection. Please check your network and try again.")
@@ -156,7 +157,9 @@ class Repository(
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         }
-        MultipartBody.Part.createFormData(field, file.name, file.asRequestBody(type.toMediaType()))
+        val body = file.readBytes().toRequestBody(type.toMediaType())
+        file.delete()
+        MultipartBody.Part.createFormData(field, file.name, body)
     }.getOrNull()
 
     suspend fun createDeposit(amount: String, key: String) =
@@ -413,6 +416,8 @@ class Repository(
         // failure there becomes null.
         val tokenToUse = token ?: try {
             FirebaseMessaging.getInstance().token.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
