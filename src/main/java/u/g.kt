@@ -5,7 +5,9 @@
 package u
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -14,5 +16,10 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun a(targetValue: Float, animationSpec: Any? = null, label: String = "DpAnimation"): V.S0_2 =
     aliases.Wraps.`in`(
-        animateDpAsState(targetValue.dp, aliases.Wraps.real(animationSpec) as AnimationSpec<Dp>, label)
+        animateDpAsState(
+            targetValue.dp,
+            (aliases.Wraps.real(animationSpec) as AnimationSpec<Dp>?)
+                ?: spring(visibilityThreshold = Dp.VisibilityThreshold),
+            label
+        )
     ) as V.S0_2
