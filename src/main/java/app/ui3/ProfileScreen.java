@@ -155,8 +155,8 @@ public final class ProfileScreen implements d4.f_2 {
                     String initial;
                     // The initial is uppercased with Locale.ROOT so it does not change with the
                     // device language; a Turkish locale would give a dotted capital for "i". With
-                    // no user or no name the avatar shows "S".
-                    if (user != null && (name = user.getName()) != null) {
+                    // no user or a blank name the avatar shows "S".
+                    if (user != null && (name = user.getName()) != null && !n4.g.r0(name)) {
                         initial = n4.g.I0(1, name).toUpperCase(Locale.ROOT);
                         e4.k_2.e(initial, "toUpperCase(...)");
                     } else {
