@@ -1,7 +1,7 @@
 package com.melleren.app.data
 
 data class AppNotification(
-    val id: Long,
+    val id: Long = 0L,
     val type: String? = null,
     val title: String? = null,
     val body: String? = null,

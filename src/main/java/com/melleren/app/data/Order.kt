@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName as JsonName
  * this class.
  */
 data class Order(
-    val id: Long,
+    val id: Long = 0L,
     val user: String = "",
     @JsonName("trade_code") val tradeCode: String? = null,
     val company: String? = null,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as JsonName
  * Only id lacks a default; messages is a count, unlike TicketDetail's list.
  */
 data class Ticket(
-    val id: Long,
+    val id: Long = 0L,
     val subject: String = "",
     val status: String = "",
     val messages: Int = 0,

@@ -4,7 +4,7 @@ package com.melleren.app.data
  * Unlike Ticket, messages holds the message list itself, empty by default.
  */
 data class TicketDetail(
-    val id: Long,
+    val id: Long = 0L,
     val subject: String = "",
     val status: String = "",
     val messages: List<TicketMessage> = emptyList(),

@@ -4,7 +4,7 @@ package com.melleren.app.data
  * Only id lacks a default; attachment and date default to null.
  */
 data class TicketMessage(
-    val id: Long,
+    val id: Long = 0L,
     val sender: String = "",
     val message: String = "",
     val attachment: String? = null,

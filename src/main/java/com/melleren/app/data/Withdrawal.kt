@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as b_2
  * Only id lacks a default and must always be supplied; amounts stay strings defaulting to "0".
  */
 data class Withdrawal(
-    val id: Long,
+    val id: Long = 0L,
     val amount: String = "0",
     val fee: String = "0",
     @field:b_2("net_amount") val netAmount: String = "0",
