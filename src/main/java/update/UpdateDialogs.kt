@@ -20,7 +20,7 @@ import app.ui2.TradeScreenContent
 import com.melleren.app.data.ForceUpdateInfo
 
 /**
- * The forced-update screen over the whole app (J5): it can't be dismissed. Its body is
+ * The forced-update screen over the whole app: it can't be dismissed. Its body is
  * TradeScreenContent kind 4 (the backdrop around ScreenContent2 kind 5: "Update required", the
  * installed version, the download button or the warning, "Close app"), with a slow pulse for the
  * icon circle.

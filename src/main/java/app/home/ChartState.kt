@@ -1,7 +1,7 @@
 package app.home
 
 /**
- * The onramp checkout the crypto/web screen opens (J14/J15), kept in HomeViewModel.withdrawalError:
+ * The onramp checkout the crypto/web screen opens, kept in HomeViewModel.withdrawalError:
  * the mode, the widget page ([url], whose host is the page's own, [pageUrl]), the hosted page
  * opened outside on failure ([externalUrl]) and the wallet [address].
  */

@@ -63,14 +63,14 @@ import java.math.RoundingMode
 import java.util.UUID
 
 /**
- * J25, place an order: the trade settings (profit rate, limits, open orders), the amount and the
+ * Place an order: the trade settings (profit rate, limits, open orders), the amount and the
  * wallet it is locked from, the profit it earns (ScreenContent2 kind 17), then the PIN
  * (PinVerifyAction, which runs PlaceOrderContinuation) and the "Order placed!" dialog.
  */
 @Composable
 fun PlaceTradeSection(vm: HomeViewModel, nav: U1.E_2, modifier: Modifier) {
     val settings = rememberLoadState { tradeSettingsLoader(vm) }
-    // The referral summary carries the profit slab (J13).
+    // The referral summary carries the profit slab.
     val referral = rememberLoadState { loadReferralJob(vm) as ApiResult<*> }
     val amount = rememberSlot("")
     val wallet = rememberSlot("main")

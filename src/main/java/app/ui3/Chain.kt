@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * The Onramp modes (J14/J15): the `mode` of `crypto?mode=buy|sell|swap` and the ChartState, the
+ * The Onramp modes: the `mode` of `crypto?mode=buy|sell|swap` and the ChartState, the
  * key of CryptoLinks.modes. OnrampComposablesKt.kt calls it CryptoOrderMode; ChainLookup.java
  * (fromKey) reads `Chain.entries` and `key`.
  */

@@ -23,7 +23,7 @@ import com.melleren.app.data.RecentWithdrawal
 
 /**
  * The Home tab's overlays, as ScreenContent2 shellContent calls them inside the tab box: the
- * recent-withdrawals ticker (J11) at the top, each withdrawal shown 4 s then hidden 5 s while the
+ * recent-withdrawals ticker at the top, each withdrawal shown 4 s then hidden 5 s while the
  * screen is started (withdrawalTickerLauncher), drawn by DashboardLambda2 index 3.
  */
 object HomeDialogs {

@@ -7,7 +7,7 @@ import app.home.HomeViewModel
 
 /**
  * The Home tab's sheets, as ScreenContent2 shellContent calls them inside the tab box: the Daily
- * Lucky Spin button and its sheet (SpinScreenKt's SpinContent, J12).
+ * Lucky Spin button and its sheet (SpinScreenKt's SpinContent).
  */
 object HomeSheets {
     private val spin: @Composable (HomeViewModel) -> Unit = { vm ->

@@ -675,7 +675,7 @@ fun formatMonthTitle(month: String): String {
 }
 
 /**
- * Route performers (J29): the compiled Top Performers screen, StakeScreenContent kind 1 (the top
+ * Route performers: the compiled Top Performers screen, StakeScreenContent kind 1 (the top
  * bar with its rules button, then the month's list: loading, error, empty, categories, rows and
  * rewards) on the brand background, and the rules dialog the button opens ("How it works" with the
  * server's rule, "Got it").

@@ -304,7 +304,7 @@ fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
 }
 
 /**
- * Route crypto?mode={mode} (J14): the wallet page (WalletContent, with WalletAddressCard in its
+ * Route crypto?mode={mode}: the wallet page (WalletContent, with WalletAddressCard in its
  * card). WalletLinkCheck loads the links for the address and starts [mode], when given, once.
  */
 @Composable

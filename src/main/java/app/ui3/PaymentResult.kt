@@ -1,7 +1,7 @@
 package app.ui3
 
 /**
- * The outcome of an Onramp checkout (J15), set by CheckoutStatusListener: CompletedResult, or
+ * The outcome of an Onramp checkout, set by CheckoutStatusListener: CompletedResult, or
  * FailedResult with the raw event. OnrampComposablesKt.kt calls them OrderResult, OrderCompleted
  * and OrderFailed.
  */

@@ -15,7 +15,7 @@ import com.melleren.app.data.RecentWithdrawal
 import com.melleren.app.data.money
 import theme.AppTheme
 
-/** The recent-withdrawals ticker's pill on Home (J11), drawn by DashboardLambda2 index 3. */
+/** The recent-withdrawals ticker's pill on Home, drawn by DashboardLambda2 index 3. */
 object RecentWithdrawals {
     @JvmStatic
     @Composable

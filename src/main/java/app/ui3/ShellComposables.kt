@@ -45,7 +45,7 @@ import theme.AppTheme
 import theme.packed
 
 /*
- * The main shell's pieces whose compiled lambdas are missing from the decompiled sources (JOBS J9):
+ * The main shell's pieces whose compiled lambdas are missing from the decompiled sources:
  * AppScreen's drawer (AppDrawerContent) and the drawer sheet's body (DrawerSheetContent). The Java
  * content classes call these with their composer.
  */

@@ -95,8 +95,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The trade screens: the market (Trade tab, J24), placing an order (route "place", J25), my trades
- * (Orders tab, J26) and an order's detail (route "order/{id}", J27), with their small parts. They
+ * The trade screens: the market (Trade tab), placing an order (route "place"), my trades
+ * (Orders tab) and an order's detail (route "order/{id}"), with their small parts. They
  * are put together from the project's decompiled pieces (OrderPinHandler, PinVerifyAction,
  * DashboardListContent, ScreenContent2 kinds ...), which are called with the project's composer.
  */
@@ -120,7 +120,7 @@ object TradeScreens {
     fun newsIcon(): ImageVector = Icons.Outlined.Newspaper
 
     /**
-     * J24, the Trade tab: other users' open orders (40 a page, shuffled by the view model), narrowed
+     * The Trade tab: other users' open orders (40 a page, shuffled by the view model), narrowed
      * by an amount range. Tapping one opens the payment sheet; the PIN accepts it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -270,7 +270,7 @@ object TradeScreens {
     }
 
     /**
-     * J26, the Orders tab: the orders I opened or accepted, filtered by status and paged. The list
+     * The Orders tab: the orders I opened or accepted, filtered by status and paged. The list
      * is DashboardListContent's orders branch (header, stats, filter chips, rows, pager).
      */
     @JvmStatic
@@ -313,7 +313,7 @@ object TradeScreens {
     }
 
     /**
-     * J25, route "place": the place-order form under the "Place Order" bar (MenuItemLambda 11).
+     * Route "place": the place-order form under the "Place Order" bar (MenuItemLambda 11).
      */
     @JvmStatic
     @Composable
@@ -325,7 +325,7 @@ object TradeScreens {
     }
 
     /**
-     * J27, route "order/{id}": the order's title bar (OrderTitleContent) over its detail
+     * Route "order/{id}": the order's title bar (OrderTitleContent) over its detail
      * (ScreenContent2 kind 16: status card, details, income note, trade chain).
      */
     @JvmStatic

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J31-J39 from the main shell's drawer: notices, profile, security, referral, support, FAQ, pages. */
+/** From the main shell's drawer: notices, profile, security, referral, support, FAQ, pages. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : ShellTest() {
     /** Signs in as [userId] and opens [item] from the drawer. */

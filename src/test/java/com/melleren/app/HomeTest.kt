@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 import java.util.Locale
 
-/** J9, J10, J12, J13: the drawer's tabs, the Home tab, the daily spin and the profit-slab card. */
+/** The drawer's tabs, the Home tab, the daily spin and the profit-slab card. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : ShellTest() {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
 
-/** J9-J30 from the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, staking, P2P, inbox. */
+/** From the main shell: tabs and drawer, home actions, market, my trades, deposit, withdraw, staking, P2P, inbox. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest : ShellTest() {
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J14-J15 from the drawer's "Buy / Sell Crypto": the wallet address, the modes and the checkout page. */
+/** From the drawer's "Buy / Sell Crypto": the wallet address, the modes and the checkout page. */
 @RunWith(RobolectricTestRunner::class)
 class OnrampTest : ShellTest() {
     private val wallet = "0x" + "ab12".repeat(10)

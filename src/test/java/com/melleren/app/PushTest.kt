@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import v3.s_2
 
-/** Push messages (JOBS (b)): the notification, its tap, and the FCM token registration. */
+/** Push messages: the notification, its tap, and the FCM token registration. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     companion object {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import v3.s_2
 import java.math.BigDecimal
 
-/** J29 from the main shell's drawer: the monthly leaderboard, the viewer's row and its rules; J26: My Trades' rows and their reload after a trade push; BTC Trade's rules. */
+/** From the main shell's drawer: the monthly leaderboard, the viewer's row and its rules; My Trades' rows and their reload after a trade push; BTC Trade's rules. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest : ShellTest() {
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** J4-J8 from the app's start: biometric unlock, forced update, opening ad, sign out, session expiry. */
+/** From the app's start: biometric unlock, forced update, opening ad, sign out, session expiry. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     companion object {

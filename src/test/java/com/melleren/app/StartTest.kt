@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1-J3 from the app's start: splash routing, sign in, create account (against the backend stand-in). */
+/** From the app's start: splash routing, sign in, create account (against the backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
