@@ -352,7 +352,7 @@ object TradeScreens {
         }
     }
 
-    /** One order as a card: the first commit's OrderItem (ScreenContent2 kind 7 in its card). */
+    /** One order as a card: OrderItem (ScreenContent2 kind 7 in its card). */
     @JvmStatic
     @Composable
     fun OrderCard(order: Order, modifier: Modifier, onClick: () -> Unit, onExpire: () -> Unit) {
