@@ -1,13 +1,13 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults, so Kotlin also generates a no-argument constructor.
  */
 data class AppVersion(
-    @field:b_2("latest_version") val latestVersion: String = "",
-    @field:b_2("min_version") val minVersion: String = "",
-    @field:b_2("force_update") val forceUpdate: Boolean = false,
-    @field:b_2("download_url") val downloadUrl: String = "",
+    @field:SerializedName("latest_version") val latestVersion: String = "",
+    @field:SerializedName("min_version") val minVersion: String = "",
+    @field:SerializedName("force_update") val forceUpdate: Boolean = false,
+    @field:SerializedName("download_url") val downloadUrl: String = "",
 )

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults describe a disabled USDT deposit on BSC expiring after 60 minutes.
@@ -9,5 +9,5 @@ data class AutoDepositInfo(
     val enabled: Boolean = false,
     val currency: String = "USDT",
     val network: String = "BSC (BEP20)",
-    @field:b_2("expires_minutes") val expiresMinutes: Int = 60,
+    @field:SerializedName("expires_minutes") val expiresMinutes: Int = 60,
 )

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts stay strings; amount defaults to "0" rather than null.
@@ -8,23 +8,23 @@ import com.google.gson.annotations.SerializedName as b_2
 data class Deposit(
     val id: Long = 0L,
     val method: String? = null,
-    @b_2("address_id") val addressId: Long? = null,
+    @SerializedName("address_id") val addressId: Long? = null,
     val amount: String = "0",
     val network: String? = null,
-    @b_2("tx_hash") val txHash: String? = null,
+    @SerializedName("tx_hash") val txHash: String? = null,
     val status: String? = null,
-    @b_2("gateway_status") val gatewayStatus: String? = null,
-    @b_2("pay_amount") val payAmount: String? = null,
-    @b_2("pay_address") val payAddress: String? = null,
+    @SerializedName("gateway_status") val gatewayStatus: String? = null,
+    @SerializedName("pay_amount") val payAmount: String? = null,
+    @SerializedName("pay_address") val payAddress: String? = null,
     val currency: String? = null,
-    @b_2("qr_image") val qrImage: String? = null,
-    @b_2("expires_at") val expiresAt: String? = null,
-    @b_2("seconds_left") val secondsLeft: Double? = null,
-    @b_2("actually_paid") val actuallyPaid: String? = null,
+    @SerializedName("qr_image") val qrImage: String? = null,
+    @SerializedName("expires_at") val expiresAt: String? = null,
+    @SerializedName("seconds_left") val secondsLeft: Double? = null,
+    @SerializedName("actually_paid") val actuallyPaid: String? = null,
     val screenshot: String? = null,
-    @b_2("reject_reason") val rejectReason: String? = null,
+    @SerializedName("reject_reason") val rejectReason: String? = null,
     val date: String? = null,
-    @b_2("approved_at") val approvedAt: String? = null,
+    @SerializedName("approved_at") val approvedAt: String? = null,
 ) {
     /**
      * True only for the exact, case-sensitive method "nowpayments"; a null or any other method

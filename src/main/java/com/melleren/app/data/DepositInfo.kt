@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class DepositInfo(
     val enabled: Boolean = true,
@@ -10,7 +10,7 @@ data class DepositInfo(
     val manual: ManualDepositInfo? = null,
     val network: String? = null,
     val address: String? = null,
-    @b_2("qr_image") val qrImage: String? = null,
+    @SerializedName("qr_image") val qrImage: String? = null,
     val instructions: String? = null,
 ) {
     val autoEnabled: Boolean

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * When fields are absent, defaults give enabled on BEP20 with an empty address.
@@ -9,6 +9,6 @@ data class ManualDepositInfo(
     val enabled: Boolean = true,
     val network: String = "BEP20",
     val address: String = "",
-    @field:b_2("address_id") val addressId: Long? = null,
-    @field:b_2("qr_image") val qrImage: String? = null
+    @field:SerializedName("address_id") val addressId: Long? = null,
+    @field:SerializedName("qr_image") val qrImage: String? = null
 )

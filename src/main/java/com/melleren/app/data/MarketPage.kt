@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * page and lastPage both default to 1, so missing paging reads as the last page.
@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName as b_2
 data class MarketPage(
     val items: List<Order> = emptyList(),
     val page: Int = 1,
-    @field:b_2("last_page") val lastPage: Int = 1,
-    @field:b_2("per_page") val perPage: Int = 30,
+    @field:SerializedName("last_page") val lastPage: Int = 1,
+    @field:SerializedName("per_page") val perPage: Int = 30,
     val total: Int = 0,
     val sort: String? = null,
-    @field:b_2("pair_limit") val pairLimit: PairLimit = PairLimit()
+    @field:SerializedName("pair_limit") val pairLimit: PairLimit = PairLimit()
 )

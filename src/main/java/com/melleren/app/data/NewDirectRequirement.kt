@@ -1,11 +1,11 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class NewDirectRequirement(
     val required: Int = 1,
-    @field:b_2("new_directs") val newDirects: Int = 0,
-    @field:b_2("directs_needed") val directsNeeded: Int = 0,
+    @field:SerializedName("new_directs") val newDirects: Int = 0,
+    @field:SerializedName("directs_needed") val directsNeeded: Int = 0,
     val met: Boolean = false,
     val since: String? = null,
     val message: String? = null

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a missing field reads as one empty page.
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as b_2
 data class NotificationsPage(
     val items: List<AppNotification> = emptyList(),
     val page: Int = 1,
-    @b_2("last_page") val lastPage: Int = 1,
+    @SerializedName("last_page") val lastPage: Int = 1,
     val total: Int = 0,
     val unread: Int = 0,
 )

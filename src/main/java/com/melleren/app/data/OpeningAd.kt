@@ -1,11 +1,11 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class OpeningAd(
     val id: Long = 0,
     val image: String = "",
-    @b_2("updated_at") val updatedAt: String? = null,
+    @SerializedName("updated_at") val updatedAt: String? = null,
 ) {
     /**
      * Changes with id or updatedAt; id 7 with null updatedAt gives "opening-ad-7-".

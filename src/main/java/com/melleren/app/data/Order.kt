@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts and percentages stay as strings, defaulting to "0", and are never parsed into numbers in
@@ -9,28 +9,28 @@ import com.google.gson.annotations.SerializedName as JsonName
 data class Order(
     val id: Long = 0L,
     val user: String = "",
-    @JsonName("trade_code") val tradeCode: String? = null,
+    @SerializedName("trade_code") val tradeCode: String? = null,
     val company: String? = null,
-    @JsonName("company_logo") val companyLogo: String? = null,
+    @SerializedName("company_logo") val companyLogo: String? = null,
     val label: String? = null,
-    @JsonName("is_mine") val isMine: Boolean = false,
+    @SerializedName("is_mine") val isMine: Boolean = false,
     val amount: String = "0",
-    @JsonName("profit_percent") val profitPercent: String = "0",
-    @JsonName("expected_return") val expectedReturn: String = "0",
-    @JsonName("expected_income") val expectedIncome: String? = null,
-    @JsonName("expected_main") val expectedMain: String? = null,
-    @JsonName("settles_at") val settlesAt: String? = null,
-    @JsonName("settles_in_seconds") val settlesInSeconds: Double? = null,
-    @JsonName("profit_amount") val profitAmount: String? = null,
-    @JsonName("source_wallet") val sourceWallet: String = "main",
+    @SerializedName("profit_percent") val profitPercent: String = "0",
+    @SerializedName("expected_return") val expectedReturn: String = "0",
+    @SerializedName("expected_income") val expectedIncome: String? = null,
+    @SerializedName("expected_main") val expectedMain: String? = null,
+    @SerializedName("settles_at") val settlesAt: String? = null,
+    @SerializedName("settles_in_seconds") val settlesInSeconds: Double? = null,
+    @SerializedName("profit_amount") val profitAmount: String? = null,
+    @SerializedName("source_wallet") val sourceWallet: String = "main",
     val status: String = "open",
-    @JsonName("accepted_by") val acceptedBy: String? = null,
-    @JsonName("accepted_at") val acceptedAt: String? = null,
-    @JsonName("completed_at") val completedAt: String? = null,
-    @JsonName("cancel_reason") val cancelReason: String? = null,
+    @SerializedName("accepted_by") val acceptedBy: String? = null,
+    @SerializedName("accepted_at") val acceptedAt: String? = null,
+    @SerializedName("completed_at") val completedAt: String? = null,
+    @SerializedName("cancel_reason") val cancelReason: String? = null,
     val date: String? = null,
-    @JsonName("from_order") val fromOrder: OrderRef? = null,
-    @JsonName("to_order") val toOrder: OrderRef? = null,
+    @SerializedName("from_order") val fromOrder: OrderRef? = null,
+    @SerializedName("to_order") val toOrder: OrderRef? = null,
 ) {
     val title: String
         get() {

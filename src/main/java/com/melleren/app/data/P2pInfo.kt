@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 // ── P2P ─────────────────────────────────────────────────────────────
 data class P2pInfo(
@@ -9,9 +9,9 @@ data class P2pInfo(
     val available: String = "0",
     val min: String = "0",
     val max: String = "0",
-    @b_2("fee_percent") val feePercent: String = "0",
-    @b_2("fee_fixed") val feeFixed: String = "0",
-    @b_2("daily_limit") val dailyLimit: String = "0",
-    @b_2("sent_today") val sentToday: String = "0",
-    @b_2("new_direct_requirement") val newDirectRequirement: NewDirectRequirement? = null,
+    @SerializedName("fee_percent") val feePercent: String = "0",
+    @SerializedName("fee_fixed") val feeFixed: String = "0",
+    @SerializedName("daily_limit") val dailyLimit: String = "0",
+    @SerializedName("sent_today") val sentToday: String = "0",
+    @SerializedName("new_direct_requirement") val newDirectRequirement: NewDirectRequirement? = null,
 )

@@ -1,11 +1,11 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * userId falls back to an empty string when absent; name may stay null.
  */
 data class P2pReceiver(
-    @b_2("user_id") val userId: String = "",
+    @SerializedName("user_id") val userId: String = "",
     val name: String? = null,
 )

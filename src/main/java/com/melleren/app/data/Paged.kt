@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike PageOf, entries come only from items; perPage defaults to 30.
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as b_2
 data class Paged<T>(
     val items: List<T> = emptyList(),
     val page: Int = 1,
-    @b_2("last_page") val lastPage: Int = 1,
-    @b_2("per_page") val perPage: Int = 30,
+    @SerializedName("last_page") val lastPage: Int = 1,
+    @SerializedName("per_page") val perPage: Int = 30,
     val total: Int = 0,
 )

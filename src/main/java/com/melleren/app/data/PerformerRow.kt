@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * metric is a string defaulting to "0"; name may be null, user not.
@@ -10,5 +10,5 @@ data class PerformerRow(
     val user: String = "",
     val name: String? = null,
     val metric: String = "0",
-    @b_2("is_me") val isMe: Boolean = false
+    @SerializedName("is_me") val isMe: Boolean = false
 )

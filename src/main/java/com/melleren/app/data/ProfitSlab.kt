@@ -1,15 +1,15 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Profit percent stays text, default "0"; a default slab is disabled, empty.
  */
 data class ProfitSlab(
     val enabled: Boolean = false,
-    @b_2("qualifying_directs") val qualifyingDirects: Int = 0,
+    @SerializedName("qualifying_directs") val qualifyingDirects: Int = 0,
     val rule: String? = null,
-    @b_2("profit_percent") val profitPercent: String = "0",
+    @SerializedName("profit_percent") val profitPercent: String = "0",
     val next: NextSlab? = null,
     val slabs: List<SlabRow> = emptyList(),
 )

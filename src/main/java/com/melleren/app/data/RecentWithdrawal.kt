@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * paidAt may be null; amount and currency default to empty strings.
@@ -10,5 +10,5 @@ data class RecentWithdrawal(
     val user: String = "",
     val amount: String = "",
     val currency: String = "",
-    @b_2("paid_at") val paidAt: String? = null,
+    @SerializedName("paid_at") val paidAt: String? = null,
 )

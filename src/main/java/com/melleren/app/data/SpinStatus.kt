@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Payload of GET spin. Every flag defaults to false, the direct counts to 0 and totalWon to "0";
@@ -9,15 +9,15 @@ import com.google.gson.annotations.SerializedName as b_2
 data class SpinStatus(
     val enabled: Boolean = false,
     val eligible: Boolean = false,
-    @b_2("can_spin") val canSpin: Boolean = false,
-    @b_2("spun_today") val spunToday: Boolean = false,
+    @SerializedName("can_spin") val canSpin: Boolean = false,
+    @SerializedName("spun_today") val spunToday: Boolean = false,
     val today: SpinResult? = null,
     val segments: List<SpinSegment> = emptyList(),
-    @b_2("next_spin_at") private val nextSpinAtRaw: String? = null,
-    @b_2("total_won") val totalWon: String = "0",
-    @b_2("min_directs") val minDirects: Int = 0,
-    @b_2("active_directs") val activeDirects: Int = 0,
-    @b_2("directs_needed") val directsNeeded: Int = 0,
+    @SerializedName("next_spin_at") private val nextSpinAtRaw: String? = null,
+    @SerializedName("total_won") val totalWon: String = "0",
+    @SerializedName("min_directs") val minDirects: Int = 0,
+    @SerializedName("active_directs") val activeDirects: Int = 0,
+    @SerializedName("directs_needed") val directsNeeded: Int = 0,
     val rule: String? = null,
 ) {
     /**

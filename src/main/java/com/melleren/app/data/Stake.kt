@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts and returns stay strings, with "0" as the default, and every field has a default, so a
@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 data class Stake(
     val id: Long = 0,
-    @JsonName("package")         val pkg: StakePackage? = null,
-    @JsonName("package_name")    val packageName: String? = null,
+    @SerializedName("package")         val pkg: StakePackage? = null,
+    @SerializedName("package_name")    val packageName: String? = null,
     val amount: String = "0",
-    @JsonName("paid_return")     val paidReturn: String = "0",
-    @JsonName("total_return")    val totalReturn: String = "0",
-    @JsonName("payouts_done")    val payoutsDone: Int = 0,
-    @JsonName("duration_days")   val durationDays: Int = 0,
-    @JsonName("return_type")     val returnType: String? = null,
-    @JsonName("next_payout_at")  val nextPayoutAt: String? = null,
-    @JsonName("ends_at")         val endsAt: String? = null,
-    @JsonName("created_at")      val createdAt: String? = null,
+    @SerializedName("paid_return")     val paidReturn: String = "0",
+    @SerializedName("total_return")    val totalReturn: String = "0",
+    @SerializedName("payouts_done")    val payoutsDone: Int = 0,
+    @SerializedName("duration_days")   val durationDays: Int = 0,
+    @SerializedName("return_type")     val returnType: String? = null,
+    @SerializedName("next_payout_at")  val nextPayoutAt: String? = null,
+    @SerializedName("ends_at")         val endsAt: String? = null,
+    @SerializedName("created_at")      val createdAt: String? = null,
     val status: String = "active"
 ) {
     /**

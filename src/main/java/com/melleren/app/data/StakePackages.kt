@@ -1,14 +1,14 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wallets default to "main" as source and "virtual" for returns.
  */
 data class StakePackages(
     val enabled: Boolean = false,
-    @JsonName("source_wallet")  val sourceWallet: String = "main",
+    @SerializedName("source_wallet")  val sourceWallet: String = "main",
     val available: String = "0",
-    @JsonName("return_wallet")  val returnWallet: String = "virtual",
+    @SerializedName("return_wallet")  val returnWallet: String = "virtual",
     val packages: List<StakePackage> = emptyList()
 )

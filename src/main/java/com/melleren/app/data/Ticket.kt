@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id lacks a default; messages is a count, unlike TicketDetail's list.
@@ -10,5 +10,5 @@ data class Ticket(
     val subject: String = "",
     val status: String = "",
     val messages: Int = 0,
-    @field:JsonName("updated_at") val updatedAt: String? = null,
+    @field:SerializedName("updated_at") val updatedAt: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults describe one page of up to thirty items that allows opening a ticket.
@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName as JsonName
 data class TicketPage(
     val items: List<Ticket> = emptyList(),
     val page: Int = 1,
-    @field:JsonName("last_page") val lastPage: Int = 1,
-    @field:JsonName("per_page") val perPage: Int = 30,
+    @field:SerializedName("last_page") val lastPage: Int = 1,
+    @field:SerializedName("per_page") val perPage: Int = 30,
     val total: Int = 0,
-    @field:JsonName("can_open_new") val canOpenNew: Boolean = true,
-    @field:JsonName("active_ticket_id") val activeTicketId: Long? = null,
+    @field:SerializedName("can_open_new") val canOpenNew: Boolean = true,
+    @field:SerializedName("active_ticket_id") val activeTicketId: Long? = null,
 )

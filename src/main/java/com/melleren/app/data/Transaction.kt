@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One wallet ledger row from GET transactions. Amount and balanceAfter stay strings defaulting to
@@ -11,7 +11,7 @@ data class Transaction(
     val type: String = "",
     val wallet: String? = null,
     val amount: String = "0",
-    @b_2("balance_after") val balanceAfter: String = "0",
+    @SerializedName("balance_after") val balanceAfter: String = "0",
     val note: String? = null,
     val date: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.melleren.app.data
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so WithdrawInfo() can be built with no arguments. Amounts and limits
@@ -13,18 +13,18 @@ data class WithdrawInfo(
     val available: String = "0",
     val network: String = "BEP20",
     val min: String = "0", val max: String = "0",
-    @field:b_2("fee_percent") val feePercent: String = "0",
-    @field:b_2("fee_fixed") val feeFixed: String = "0",
-    @field:b_2("daily_limit") val dailyLimit: String = "0",
-    @field:b_2("allowed_days") val allowedDays: List<String> = listOf(),
-    @field:b_2("hours_from") val hoursFrom: String = "",
-    @field:b_2("hours_to") val hoursTo: String = "",
-    @field:b_2("window_open") val windowOpen: Boolean = true,
-    @field:b_2("saved_address") val savedAddress: String? = null,
-    @field:b_2("saved_address_label") val savedAddressLabel: String? = null,
-    @field:b_2("address_locked") val addressLocked: Boolean = false,
-    @field:b_2("address_change") val addressChange: AddressChange? = null,
-    @field:b_2("address_status") val addressStatus: String? = null,
-    @field:b_2("address_whitelist") val addressWhitelist: AddressWhitelist? = null,
-    @field:b_2("new_direct_requirement") val newDirectRequirement: NewDirectRequirement? = null
+    @field:SerializedName("fee_percent") val feePercent: String = "0",
+    @field:SerializedName("fee_fixed") val feeFixed: String = "0",
+    @field:SerializedName("daily_limit") val dailyLimit: String = "0",
+    @field:SerializedName("allowed_days") val allowedDays: List<String> = listOf(),
+    @field:SerializedName("hours_from") val hoursFrom: String = "",
+    @field:SerializedName("hours_to") val hoursTo: String = "",
+    @field:SerializedName("window_open") val windowOpen: Boolean = true,
+    @field:SerializedName("saved_address") val savedAddress: String? = null,
+    @field:SerializedName("saved_address_label") val savedAddressLabel: String? = null,
+    @field:SerializedName("address_locked") val addressLocked: Boolean = false,
+    @field:SerializedName("address_change") val addressChange: AddressChange? = null,
+    @field:SerializedName("address_status") val addressStatus: String? = null,
+    @field:SerializedName("address_whitelist") val addressWhitelist: AddressWhitelist? = null,
+    @field:SerializedName("new_direct_requirement") val newDirectRequirement: NewDirectRequirement? = null
 )
