@@ -22,33 +22,33 @@ import runtime.MutableState;
  * class, built from the same captured values.
  */
 public final class WalletSectionLambda implements Callback2 {
-    public final R.u0_2 authCallbackHolder;
-    public final MutableState balanceState;
+    public final R.u0_2 drawerState;
+    public final MutableState unreadState;
     public final boolean isDarkTheme;
     public final int kind;
-    public final u4.e_2 onSubmit;
+    public final u4.e_2 coroutineScope;
     public final NavController navigator;
-    public final MutableState stateHolder;
-    public final HomeViewModel state;
+    public final MutableState screenState;
+    public final HomeViewModel viewModel;
     public final MutableState userState;
 
-    public WalletSectionLambda(boolean z, u4.e_2 coroutineScope, R.u0_2 authCallbackHolder, HomeViewModel homeViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, MutableState mutableState3, int i) {
+    public WalletSectionLambda(boolean z, u4.e_2 coroutineScope, R.u0_2 drawerState, HomeViewModel homeViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.isDarkTheme = z;
-        this.onSubmit = coroutineScope;
-        this.authCallbackHolder = authCallbackHolder;
-        this.state = homeViewModel;
-        this.stateHolder = mutableState;
+        this.coroutineScope = coroutineScope;
+        this.drawerState = drawerState;
+        this.viewModel = homeViewModel;
+        this.screenState = mutableState;
         this.navigator = navController;
         this.userState = mutableState2;
-        this.balanceState = mutableState3;
+        this.unreadState = mutableState3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navigator;
-        MutableState mutableState = this.stateHolder;
+        MutableState mutableState = this.screenState;
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -69,27 +69,27 @@ public final class WalletSectionLambda implements Callback2 {
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         str = upperCase;
                     }
-                    int intValue2 = ((Number) this.balanceState.getValue()).intValue();
+                    int unreadCount = ((Number) this.unreadState.getValue()).intValue();
                     composer.startReplaceableGroup(758369454);
-                    u4.e_2 coroutineScope = this.onSubmit;
+                    u4.e_2 coroutineScope = this.coroutineScope;
                     boolean changed = composer.changedInstance(coroutineScope);
-                    R.u0_2 authCallbackHolder = this.authCallbackHolder;
+                    R.u0_2 drawerState = this.drawerState;
                     // A non-short-circuit | is used so every changed call runs. Each one reads a
                     // composer slot, and skipping one would misalign the slots that follow.
-                    boolean changed2 = composer.changed(authCallbackHolder) | changed;
+                    boolean changed2 = composer.changed(drawerState) | changed;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == Composer.Empty) {
-                        rememberedValue = new ShareActionRunnable(coroutineScope, 6, authCallbackHolder);
+                        rememberedValue = new ShareActionRunnable(coroutineScope, 6, drawerState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     d4.a_2 function0 = (d4.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // Each action sits in its own keyed group and is rebuilt only when one of the
-                    // inputs it captures changes: scope and auth holder, scope, view model and
-                    // theme flag, the state, and the navigator.
+                    // inputs it captures changes: scope and drawer state, scope, view model and
+                    // theme flag, the screen state, and the navigator.
                     composer.startReplaceableGroup(758371957);
                     boolean changed3 = composer.changedInstance(coroutineScope);
-                    HomeViewModel homeViewModel = this.state;
+                    HomeViewModel homeViewModel = this.viewModel;
                     boolean changed4 = composer.changedInstance(homeViewModel) | changed3;
                     boolean z = this.isDarkTheme;
                     boolean changed5 = changed4 | composer.changed(z);
@@ -119,7 +119,7 @@ public final class WalletSectionLambda implements Callback2 {
                     }
                     d4.a_2 function04 = (d4.a_2) rememberedValue4;
                     composer.endReplaceableGroup(false);
-                    AppComponents.AppBar(str, this.isDarkTheme, intValue2, function0, function02, function03, function04, composer, 0);
+                    AppComponents.AppBar(str, this.isDarkTheme, unreadCount, function0, function02, function03, function04, composer, 0);
                 }
                 return unit;
             default:
@@ -129,10 +129,10 @@ public final class WalletSectionLambda implements Callback2 {
                 } else {
                     long bg = StartexTheme.getBg(composer2);
                     boolean z2 = this.isDarkTheme;
-                    u4.e_2 coroutineScope2 = this.onSubmit;
+                    u4.e_2 coroutineScope2 = this.coroutineScope;
                     // The nested top bar is created with kind 0. Passing this instance's kind
                     // instead would recurse into another Scaffold.
-                    R.j2_2.a(null, d0.f_2.b(-1233761212, new WalletSectionLambda(z2, coroutineScope2, this.authCallbackHolder, this.state, this.stateHolder, this.navigator, this.userState, this.balanceState, 0), composer2), null, null, null, 0, bg, 0L, null, d0.f_2.b(-233555441, new ScreenContent2(this.state, mutableState, navController, 10), composer2), composer2, 805306416, 445);
+                    R.j2_2.a(null, d0.f_2.b(-1233761212, new WalletSectionLambda(z2, coroutineScope2, this.drawerState, this.viewModel, this.screenState, this.navigator, this.userState, this.unreadState, 0), composer2), null, null, null, 0, bg, 0L, null, d0.f_2.b(-233555441, new ScreenContent2(this.viewModel, mutableState, navController, 10), composer2), composer2, 805306416, 445);
                 }
                 return unit;
         }
