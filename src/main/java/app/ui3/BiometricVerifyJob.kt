@@ -6,13 +6,13 @@ import app.home.SuspendBlock
 import app.ui.slab.SlabUi
 import kotlinx.coroutines.CoroutineScope
 import com.melleren.app.data.ApiResult
-import androidx.navigation.NavController as AppNavigator
+import androidx.navigation.NavController
 
 internal suspend fun biometricVerifyJob(
     viewModel: HomeViewModel,
     biometricError: MutableState<String?>,
     biometricEnabled: MutableState<Boolean>,
-    navigator: AppNavigator,
+    navigator: NavController,
 ) {
                         // Any error, whatever its cause, shows the expired-session message and
                         // points to password login.
@@ -28,7 +28,7 @@ internal suspend fun biometricVerifyJob(
 /** biometricVerifyJob as startVerification launches it. */
 class BiometricVerifyJob(
     private val viewModel: HomeViewModel,
-    private val navigator: AppNavigator,
+    private val navigator: NavController,
     private val biometricEnabled: MutableState<*>,
     private val biometricError: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,11 +4,11 @@ import app.home.HomeViewModel
 import app.home.SuspendBlock
 import app.ui.slab.SlabUi
 import kotlinx.coroutines.CoroutineScope
-import androidx.navigation.NavController as AppNavigator
+import androidx.navigation.NavController
 
 internal suspend fun clearSessionJob(
     viewModel: HomeViewModel,
-    navigator: AppNavigator,
+    navigator: NavController,
 ) {
                                 // The session is cleared before navigating, so the next screen
                                 // finds no session.
@@ -19,7 +19,7 @@ internal suspend fun clearSessionJob(
 /** clearSessionJob as "Use password instead" launches it. */
 class ClearSessionJob(
     private val viewModel: HomeViewModel,
-    private val navigator: AppNavigator,
+    private val navigator: NavController,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) = clearSessionJob(viewModel, navigator)
