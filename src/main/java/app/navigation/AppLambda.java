@@ -4,7 +4,6 @@ import keys.ItemKeyLambda;
 
 import app.ui3.IndexedItemLambda;
 import app.ui3.ListItemContent2;
-import app.ui3.OnrampComposablesKt;
 import app.ui3.PaymentComposables;
 import app.ui3.SaveBiometricJob;
 import app.ui3.SelectorFunction;
@@ -211,7 +210,6 @@ public final class AppLambda implements d4.c_2 {
                 // Surrounding whitespace is stripped before storing. The state in second is set to
                 // null on every edit.
                 String trimmed = StringsKt.trim(it).toString();
-                n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
                 ((MutableState) first).setValue(trimmed);
                 ((MutableState) second).setValue(null);
                 return unit;

@@ -173,10 +173,10 @@ public abstract class AddressChangeDialogs {
             return;
         }
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which the platform requires when the context is
+            // FLAG_ACTIVITY_NEW_TASK is required by the platform when the context is
             // not an Activity. If no app handles the link, the user gets a message instead of an
             // ActivityNotFoundException.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(telegramUrl)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(telegramUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
             viewModel.showMessage("No app found to open Telegram");
         }

@@ -24,7 +24,6 @@ public final class CameraPermissionRequest implements Runnable {
         boolean isCameraRequest = R3.l_2.N(resources, "android.webkit.resource.VIDEO_CAPTURE");
         boolean isCameraGranted = j1.e_2.a(context, "android.permission.CAMERA") == 0;
         if (isCameraRequest && !isCameraGranted) {
-            n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
             this.pendingRequest.setValue(permissionRequest);
             this.launcher.E("android.permission.CAMERA");
         } else {

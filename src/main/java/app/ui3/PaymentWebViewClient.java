@@ -36,7 +36,6 @@ public final class PaymentWebViewClient extends WebViewClient {
     }
 
     public final void openPaymentLink() {
-        n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
         V.Y_2 pendingDepositChart = this.openingInProgress;
         if (!((Boolean) pendingDepositChart.getValue()).booleanValue()) {
             pendingDepositChart.setValue(Boolean.TRUE);
@@ -68,7 +67,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                     Throwable failure = Q3.l_2.a(result);
                     if (failure != null) {
                         try {
-                            appContext.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(268435456));
+                            appContext.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th2) {
                             P2.a_2.i(th2);
                             this.errorSink.showMessage("Couldn't open " + this.option.getLabel() + ". Please try again.");
@@ -90,14 +89,12 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, String str) {
         e4.k_2.f(webView, "view");
-        n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
         this.loadingState.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         e4.k_2.f(webView, "view");
-        n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
         this.loadingState.setValue(Boolean.TRUE);
     }
 

@@ -43,7 +43,6 @@ public final class ResetStateAction2 implements d4.a_2 {
                 }
             case 1:
                 {
-                    n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
                     CryptoLinks cryptoLinks = (CryptoLinks) linksState.getValue();
                     if (cryptoLinks != null) {
                         walletAddress = cryptoLinks.getWalletAddress();

@@ -89,7 +89,6 @@ public final class WalletContent implements d4.f_2 {
                     }
                     G0.h_2 setModifier = G0.i_2.c;
                     V.d_2.V(composer, setModifier, modifierD);
-                    n4.e_2 regex = OnrampComposablesKt.walletAddressRegex;
                     CryptoLinks links = (CryptoLinks) linksState.getValue();
                     // True only once links are loaded, do not require a wallet, and sending is
                     // off. The same test without isSending reappears below as walletOptional.

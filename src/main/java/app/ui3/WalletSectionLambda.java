@@ -56,7 +56,6 @@ public final class WalletSectionLambda implements Callback2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i = AppComponents.ZERO;
                     User user = (User) this.userState.getValue();
                     String name = user != null ? user.getName() : null;
                     // The avatar letter falls back to "S" when there is no user or the user has no
