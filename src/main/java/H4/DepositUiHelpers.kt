@@ -6,19 +6,19 @@ import E0.K_2
 import E0.X_2
 import G0.f0_2
 import L3.C_2
-import app.ui3.StateResetAction as B4_2
-import app.ui3.ComposableInvoker as K1_2
-import app.ui3.DepositCardInvoker as L1_2
-import app.ui3.DepositContent as M1_2
-import app.ui3.TextContent as N1_2
-import app.ui3.DepositPollLauncher as P1_2
-import app.ui3.CountdownTicker as Q1_2
-import app.ui3.DepositApprovalCheck as R1_2
-import app.ui3.DepositScreenContent as V1_2
-import app.ui3.DepositPendingCard as W1_2
-import app.ui3.PinSheetContent as W5
-import app.ui3.DepositInfoCard as X1_2
-import app.ui3.ScreenComposables as a1_2
+import app.ui3.StateResetAction
+import app.ui3.ComposableInvoker
+import app.ui3.DepositCardInvoker
+import app.ui3.DepositContent
+import app.ui3.TextContent
+import app.ui3.DepositPollLauncher
+import app.ui3.CountdownTicker
+import app.ui3.DepositApprovalCheck
+import app.ui3.DepositScreenContent
+import app.ui3.DepositPendingCard
+import app.ui3.PinSheetContent
+import app.ui3.DepositInfoCard
+import app.ui3.ScreenComposables
 import Q3.o_2
 import Q3.q_2
 import R.P0_2
@@ -664,7 +664,7 @@ abstract class DepositUiHelpers {
                 val pollInvalid = ((dirty and 0x380) == 256) or (current.h(lifecycleOwner) or current.h(dataSource))
                 var pollEffect = current.K()
                 if (pollInvalid || pollEffect === empty) {
-                    pollEffect = P1_2(lifecycleOwner, dataSource, depositId, depositState, secondaryState, secondsLeftState, null)
+                    pollEffect = DepositPollLauncher(lifecycleOwner, dataSource, depositId, depositState, secondaryState, secondsLeftState, null)
                     current.d0(pollEffect)
                 }
                 current.p(false)
@@ -677,7 +677,7 @@ abstract class DepositUiHelpers {
                 val finalChanged = current.g(isFinal)
                 var countdownEffect = current.K()
                 if (finalChanged || countdownEffect === empty) {
-                    countdownEffect = Q1_2(isFinal, secondsLeftState, null)
+                    countdownEffect = CountdownTicker(isFinal, secondsLeftState, null)
                     current.d0(countdownEffect)
                 }
                 current.p(false)
@@ -690,7 +690,7 @@ abstract class DepositUiHelpers {
                 val sourceChanged = current.h(dataSource)
                 var statusEffect = current.K()
                 if (sourceChanged || statusEffect === empty) {
-                    statusEffect = R1_2(dataSource, depositState, statusFlagState, null)
+                    statusEffect = DepositApprovalCheck(dataSource, depositState, statusFlagState, null)
                     current.d0(statusEffect)
                 }
                 current.p(false)
@@ -699,7 +699,7 @@ abstract class DepositUiHelpers {
                     null,
                     d0.f_2.b(
                         -1534477464,
-                        V1_2(depositId, nav, context, dataSource, depositState, secondaryState, secondsLeftState),
+                        DepositScreenContent(depositId, nav, context, dataSource, depositState, secondaryState, secondsLeftState),
                         current
                     ),
                     current,
@@ -709,9 +709,9 @@ abstract class DepositUiHelpers {
             val scope: n0_2? = current.t()
             if (scope != null) {
                 // The restart lambda re-invokes this screen with the original arguments. The
-                // trailing 0 separates it from DepositOverviewScreen, which passes 4 to K1_2 with
+                // trailing 0 separates it from DepositOverviewScreen, which passes 4 to ComposableInvoker with
                 // the same arguments.
-                scope.d = K1_2(dataSource, nav, depositId, changed, 0)
+                scope.d = ComposableInvoker(dataSource, nav, depositId, changed, 0)
             }
         }
 
@@ -829,7 +829,7 @@ abstract class DepositUiHelpers {
                 val cornerRadius = 14F
                 C_2.e(
                     fullWidth, null, null, background, cornerRadius, null,
-                    d0.f_2.b(438158357, W1_2(animate, accent, message, isTerminal, deposit, secondsLeft, pulse), current),
+                    d0.f_2.b(438158357, DepositPendingCard(animate, accent, message, isTerminal, deposit, secondsLeft, pulse), current),
                     current, 1597446, 38
                 )
                 A.c_2.a(current, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16F))
@@ -857,7 +857,7 @@ abstract class DepositUiHelpers {
                     current.p(false)
                     val scope: n0_2? = current.t()
                     if (scope != null) {
-                        scope.d = L1_2(deposit, secondsLeft, onPrimaryAction, onSecondaryAction, onCreateNew, changed, 0)
+                        scope.d = DepositCardInvoker(deposit, secondsLeft, onPrimaryAction, onSecondaryAction, onCreateNew, changed, 0)
                     }
                     return
                 }
@@ -873,7 +873,7 @@ abstract class DepositUiHelpers {
                 A.c_2.a(current, androidx.compose.foundation.layout.c_2.f(modifierCompanion, cornerRadius))
                 C_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, 0L, cornerRadius, null,
-                    d0.f_2.b(406805709, X1_2(deposit, 0), current), current, 1597446, 46
+                    d0.f_2.b(406805709, DepositInfoCard(deposit, 0), current), current, 1597446, 46
                 )
                 A.c_2.a(current, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10F))
                 Z2_2.b(
@@ -884,7 +884,7 @@ abstract class DepositUiHelpers {
             }
             val scope: n0_2? = current.t()
             if (scope != null) {
-                scope.d = L1_2(deposit, secondsLeft, onPrimaryAction, onSecondaryAction, onCreateNew, changed, 1)
+                scope.d = DepositCardInvoker(deposit, secondsLeft, onPrimaryAction, onSecondaryAction, onCreateNew, changed, 1)
             }
         }
 
@@ -1153,9 +1153,9 @@ abstract class DepositUiHelpers {
                     current.p(false)
                     val scope: n0_2? = current.t()
                     // This early return bypasses the restart registration at the end, so it
-                    // registers N1_2 with selector 0 itself.
+                    // registers TextContent with selector 0 itself.
                     if (scope != null) {
-                        scope.d = N1_2(data, modifier, changed, 0)
+                        scope.d = TextContent(data, modifier, changed, 0)
                     }
                     return
                 }
@@ -1265,7 +1265,7 @@ abstract class DepositUiHelpers {
 
             val scope: n0_2? = current.t()
             if (scope != null) {
-                scope.d = N1_2(data, modifier, changed, 1)
+                scope.d = TextContent(data, modifier, changed, 1)
             }
         }
 
@@ -1378,7 +1378,7 @@ abstract class DepositUiHelpers {
             }
             val scope: n0_2? = current.t()
             if (scope != null) {
-                scope.d = M1_2(deposit, onDone, changed, 0)
+                scope.d = DepositContent(deposit, onDone, changed, 0)
             }
         }
 
@@ -1437,7 +1437,7 @@ abstract class DepositUiHelpers {
                 current.p(false)
                 C_2.a(
                     null,
-                    d0.f_2.b(-1990282320, V1_2(depositId, nav, loadState, context, dataSource, busyState, dialogVisible), current),
+                    d0.f_2.b(-1990282320, DepositScreenContent(depositId, nav, loadState, context, dataSource, busyState, dialogVisible), current),
                     current,
                     48
                 )
@@ -1450,24 +1450,24 @@ abstract class DepositUiHelpers {
                     if (dismiss === empty) {
                         // Created only once, since it captures nothing but the remembered dialog
                         // state.
-                        dismiss = B4_2(dialogVisible, 9)
+                        dismiss = StateResetAction(dialogVisible, 9)
                         current.d0(dismiss)
                     }
                     current.p(false)
                     T0_2.a(
                         dismiss as d4.a_2,
-                        d0.f_2.b(-69902287, W5(depositId, dataSource, loadState, dialogVisible, busyState, coroutineScope), current),
+                        d0.f_2.b(-69902287, PinSheetContent(depositId, dataSource, loadState, dialogVisible, busyState, coroutineScope), current),
                         null,
                         d0.f_2.b(2029836143, app.ui2.PayoutScreenContent(dialogVisible, 9), current),
-                        a1_2.thirdLambda, a1_2.fourthLambda, a1_2.fifthLambda, shape, containerColor, 0L, 0L, 0L, 0.0F, null, current, 1797174, 0, 15876
+                        ScreenComposables.thirdLambda, ScreenComposables.fourthLambda, ScreenComposables.fifthLambda, shape, containerColor, 0L, 0L, 0L, 0.0F, null, current, 1797174, 0, 15876
                     )
                 }
             }
             val scope: n0_2? = current.t()
             if (scope != null) {
-                // Selector 4 here, against 0 from DepositDetailsScreen, with the same K1_2
+                // Selector 4 here, against 0 from DepositDetailsScreen, with the same ComposableInvoker
                 // arguments.
-                scope.d = K1_2(dataSource, nav, depositId, changed, 4)
+                scope.d = ComposableInvoker(dataSource, nav, depositId, changed, 4)
             }
         }
 
