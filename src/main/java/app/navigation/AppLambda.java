@@ -34,7 +34,7 @@ import compose.ComposableLambda;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.q_2;
 
 import R.r0_2;
@@ -12,7 +13,6 @@ import U1.W_2;
 import com.melleren.app.data.Notice;
 import com.melleren.app.data.ReferralEarning;
 
-import e4.k_2;
 
 import t.B_2;
 import t.G_2;
@@ -45,31 +45,31 @@ public final class NavGraphLambda implements d4.c_2 {
         switch (this.variant) {
             case 0:
                 U1.h_2 navArgument = (U1.h_2) obj;
-                k_2.f(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a.c = intType;
                 // Cases 0, 3, 5, 7 and 8 are identical: int type and a(0).
                 navArgument.a(0);
                 return unit;
             case 1:
                 U1.h_2 navArgument2 = (U1.h_2) obj;
-                k_2.f(navArgument2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 // Cases 1, 6, 9, 11 and 12 only set the plain type, with no a call.
                 navArgument2.a.c = plainType;
                 return unit;
             case 2:
                 U1.h_2 navArgument3 = (U1.h_2) obj;
-                k_2.f(navArgument3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
                 navArgument3.a.c = nullableType;
                 return unit;
             case 3:
                 U1.h_2 navArgument4 = (U1.h_2) obj;
-                k_2.f(navArgument4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument4, "$this$navArgument");
                 navArgument4.a.c = intType;
                 navArgument4.a(0);
                 return unit;
             case 4:
                 U1.h_2 navArgument5 = (U1.h_2) obj;
-                k_2.f(navArgument5, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument5, "$this$navArgument");
                 U1.f_2 argument = navArgument5.a;
                 // This is the only case that sets argument.a to true and calls a(null).
                 argument.c = nullableType;
@@ -78,35 +78,35 @@ public final class NavGraphLambda implements d4.c_2 {
                 return unit;
             case 5:
                 U1.h_2 navArgument6 = (U1.h_2) obj;
-                k_2.f(navArgument6, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument6, "$this$navArgument");
                 navArgument6.a.c = intType;
                 navArgument6.a(0);
                 return unit;
             case 6:
                 U1.h_2 navArgument7 = (U1.h_2) obj;
-                k_2.f(navArgument7, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument7, "$this$navArgument");
                 navArgument7.a.c = plainType;
                 return unit;
             case 7:
                 U1.h_2 navArgument8 = (U1.h_2) obj;
-                k_2.f(navArgument8, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument8, "$this$navArgument");
                 navArgument8.a.c = intType;
                 navArgument8.a(0);
                 return unit;
             case 8:
                 U1.h_2 navArgument9 = (U1.h_2) obj;
-                k_2.f(navArgument9, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument9, "$this$navArgument");
                 navArgument9.a.c = intType;
                 navArgument9.a(0);
                 return unit;
             case 9:
                 U1.h_2 navArgument10 = (U1.h_2) obj;
-                k_2.f(navArgument10, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument10, "$this$navArgument");
                 navArgument10.a.c = plainType;
                 return unit;
             case 10:
                 l_2 NavHost = (l_2) obj;
-                k_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // The enter transition combines a 250 spec with a slide on a 300 spec whose offset
                 // comes from case 20.
                 G_2 enter = B_2.b(u.d_2.r(250, 0, null, 6), 2);
@@ -116,47 +116,47 @@ public final class NavGraphLambda implements d4.c_2 {
                 return enter.a(new G_2(new P(null, new N(slide, r), null, null, false, null, 61)));
             case 11:
                 U1.h_2 navArgument11 = (U1.h_2) obj;
-                k_2.f(navArgument11, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument11, "$this$navArgument");
                 navArgument11.a.c = plainType;
                 return unit;
             case 12:
                 U1.h_2 navArgument12 = (U1.h_2) obj;
-                k_2.f(navArgument12, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument12, "$this$navArgument");
                 navArgument12.a.c = plainType;
                 return unit;
             case 13:
                 I_2 navigate = (I_2) obj;
-                k_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Cases 13, 15 and 24 each pass a nested lambda that sets the flag a to true.
                 navigate.a(0, new NavGraphLambda(14));
                 return unit;
             case 14:
                 W_2 popUpTo = (W_2) obj;
-                k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             case 15:
                 I_2 navigate2 = (I_2) obj;
-                k_2.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.a(0, new NavGraphLambda(16));
                 return unit;
             case 16:
                 W_2 popUpTo2 = (W_2) obj;
-                k_2.f(popUpTo2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return unit;
             case 17:
                 l_2 NavHost2 = (l_2) obj;
-                k_2.f(NavHost2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost2, "$this$NavHost");
                 // Cases 17 and 19 use 200, while 10 and 18 use 250.
                 return B_2.c(u.d_2.r(200, 0, null, 6), 2);
             case 18:
                 l_2 NavHost3 = (l_2) obj;
-                k_2.f(NavHost3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost3, "$this$NavHost");
                 return B_2.b(u.d_2.r(250, 0, null, 6), 2);
             case 19:
                 l_2 NavHost4 = (l_2) obj;
-                k_2.f(NavHost4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost4, "$this$NavHost");
                 // Mirrors case 10 for exit, with the slide offset from case 21.
                 H_2 exit = B_2.c(u.d_2.r(200, 0, null, 6), 2);
                 A0_2 r2 = u.d_2.r(300, 0, null, 6);
@@ -171,11 +171,11 @@ public final class NavGraphLambda implements d4.c_2 {
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 22:
                 Notice notice = (Notice) obj;
-                k_2.f(notice, "it");
+                Intrinsics.checkNotNullParameter(notice, "it");
                 return notice.getId();
             case 23:
                 ReferralEarning earning = (ReferralEarning) obj;
-                k_2.f(earning, "it");
+                Intrinsics.checkNotNullParameter(earning, "it");
                 return earning.getId();
             case 24:
                 ((I_2) obj).a(0, new NavGraphLambda(25));
@@ -185,7 +185,7 @@ public final class NavGraphLambda implements d4.c_2 {
                 return unit;
             case 26:
                 I_2 navigate4 = (I_2) obj;
-                k_2.f(navigate4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 if (n4.g.r0("deposit/pay/{id}")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -197,7 +197,7 @@ public final class NavGraphLambda implements d4.c_2 {
                 return unit;
             case 27:
                 l_2 AnimatedContent = (l_2) obj;
-                k_2.f(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 NavGraphLambda navGraphLambda = new NavGraphLambda(28);
                 B0_2 defaultSpec = B_2.a;
                 Object defaultThreshold = K0_2.a;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 
 import app.ui3.BinaryTradeScreen;
@@ -23,7 +24,6 @@ import V.p_2;
 
 import android.os.BaseBundle;
 
-import e4.k_2;
 
 import t.h_2;
 
@@ -76,8 +76,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // BaseBundle.getInt returns 0 when the "tab" key is absent or holds a non-int
                 // value, and a null bundle also gives 0 here. The screen therefore cannot tell a
@@ -92,8 +92,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TabScreen.BasicRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -102,8 +102,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Unlike the slug in case 24, mode gets no fallback. A null bundle, an absent key
                 // or a non-string value leaves it null, and OnrampModeRoute receives that null
@@ -117,8 +117,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 OnrampComposablesKt.DepositScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -127,8 +127,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BinaryTradeScreen.TradeScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -137,8 +137,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LeaderboardUiKt.TopPerformersScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -147,8 +147,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Follows the same tab rule as case 0: 0 when the bundle or the key is missing.
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
@@ -160,8 +160,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 UnlockScreens.SplashRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -170,8 +170,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // A null bundle, a missing "id" key or a non-long value all give 0L, so an id of 0
                 // cannot be told apart from no id at all. Cases 12, 13, 21 and 22 read "id" with
@@ -185,8 +185,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Follows the same tab rule as case 0: 0 when the bundle or the key is missing.
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
@@ -198,8 +198,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Follows the same tab rule as case 0: 0 when the bundle or the key is missing.
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
@@ -211,8 +211,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LoginScreen.Route(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -221,8 +221,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
@@ -234,8 +234,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
@@ -247,8 +247,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This is a different screen from case 11, which renders LoginScreen.Route.
                 UnlockScreens.LoginRoute(navState, backStack, composer, 8);
                 return q_2.a;
@@ -258,8 +258,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReferralComposables.UserProfileRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -268,8 +268,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReferralComposables.SecuritySettingsRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -278,8 +278,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReferralComposables.ReferralRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -288,8 +288,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike every other branch, this call takes a boolean, fixed to false here, and
                 // an extra trailing int after the composer.
                 SupportScreensKt.SettingsScreen(navState, backStack, false, composer, 8, 4);
@@ -300,8 +300,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SupportScreensKt.NewTicketScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -310,8 +310,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SupportScreensKt.SupportNavGraph(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -320,8 +320,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
@@ -333,8 +333,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
@@ -346,8 +346,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 UnlockScreens.SignUpRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -356,8 +356,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 String arg = baseBundle != null ? baseBundle.getString("slug") : null;
                 // A null bundle, an absent key or a non-string "slug" falls back to "about", so
@@ -373,8 +373,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 UnlockScreens.UnlockScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -383,8 +383,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppComponents.AppScreen(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -393,8 +393,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TradeScreens.TradesRoute(navState, backStack, composer, 8);
                 return q_2.a;
             }
@@ -405,8 +405,8 @@ public final class RouteRenderer implements g {
                 l_2 it = (l_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.d();
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
                 TabScreen.TabPage(navState, backStack, tab, composer, 8);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.i0_2;
 import A.j0_2;
 
@@ -49,7 +50,6 @@ import com.melleren.app.data.AppConfig;
 import com.melleren.app.data.Ticket;
 import com.melleren.app.data.TicketPage;
 
-import e4.k_2;
 import e4.r_2;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ScreenActionLambda implements d4.c_2 {
         Object obj4 = this.first;
         switch (this.variant) {
             case 0:
-                k_2.f((G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 r_2 skipNextStart = new r_2();
                 // Starts true so the observer ignores the first ON_START after it is registered.
                 skipNextStart.d = true;
@@ -101,7 +101,7 @@ public final class ScreenActionLambda implements d4.c_2 {
             case 1:
                 List sets = (List) obj2;
                 q0.d_2 Canvas = (q0.d_2) obj;
-                k_2.f(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 u.c_2 progress = (u.c_2) obj4;
                 // Once progress reaches 1, nothing is drawn.
                 if (!(((Number) progress.d()).floatValue() >= 1.0f)) {
@@ -157,7 +157,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 return unit;
             case 2:
                 String route = (String) obj;
-                k_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // The session refresh is started on the scope before navigating to route.
                 RefreshSessionTask refreshSessionTask = new RefreshSessionTask((androidx.compose.material3.DrawerState) aliases.Wraps.real(obj2));
                 z_2.s((u4.e_2) obj3, null, null, refreshSessionTask, 3);
@@ -165,7 +165,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 return unit;
             case 3:
                 NavDestination tabTo = (NavDestination) obj;
-                k_2.f(tabTo, "t");
+                Intrinsics.checkNotNullParameter(tabTo, "t");
                 // The profile refresh is started before the tab value changes.
                 RefreshProfileTask refreshProfileTask = new RefreshProfileTask((androidx.compose.material3.DrawerState) aliases.Wraps.real(obj4));
                 z_2.s((u4.e_2) obj3, null, null, refreshProfileTask, 3);
@@ -174,7 +174,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 return unit;
             case 4:
                 String it = (String) obj;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 // Characters accepted by m_2.F are dropped before I0 is applied with 30.
                 for (char c : it.toCharArray()) {
@@ -183,7 +183,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                     }
                 }
                 String sb2 = sb.toString();
-                k_2.e(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 String trimmed = n4.g.I0(30, sb2);
                 ((Y_2) obj4).setValue(trimmed);
                 ((Y_2) obj3).setValue(null);
@@ -191,14 +191,14 @@ public final class ScreenActionLambda implements d4.c_2 {
                 return unit;
             case 5:
                 B.i_2 LazyRow = (B.i_2) obj;
-                k_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List) obj4;
                 // One item per entry; with a null key factory, items are keyed by position.
                 LazyRow.R(list.size(), null, new IndexedItemLambda(5, list), new d0.a_2(new OptionItemContent(list, (String) obj3, (d4.c_2) obj2, 0), true, -632812321));
                 return unit;
             case 6:
                 B.i_2 LazyColumn = (B.i_2) obj;
-                k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 AppConfig appConfig = (AppConfig) obj4;
                 DepositState state = (DepositState) obj3;
                 // A null config skips only the support section; the ticket state below still
@@ -258,7 +258,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 return unit;
             case 7:
                 B.i_2 LazyRow2 = (B.i_2) obj;
-                k_2.f(LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List list2 = (List) obj4;
                 LazyRow2.R(list2.size(), null, s_2.f, new d0.a_2(new RowItemContent(list2, (Y_2) obj3, (c0_2) obj2), true, -1427288636));
                 return unit;

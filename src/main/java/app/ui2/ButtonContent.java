@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.c0_2;
 
 import R.P0_2;
@@ -35,7 +36,7 @@ public final class ButtonContent implements d4.f_2 {
                 c0_2 scope = (c0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is drawn when bit 0 (value 1) of changed is set or bit 4 (value 16) is
                 // clear. For example, 17 always draws. Only a masked value of exactly 16 consults
                 // composer.B(), and composer.O() runs instead when B() returns true.
@@ -56,7 +57,7 @@ public final class ButtonContent implements d4.f_2 {
                 c0_2 scope2 = (c0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                e4.k_2.f(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     u0.f_2 leadingIcon = TransferIcons.getLeadingIcon();
                     h0.l_2 modifierCompanion = h0.l_2.a;
@@ -74,7 +75,7 @@ public final class ButtonContent implements d4.f_2 {
                 c0_2 scope3 = (c0_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                e4.k_2.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     long textColor3 = o0.t_2.b(0.7f, o0.t_2.d);
                     // This layout sets only the color. Size and weight are left at their defaults.
@@ -88,7 +89,7 @@ public final class ButtonContent implements d4.f_2 {
                 c0_2 scope4 = (c0_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                e4.k_2.f(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     U0.k_2 fontWeight4 = U0.k_2.i;
                     Z2_2.b(this.label, null, 0L, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);

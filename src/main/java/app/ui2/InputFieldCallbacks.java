@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.AppComponents;
 import app.ui3.NavDestination;
 import app.ui3.ReferralComposables;
@@ -32,13 +33,13 @@ public final class InputFieldCallbacks implements d4.c_2 {
         Y_2 state = this.state;
         switch (this.caseId) {
             case 0:
-                e4.k_2.f((d2.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((d2.e_2) obj, "it");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Cases 1, 5, 7 and 8 accept at most 6 characters, all digits. For example,
                     // "12345" is stored, while "1234567" and "12a" are ignored. Empty input is
                     // stored.
@@ -58,7 +59,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 2:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     float size = ReferralComposables.avatarSize;
                     state.setValue(text);
                     return unit;
@@ -66,7 +67,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 3:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     float size = ReferralComposables.avatarSize;
                     state.setValue(text);
                     return unit;
@@ -74,7 +75,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 4:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     float size = ReferralComposables.avatarSize;
                     state.setValue(text);
                     return unit;
@@ -82,7 +83,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 5:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     if (text.length() <= 6) {
                         int length = text.length();
                         for (int i = 0; i < length; i++) {
@@ -98,7 +99,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 6:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     float size = ReferralComposables.avatarSize;
                     state.setValue(text);
                     return unit;
@@ -106,7 +107,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 7:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     if (text.length() <= 6) {
                         int length = text.length();
                         for (int i = 0; i < length; i++) {
@@ -122,7 +123,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 8:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     if (text.length() <= 6) {
                         int length = text.length();
                         for (int i = 0; i < length; i++) {
@@ -138,7 +139,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 9:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     float size = ReferralComposables.avatarSize;
                     state.setValue(text);
                     return unit;
@@ -146,7 +147,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 10:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     float size = ReferralComposables.avatarSize;
                     state.setValue(text);
                     return unit;
@@ -154,7 +155,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 11:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     float size = ReferralComposables.avatarSize;
                     state.setValue(text);
                     return unit;
@@ -162,7 +163,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 12:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The holder gets n4.g.K0(text) as a String, not the raw text.
                     String trim = n4.g.K0(text).toString();
                     float size = ReferralComposables.avatarSize;
@@ -172,7 +173,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 13:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Input over 40 characters is dropped whole, not truncated, so the previous
                     // value stays.
                     if (text.length() <= 40) {
@@ -184,7 +185,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 14:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     if (text.length() <= 40) {
                         float size = ReferralComposables.avatarSize;
                         state.setValue(text);
@@ -194,56 +195,56 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 15:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 16:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 17:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 18:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 19:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 20:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 21:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 22:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
@@ -276,7 +277,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 25:
                 {
                     f.a_2 result = (f.a_2) obj;
-                    e4.k_2.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     ValueCallback valueCallback = (ValueCallback) state.getValue();
                     if (valueCallback != null) {
                         // result.d and result.e go in the result-code and data positions that
@@ -291,7 +292,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 26:
                 {
                     NavDestination navDestination = (NavDestination) obj;
-                    e4.k_2.f(navDestination, "it");
+                    Intrinsics.checkNotNullParameter(navDestination, "it");
                     int zero = AppComponents.ZERO;
                     state.setValue(navDestination);
                     return unit;
@@ -299,7 +300,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 27:
                 {
                     NavDestination navDestination = (NavDestination) obj;
-                    e4.k_2.f(navDestination, "it");
+                    Intrinsics.checkNotNullParameter(navDestination, "it");
                     int zero = AppComponents.ZERO;
                     state.setValue(navDestination);
                     return unit;
@@ -307,7 +308,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             case 28:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Case 28, and any caseId from 29 upward, store sanitizeAmount(text) rather
                     // than the raw text.
                     state.setValue(StakeScreens.sanitizeAmount(text));
@@ -316,7 +317,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
             default:
                 {
                     String text = (String) obj;
-                    e4.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(StakeScreens.sanitizeAmount(text));
                     return unit;
                 }

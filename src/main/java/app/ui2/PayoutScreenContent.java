@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.Z_2;
 import A.b0_2;
 
@@ -131,7 +132,7 @@ public final class PayoutScreenContent implements d4.e_2 {
                         V.d_2.V(composer, G0.i_2.d, localMap);
                         G0.h_2 setKeyHash = G0.i_2.f;
                         // Runs s only when O is set or K() no longer equals keyHash.
-                        if (composer.O || !e4.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c.b_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.V(composer, G0.i_2.c, materialized);

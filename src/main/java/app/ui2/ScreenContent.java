@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.H_2;
 
 import R.J0_2;
@@ -117,7 +118,7 @@ public final class ScreenContent implements d4.e_2 {
                     G0.h_2 setHash = G0.i_2.f;
                     // The hash is written when composer3.O is true or the stored value differs, so
                     // an unchanged hash is not rewritten.
-                    if (composer3.O || !e4.k_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.s(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composer3, G0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.MeasurePolicy;
 
 import app.ui3.SpinScreenKt;
@@ -124,7 +125,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     V.d_2.V(composerRef, setLocals, locals);
                     G0.h_2 setHash = G0.i_2.f;
                     // Store the composite key hash on a new node or when it changed.
-                    if (composerRef.inserting || !e4.k_2.a(composerRef.rememberedValue(), compositeKeyHash)) {
+                    if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composerRef, compositeKeyHash, setHash);
                     }
                     G0.h_2 setModifier = G0.i_2.c;
@@ -149,7 +150,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     }
                     V.d_2.V(composerRef, setPolicy, columnPolicy);
                     V.d_2.V(composerRef, setLocals, locals2);
-                    if (composerRef.inserting || !e4.k_2.a(composerRef.rememberedValue(), compositeKeyHash2)) {
+                    if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash2)) {
                         c.b_2.s(compositeKeyHash2, composerRef, compositeKeyHash2, setHash);
                     }
                     V.d_2.V(composerRef, setModifier, framedMaterialized);
@@ -199,7 +200,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     }
                     V.d_2.V(composerRef, setPolicy, boxPolicy2);
                     V.d_2.V(composerRef, setLocals, locals3);
-                    if (composerRef.inserting || !e4.k_2.a(composerRef.rememberedValue(), compositeKeyHash3)) {
+                    if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash3)) {
                         c.b_2.s(compositeKeyHash3, composerRef, compositeKeyHash3, setHash);
                     }
                     V.d_2.V(composerRef, setModifier, buttonMaterialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.c0_2;
 
 import R.Z2_2;
@@ -31,7 +32,7 @@ public final class TextButtonContent implements d4.f_2 {
                     c0_2 scope = (c0_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // When the masked flags equal 16 and B() is true, only O() runs and no text is
                     // emitted.
                     if ((intValue & 17) == 16 && composer.B()) {
@@ -48,7 +49,7 @@ public final class TextButtonContent implements d4.f_2 {
                     c0_2 scope = (c0_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    e4.k_2.f(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         return Q3.q_2.a;
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.V_2;
 
 import E0.MeasurePolicy;
@@ -127,7 +128,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     V.d_2.V(composerRef, G0.i_2.e, columnPolicy);
                     V.d_2.V(composerRef, G0.i_2.d, locals);
                     G0.h_2 setHash = G0.i_2.f;
-                    if (composerRef.inserting || !e4.k_2.a(composerRef.rememberedValue(), compositeKeyHash)) {
+                    if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composerRef, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composerRef, G0.i_2.c, materialized);
@@ -176,7 +177,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     V.d_2.V(composerRef, G0.i_2.e, columnPolicy);
                     V.d_2.V(composerRef, G0.i_2.d, locals);
                     G0.h_2 setHash = G0.i_2.f;
-                    if (composerRef.inserting || !e4.k_2.a(composerRef.rememberedValue(), compositeKeyHash)) {
+                    if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composerRef, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composerRef, G0.i_2.c, materialized);
@@ -225,7 +226,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     V.d_2.V(composerRef, G0.i_2.e, columnPolicy);
                     V.d_2.V(composerRef, G0.i_2.d, locals);
                     G0.h_2 setHash = G0.i_2.f;
-                    if (composerRef.inserting || !e4.k_2.a(composerRef.rememberedValue(), compositeKeyHash)) {
+                    if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composerRef, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composerRef, G0.i_2.c, materialized);
@@ -271,7 +272,7 @@ public final class TradeScreenContent implements d4.Function2 {
                     V.d_2.V(composerRef, G0.i_2.e, boxPolicy);
                     V.d_2.V(composerRef, G0.i_2.d, locals);
                     G0.h_2 setHash = G0.i_2.f;
-                    if (composerRef.inserting || !e4.k_2.a(composerRef.rememberedValue(), compositeKeyHash)) {
+                    if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composerRef, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composerRef, G0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.home.DepositState;
@@ -103,7 +104,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                e4.k_2.f(boxScope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BrandBackground");
                 // The body is skipped only when bit 0 of changed is clear, bit 4 is set and
                 // composer.B() holds. For example, 16 may skip, while 17 never does.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -136,7 +137,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                 A.y_2 cardScope = (A.y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                e4.k_2.f(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 if ((changed & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -227,7 +228,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                     // No mismatch message appears while the confirmation is empty or equals the
                     // new PIN. New "1234" with confirm "" or "1234" gives null, and with confirm
                     // "12" gives "PINs do not match".
-                    String mismatchError = ((String) confirmHolder.getValue()).length() <= 0 || e4.k_2.a(
+                    String mismatchError = ((String) confirmHolder.getValue()).length() <= 0 || Intrinsics.areEqual(
                             (String) confirmHolder.getValue(),
                             (String) newPinHolder.getValue()
                     ) ? null : "PINs do not match";
@@ -251,7 +252,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                     // while "123" or "1234567" cannot.
                     int length = ((String) newPinHolder.getValue()).length();
                     // Saving needs a 4 to 6 digit PIN that matches its confirmation
-                    boolean canSave = 4 <= length && length < 7 && e4.k_2.a(
+                    boolean canSave = 4 <= length && length < 7 && Intrinsics.areEqual(
                             (String) newPinHolder.getValue(),
                             (String) confirmHolder.getValue()
                     );
@@ -294,7 +295,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                e4.k_2.f(boxScope2, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$BrandBackground");
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class AccountTabsContent implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 brandBackground = (androidx.compose.foundation.layout.b_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                e4.k_2.f(brandBackground, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(brandBackground, "$this$BrandBackground");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
@@ -56,7 +57,7 @@ public final class AccountTabsContent implements d4.f_2 {
                 A.U_2 p = (A.U_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                e4.k_2.f(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 // When both low flag bits for p are clear, they are filled from composer.f(p): 4
                 // if true, else 2. For example, changed = 16 with f(p) false becomes 18, and 18 &
                 // 19 == 18 lets the skip below apply; with f(p) true it becomes 20, which never
@@ -88,7 +89,7 @@ public final class AccountTabsContent implements d4.f_2 {
                     G0.h_2 setCompositeKeyHash = G0.i_2.f;
                     // The key hash is written only when composer2.O is set or the stored value
                     // differs from the hash read above.
-                    if (composer2.O || !e4.k_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
                         c.b_2.s(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.V(composer2, G0.i_2.c, materializedModifier);
@@ -145,7 +146,7 @@ public final class AccountTabsContent implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 brandBackground2 = (androidx.compose.foundation.layout.b_2) p0;
                 V.p_2 composer3 = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                e4.k_2.f(brandBackground2, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(brandBackground2, "$this$BrandBackground");
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -26,7 +27,7 @@ public final class ActionLambda implements d4.c_2 {
         switch (this.actionType) {
             case 0:
                 Context context = (Context) arg;
-                intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 // Color 0 is fully transparent, so whatever lies behind the WebView shows through.
                 webView.setBackgroundColor(0);
@@ -38,7 +39,7 @@ public final class ActionLambda implements d4.c_2 {
                 return webView;
             case 1:
                 WebView existingView = (WebView) arg;
-                intrinsics.Intrinsics.checkNotNullParameter(existingView, "it");
+                Intrinsics.checkNotNullParameter(existingView, "it");
                 String updatedHtml = this.action;
                 // Loads the current text again into the existing view on every call, even if it
                 // has not changed.
@@ -46,13 +47,13 @@ public final class ActionLambda implements d4.c_2 {
                 return core.Unit.INSTANCE;
             case 2:
                 Context mailContext = (Context) arg;
-                intrinsics.Intrinsics.checkNotNullParameter(mailContext, "ctx");
+                Intrinsics.checkNotNullParameter(mailContext, "ctx");
                 // Leading and trailing whitespace is trimmed before the mailto URI is built.
                 H4.TabScreen.openUri(mailContext, "mailto:" + text.StringsKt.trim(this.action).toString());
                 return core.Unit.INSTANCE;
             case 3:
                 Context dialContext = (Context) arg;
-                intrinsics.Intrinsics.checkNotNullParameter(dialContext, "ctx");
+                Intrinsics.checkNotNullParameter(dialContext, "ctx");
                 // Keep only digits and '+' for the dial URI.
                 StringBuilder digits = new StringBuilder();
                 String raw = this.action;
@@ -66,7 +67,7 @@ public final class ActionLambda implements d4.c_2 {
                 // For example, "+1 (555) 010-2000" becomes "+15550102000". If the input has no
                 // digits and no '+', the URI is just "tel:".
                 String number = digits.toString();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 H4.TabScreen.openUri(dialContext, "tel:".concat(number));
                 return core.Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -29,8 +30,8 @@ public abstract class AddressChangeDialogs {
      */
     public static final void showChangeDialog(final String message, final AddressChange addressChange, final HomeViewModel viewModel, final d4.a_2 onDismiss, V.p_2 composer, final int i) {
         int i2;
-        e4.k_2.f(message, "message");
-        e4.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-421220501);
         if ((i & 6) == 0) {
             i2 = (composer.f(message) ? 4 : 2) | i;
@@ -132,7 +133,7 @@ public abstract class AddressChangeDialogs {
 
     public static final AddressChange parseAddressChange(ApiResult.Error error) {
         Object result;
-        e4.k_2.f(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         // Only a 403 error can carry a change. Any other code, or a missing
         // "withdraw_address_change" entry, gives null.
         if (error.getCode() != 403) {
@@ -159,8 +160,8 @@ public abstract class AddressChangeDialogs {
     public static final void copyRequestAndOpenTelegram(Context context, AddressChange change, HomeViewModel viewModel) {
         String telegramUrl;
         String text;
-        e4.k_2.f(context, "context");
-        e4.k_2.f(change, "change");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(change, "change");
         String requestText = change.getRequestText();
         // Without usable request text, the copy and the hint are skipped, but the link is still
         // opened.

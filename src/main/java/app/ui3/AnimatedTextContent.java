@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 
 /**
@@ -14,8 +15,8 @@ public final class AnimatedTextContent implements d4.g {
         String str = (String) textArg;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        e4.k_2.f(animatedScope, "$this$AnimatedContent");
-        e4.k_2.f(str, "t");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(str, "t");
         // Shift binds before & and & before |: flags 0x16 give (0x16 >> 3) & 0xe = 2, then 2 |
         // 0xc00 = 0xc02.
         R.Z2_2.b(str, null, AppTheme.getTextPrimary(composer), S.G_2.E(14), null, null, null, 0L, null, null, 0L, 2,

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +15,7 @@ import com.melleren.app.data.NewDirectRequirement;
 public abstract class ApiErrorMapper {
 
     public static final void showWithdrawLock(NewDirectRequirement requirement, h0.o_2 modifier, d4.a_2 onClick, V.p_2 composer, int changed) {
-        e4.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.V(-802737209);
         int i = changed;
@@ -58,7 +59,7 @@ public abstract class ApiErrorMapper {
             V.d_2.V(composer, G0.i_2.e, columnLayoutKtPolicyB);
             V.d_2.V(composer, G0.i_2.d, compositionLocalsM);
             G0.h_2 setNodeBlock = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                 c.b_2.s(i2, composer, i2, setNodeBlock);
             }
             V.d_2.V(composer, G0.i_2.c, modifierD2);
@@ -90,8 +91,8 @@ public abstract class ApiErrorMapper {
     }
 
     public static final void showRequirementCard(NewDirectRequirement requirement, HomeViewModel vm, boolean checking, d4.a_2 onCheckAgain, V.p_2 composer, int changed) {
-        e4.k_2.f(vm, "vm");
-        e4.k_2.f(onCheckAgain, "onCheckAgain");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onCheckAgain, "onCheckAgain");
 
         composer.V(-713723117);
         int i = changed;
@@ -128,7 +129,7 @@ public abstract class ApiErrorMapper {
     }
 
     public static final NewDirectRequirement parseRequirement(ApiResult.Error error) {
-        e4.k_2.f(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         // Only a 403 error can carry a requirement; every other code returns null without reading
         // data.
         if (error.getCode() != 403) {

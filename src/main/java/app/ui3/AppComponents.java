@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -106,7 +107,7 @@ public abstract class AppComponents {
             G0.h_2 setHash = G0.i_2.f;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // columnHash. An unchanged hash is therefore not written again.
-            if (composer.O || !e4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -128,7 +129,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, rowPolicy);
             V.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 c.b_2.s(rowHash, composer, rowHash, setHash);
             }
             V.d_2.V(composer, setModifier, rowModifier);
@@ -150,7 +151,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, avatarPolicy);
             V.d_2.V(composer, setLocals, avatarLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                 c.b_2.s(avatarHash, composer, avatarHash, setHash);
             }
             V.d_2.V(composer, setModifier, avatarModifier);
@@ -177,7 +178,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, badgePolicy);
             V.d_2.V(composer, setLocals, badgeLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 c.b_2.s(badgeHash, composer, badgeHash, setHash);
             }
             V.d_2.V(composer, setModifier, badgeModifier);
@@ -339,7 +340,7 @@ public abstract class AppComponents {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, outerLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 c.b_2.s(outerHash, composer, outerHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -381,7 +382,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, rowPolicy);
             V.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 c.b_2.s(rowHash, composer, rowHash, setHash);
             }
             V.d_2.V(composer, setModifier, rowModifier);
@@ -504,7 +505,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, overlayPolicy);
             V.d_2.V(composer, setLocals, overlayLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), overlayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), overlayHash)) {
                 c.b_2.s(overlayHash, composer, overlayHash, setHash);
             }
             V.d_2.V(composer, setModifier, overlayModifier);
@@ -622,7 +623,7 @@ public abstract class AppComponents {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, columnLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -644,7 +645,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, pillPolicy);
             V.d_2.V(composer, setLocals, pillLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), pillHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), pillHash)) {
                 c.b_2.s(pillHash, composer, pillHash, setHash);
             }
             V.d_2.V(composer, setModifier, pillModifier);
@@ -796,7 +797,7 @@ public abstract class AppComponents {
             V.d_2.V(composer, G0.i_2.e, columnPolicy);
             V.d_2.V(composer, G0.i_2.d, columnLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setHash);
             }
             V.d_2.V(composer, G0.i_2.c, columnModifier);
@@ -896,7 +897,7 @@ public abstract class AppComponents {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, rowLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 c.b_2.s(rowHash, composer, rowHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -931,7 +932,7 @@ public abstract class AppComponents {
                 }
                 V.d_2.V(composer, setMeasurePolicy, badgePolicy);
                 V.d_2.V(composer, setLocals, badgeLocals);
-                if (composer.O || !e4.k_2.a(composer.K(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                     c.b_2.s(badgeHash, composer, badgeHash, setHash);
                 }
                 V.d_2.V(composer, setModifier, badgeModifier);
@@ -1009,7 +1010,7 @@ public abstract class AppComponents {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, columnLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -1033,7 +1034,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, boxPolicy);
             V.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 c.b_2.s(boxHash, composer, boxHash, setHash);
             }
             V.d_2.V(composer, setModifier, boxModifier);
@@ -1123,7 +1124,7 @@ public abstract class AppComponents {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, outerLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 c.b_2.s(outerHash, composer, outerHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -1149,7 +1150,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, buttonPolicy);
             V.d_2.V(composer, setLocals, buttonLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 c.b_2.s(buttonHash, composer, buttonHash, setHash);
             }
             V.d_2.V(composer, setModifier, buttonModifier);
@@ -1176,7 +1177,7 @@ public abstract class AppComponents {
                 }
                 V.d_2.V(composer, setMeasurePolicy, badgePolicy);
                 V.d_2.V(composer, setLocals, badgeLocals);
-                if (composer.O || !e4.k_2.a(composer.K(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                     c.b_2.s(badgeHash, composer, badgeHash, setHash);
                 }
                 V.d_2.V(composer, setModifier, badgeModifier);
@@ -1248,7 +1249,7 @@ public abstract class AppComponents {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, outerLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 c.b_2.s(outerHash, composer, outerHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -1270,7 +1271,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, liftedPolicy);
             V.d_2.V(composer, setLocals, liftedLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), liftedHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), liftedHash)) {
                 c.b_2.s(liftedHash, composer, liftedHash, setHash);
             }
             V.d_2.V(composer, setModifier, liftedModifier);
@@ -1317,7 +1318,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, ringPolicy);
             V.d_2.V(composer, setLocals, ringLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), ringHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), ringHash)) {
                 c.b_2.s(ringHash, composer, ringHash, setHash);
             }
             V.d_2.V(composer, setModifier, ringModifier);
@@ -1355,7 +1356,7 @@ public abstract class AppComponents {
             }
             V.d_2.V(composer, setMeasurePolicy, innerPolicy);
             V.d_2.V(composer, setLocals, innerLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 c.b_2.s(innerHash, composer, innerHash, setHash);
             }
             V.d_2.V(composer, setModifier, innerModifier);
@@ -1411,7 +1412,7 @@ public abstract class AppComponents {
             V.d_2.V(composer, G0.i_2.e, boxPolicy);
             V.d_2.V(composer, G0.i_2.d, boxLocals);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 c.b_2.s(boxHash, composer, boxHash, setHash);
             }
             V.d_2.V(composer, G0.i_2.c, boxModifier);

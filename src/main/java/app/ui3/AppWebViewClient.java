@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,7 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
         int initialIndex;
-        e4.k_2.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         initialIndex = BinaryTradeScreen.initialIndex;
         this.loadingState.setValue(Boolean.FALSE);
     }
@@ -32,15 +33,15 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         int initialIndex;
-        e4.k_2.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         initialIndex = BinaryTradeScreen.initialIndex;
         this.loadingState.setValue(Boolean.TRUE);
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        e4.k_2.f(webView, "view");
-        e4.k_2.f(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
         String host = url.getHost();
         // Hosts that pass the Y check against "exchange.example" stay in this WebView, since

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.DepositState;
 import app.ui2.ScreenContent;
 import com.melleren.app.data.AppConfig;
@@ -28,7 +29,7 @@ public final class BrandBackgroundContent implements d4.f_2 {
             androidx.compose.foundation.layout.b_2 BrandBackground = (androidx.compose.foundation.layout.b_2) p0;
             V.p_2 composer = (V.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            e4.k_2.f(BrandBackground, "$this$BrandBackground");
+            Intrinsics.checkNotNullParameter(BrandBackground, "$this$BrandBackground");
             if ((intValue & 0x11) == 16 && composer.B()) {
                 composer.O();
             } else {

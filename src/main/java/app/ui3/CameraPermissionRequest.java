@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.PermissionRequest;
 
@@ -20,7 +21,7 @@ public final class CameraPermissionRequest implements Runnable {
     public final void run() {
         PermissionRequest permissionRequest = request;
         String[] resources = permissionRequest.getResources();
-        e4.k_2.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean isCameraRequest = R3.l_2.N(resources, "android.webkit.resource.VIDEO_CAPTURE");
         boolean isCameraGranted = j1.e_2.a(context, "android.permission.CAMERA") == 0;
         if (isCameraRequest && !isCameraGranted) {

@@ -1,12 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.home.HomeViewModel;
 import com.melleren.app.data.AddressChange;
 
 /**
- * Click action for an address change request. Every variant does the same work: it calls e4.k_2.c
+ * Click action for an address change request. Every variant does the same work: it calls Intrinsics.checkNotNull
  * on the change, then copies the request text and opens its Telegram link.
  */
 public final class ChangeRequestAction implements d4.a_2 {
@@ -30,11 +31,11 @@ public final class ChangeRequestAction implements d4.a_2 {
         AddressChange addressChange = this.change;
         switch (variant) {
             case 0:
-                e4.k_2.c(addressChange);
+                Intrinsics.checkNotNull(addressChange);
                 AddressChangeDialogs.copyRequestAndOpenTelegram(context, addressChange, homeViewModel);
                 break;
             default:
-                e4.k_2.c(addressChange);
+                Intrinsics.checkNotNull(addressChange);
                 AddressChangeDialogs.copyRequestAndOpenTelegram(context, addressChange, homeViewModel);
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import runtime.MutableState;
 import navigation.NavController;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import text.TextPattern;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -22,7 +23,7 @@ public final class CoinBadgeDrawer implements d4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         q0.d_2 drawBehind = (q0.d_2) obj;
-        e4.k_2.f(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float width = n0.f_2.d(drawBehind.c());
         float height = n0.f_2.b(drawBehind.c());
         // Radial glow from the top right corner

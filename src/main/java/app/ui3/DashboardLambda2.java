@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 import app.ui2.StateResetAction;
 import app.theme.AppColors;
@@ -38,7 +39,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             case 0:
                 A.y_2 cardScope = (A.y_2) receiver;
                 int cardChanged = ((Number) changedObject).intValue();
-                e4.k_2.f(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 // The body is skipped, and composer.O() runs instead, only when the masked flag
                 // bits equal exactly 16 and composer.B() is true. Any other combination redraws
                 // the rows.
@@ -91,7 +92,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             case 1:
                 A.y_2 sheetScope = (A.y_2) receiver;
                 int sheetChanged = ((Number) changedObject).intValue();
-                e4.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((sheetChanged & 17) != 16 || !composer.B()) {
                     h0.o_2 sheetModifier = A.c_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7));
                     A.x_2 measurePolicy = A.v_2.a(A.k_2.c, h0.b_2.p, composer, 0);
@@ -111,7 +112,7 @@ public final class DashboardLambda2 implements d4.f_2 {
                     G0.h_2 setKeyHash = G0.i_2.f;
                     // The composite key hash is written when composer.O is true or when the stored
                     // value differs from composer.P. An unchanged hash is not rewritten.
-                    if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     V.d_2.V(composer, G0.i_2.c, materialized);
@@ -136,7 +137,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             case 2:
                 A.c0_2 topBarScope = (A.c0_2) receiver;
                 int topBarChanged = ((Number) changedObject).intValue();
-                e4.k_2.f(topBarScope, "$this$InnerTopBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$InnerTopBar");
                 if ((topBarChanged & 17) != 16 || !composer.B()) {
                     composer.T(489766543);
                     Object rememberedAction = composer.K();
@@ -157,7 +158,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             case 3:
                 t.q_2 visibilityScope = (t.q_2) receiver;
                 ((Number) changedObject).intValue();
-                e4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 RecentWithdrawal recentWithdrawal = (RecentWithdrawal) state.getValue();
                 if (recentWithdrawal != null) {
                     RecentWithdrawals.banner(recentWithdrawal, composer, 0);
@@ -166,7 +167,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             case 4:
                 B.c_2 statusItemScope = (B.c_2) receiver;
                 int statusChanged = ((Number) changedObject).intValue();
-                e4.k_2.f(statusItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(statusItemScope, "$this$item");
                 if ((statusChanged & 17) != 16 || !composer.B()) {
                     String selectedStatus = (String) state.getValue();
                     composer.T(2057015918);
@@ -189,7 +190,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             case 5:
                 B.c_2 directionItemScope = (B.c_2) receiver;
                 int directionChanged = ((Number) changedObject).intValue();
-                e4.k_2.f(directionItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(directionItemScope, "$this$item");
                 if ((directionChanged & 17) != 16 || !composer.B()) {
                     String selectedDirection = (String) state.getValue();
                     composer.T(2066538123);
@@ -210,7 +211,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             case 6:
                 A.c0_2 checkScope = (A.c0_2) receiver;
                 int checkChanged = ((Number) changedObject).intValue();
-                e4.k_2.f(checkScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(checkScope, "$this$TextButton");
                 if ((checkChanged & 17) != 16 || !composer.B()) {
                     BigDecimal amount = StakeScreens.HUNDRED;
                     // Unboxing a null Boolean here throws NullPointerException, so the state must
@@ -233,7 +234,7 @@ public final class DashboardLambda2 implements d4.f_2 {
             default:
                 A.c0_2 cancelScope = (A.c0_2) receiver;
                 int cancelChanged = ((Number) changedObject).intValue();
-                e4.k_2.f(cancelScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$OutlinedButton");
                 if ((cancelChanged & 17) != 16 || !composer.B()) {
                     // When true, a danger-coloured indicator 18 wide is shown. Otherwise an icon,
                     // an 8-wide spacer and the "Cancel request" label are shown.

@@ -27,7 +27,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import errors.NoWhenBranch;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.NotificationKeyLambda;
 import lazy.LazyListScope;
 import navigation.NavController;

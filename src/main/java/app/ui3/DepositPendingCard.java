@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.Deposit;
 
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public final class DepositPendingCard implements d4.f_2 {
         A.y_2 cardScope = (A.y_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e4.k_2.f(cardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         // The skip path needs bit 4 of changed set and bit 0 clear. 0x11 is 17, so 16 and 48 pass,
         // while 0 and 17 do not.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class DepositPendingCard implements d4.f_2 {
             V.d_2.V(composer, G0.i_2.e, rowPolicy);
             V.d_2.V(composer, G0.i_2.d, localMap);
             G0.h_2 setCompoundKey = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c.b_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             V.d_2.V(composer, G0.i_2.c, rowModifier);
@@ -84,7 +85,7 @@ public final class DepositPendingCard implements d4.f_2 {
             composer.T(-455402761);
             // The timer is built only when $timerHidden is false and the status check against
             // "pending" passes. Otherwise neither colour branch runs.
-            if (!this.$timerHidden && e4.k_2.a(this.$deposit.getStatus(), "pending")) {
+            if (!this.$timerHidden && Intrinsics.areEqual(this.$deposit.getStatus(), "pending")) {
                 Object[] timeParts = new Object[2];
                 // remaining stays raw for the colour threshold below. Only the displayed text uses
                 // the converted value.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -166,7 +167,7 @@ public final class DepositScreen implements d4.f_2 {
          G0.h_2 setHash = G0.i_2.f;
          // The hash setter runs when O is set or when the value read back differs from
          // compositeHash, so an unchanged hash is not written again.
-         if (composer.O || !e4.k_2.a(composer.K(), compositeHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             c.b_2.s(compositeHash, composer, compositeHash, setHash);
          }
 
@@ -204,7 +205,7 @@ public final class DepositScreen implements d4.f_2 {
 
             V.d_2.V(composer, setMeasurePolicy, contentPolicy);
             V.d_2.V(composer, setLocalMap, contentLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                c.b_2.s(contentHash, composer, contentHash, setHash);
             }
 
@@ -299,7 +300,7 @@ public final class DepositScreen implements d4.f_2 {
 
                   V.d_2.V(composer, setMeasurePolicy, rowPolicy);
                   V.d_2.V(composer, setLocalMap, rowLocals);
-                  if (composer.O || !e4.k_2.a(composer.K(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                      c.b_2.s(rowHash, composer, rowHash, setHash);
                   }
 
@@ -414,7 +415,7 @@ public final class DepositScreen implements d4.f_2 {
                for (Object item : items) {
                   // Only deposits whose status matches "pending" are collected as open; every
                   // other status is left out of this section.
-                  if (e4.k_2.a(((Deposit) item).getStatus(), "pending")) {
+                  if (Intrinsics.areEqual(((Deposit) item).getStatus(), "pending")) {
                      pending.add((Deposit) item);
                   }
                }
@@ -471,8 +472,8 @@ public final class DepositScreen implements d4.f_2 {
                   composer.T(-2006943179);
                   AutoDepositInfo auto = info.getAuto();
                   // getAuto() is expected whenever getAutoEnabled() is true. The value passes
-                  // through e4.k_2.c before the card reads it.
-                  e4.k_2.c(auto);
+                  // through Intrinsics.checkNotNull before the card reads it.
+                  Intrinsics.checkNotNull(auto);
                   ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.e(modifier), null, AppColors.cardBackground(composer),
                         o0.t_2.b(0.5F, AppColors.accent(composer)), 0.0F, null, d0.f_2.b(1709064640, (d4.f_2) (autoScope, autoComposer, autoChanged) -> {
                            WalletScreenContent.INSTANCE.renderAutoDepositInfo(auto, (androidx.compose.runtime.Composer) autoComposer, 0);
@@ -519,7 +520,7 @@ public final class DepositScreen implements d4.f_2 {
                   V.d_2.V(composer, G0.i_2.c(), presetPolicy);
                   V.d_2.V(composer, G0.i_2.e(), presetLocals);
                   G0.h_2 presetSetHash = G0.i_2.b();
-                  if (composer.A() || !e4.k_2.a(composer.K(), presetHash)) {
+                  if (composer.A() || !Intrinsics.areEqual(composer.K(), presetHash)) {
                      c.b_2.s(presetHash, composer, presetHash, presetSetHash);
                   }
 
@@ -533,7 +534,7 @@ public final class DepositScreen implements d4.f_2 {
                      long background;
                      // The same comparison is repeated for background, border and text colour. All
                      // three must change together, or a chip shows mixed states.
-                     if (e4.k_2.a(DepositWidgetsKt.readText(amount), preset)) {
+                     if (Intrinsics.areEqual(DepositWidgetsKt.readText(amount), preset)) {
                         composer.T(304269439);
                         background = AppColors.accentContainer(composer);
                      } else {
@@ -545,7 +546,7 @@ public final class DepositScreen implements d4.f_2 {
                      h0.o_2 chipBackground = androidx.compose.foundation.a_2.c(chipShape, background);
                      float borderWidth = 1;
                      long borderColor;
-                     if (e4.k_2.a(DepositWidgetsKt.readText(amount), preset)) {
+                     if (Intrinsics.areEqual(DepositWidgetsKt.readText(amount), preset)) {
                         composer.T(304271291);
                         borderColor = AppColors.accent(composer);
                      } else {
@@ -584,13 +585,13 @@ public final class DepositScreen implements d4.f_2 {
                      V.d_2.V(composer, G0.i_2.c(), boxPolicy);
                      V.d_2.V(composer, G0.i_2.e(), boxLocals);
                      G0.h_2 boxSetHash = G0.i_2.b();
-                     if (composer.A() || !e4.k_2.a(composer.K(), boxHash)) {
+                     if (composer.A() || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         c.b_2.s(boxHash, composer, boxHash, boxSetHash);
                      }
 
                      V.d_2.V(composer, G0.i_2.d(), boxMaterialized);
                      long textColor;
-                     if (e4.k_2.a(DepositWidgetsKt.readText(amount), preset)) {
+                     if (Intrinsics.areEqual(DepositWidgetsKt.readText(amount), preset)) {
                         composer.T(1726388282);
                         textColor = AppColors.accent(composer);
                      } else {
@@ -771,7 +772,7 @@ public final class DepositScreen implements d4.f_2 {
                   V.d_2.V(composer, G0.i_2.c(), pickerPolicy);
                   V.d_2.V(composer, G0.i_2.e(), pickerLocals);
                   G0.h_2 pickerSetHash = G0.i_2.b();
-                  if (composer.A() || !e4.k_2.a(composer.K(), pickerHash)) {
+                  if (composer.A() || !Intrinsics.areEqual(composer.K(), pickerHash)) {
                      c.b_2.s(pickerHash, composer, pickerHash, pickerSetHash);
                   }
 
@@ -856,7 +857,7 @@ public final class DepositScreen implements d4.f_2 {
                   V.d_2.V(composer, G0.i_2.c(), labelPolicy);
                   V.d_2.V(composer, G0.i_2.e(), labelLocals);
                   G0.h_2 labelSetHash = G0.i_2.b();
-                  if (composer.A() || !e4.k_2.a(composer.K(), labelHash)) {
+                  if (composer.A() || !Intrinsics.areEqual(composer.K(), labelHash)) {
                      c.b_2.s(labelHash, composer, labelHash, labelSetHash);
                   }
 
@@ -1008,7 +1009,7 @@ public final class DepositScreen implements d4.f_2 {
             V.d_2.V(composer, G0.i_2.e, boxPolicy);
             V.d_2.V(composer, G0.i_2.d, localMap);
             G0.h_2 setHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                c.b_2.s(compositeHash, composer, compositeHash, setHash);
             }
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui2.ComponentsKt;
@@ -66,7 +67,7 @@ public final class DepositScreenContent implements d4.f_2 {
                 A.U_2 padding = (A.U_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e4.k_2.f(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 // If the low two bits are clear, padding is checked with composer.f and either 4
                 // or 2 is recorded in changed.
                 if ((changed & 6) == 0) {
@@ -99,7 +100,7 @@ public final class DepositScreenContent implements d4.f_2 {
                     G0.h_2 setHash = G0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     V.d_2.V(composer, G0.i_2.c, materialized);
@@ -109,13 +110,13 @@ public final class DepositScreenContent implements d4.f_2 {
                     V.Y_2 errorState = this.stateB;
                     // Branch order matters here. The error view shows only while no deposit is
                     // loaded, and a loaded deposit is shown even if errorState still holds a
-                    // message. A status that e4.k_2.a matches with "approved" gives the approved
+                    // message. A status that Intrinsics.areEqual matches with "approved" gives the approved
                     // view, and every other status gives the pending one.
                     if (deposit == null && errorState.getValue() != null) {
                         // Loading failed: show the error with a retry action
                         composer.T(-213640705);
                         String message = (String) errorState.getValue();
-                        e4.k_2.c(message);
+                        Intrinsics.checkNotNull(message);
                         composer.T(-213640085);
                         boolean controllerChanged = composer.h(navController);
                         long time = timestamp;
@@ -138,7 +139,7 @@ public final class DepositScreenContent implements d4.f_2 {
                         composer.T(-213635697);
                         ComponentsKt.LoadingIndicator(null, composer, 0, 1);
                         composer.p(false);
-                    } else if (e4.k_2.a(deposit.getStatus(), "approved")) {
+                    } else if (Intrinsics.areEqual(deposit.getStatus(), "approved")) {
                         composer.T(-213633722);
                         composer.T(-213633257);
                         boolean controllerChanged = composer.h(navController);
@@ -202,7 +203,7 @@ public final class DepositScreenContent implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e4.k_2.f(scope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(scope, "$this$BrandBackground");
                 // The mask 17 covers bits 16 and 1, and a result of 16 together with composer.B()
                 // skips to composer.O().
                 if ((changed & 17) == 16 && composer.B()) {
@@ -218,7 +219,7 @@ public final class DepositScreenContent implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e4.k_2.f(scope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(scope, "$this$BrandBackground");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

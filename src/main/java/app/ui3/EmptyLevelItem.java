@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 
 /**
@@ -18,7 +19,7 @@ public final class EmptyLevelItem implements functions.Function3 {
         lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The header is skipped only when masking with 17 gives 16 and the composer allows
         // skipping. Otherwise it is emitted again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

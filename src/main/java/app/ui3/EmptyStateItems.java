@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 import theme.AppTheme;
 
@@ -75,7 +76,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     // must be set and bit 0 clear. For example, 18 & 17 = 16 passes, while 17 & 17
                     // = 17 and 0 & 17 = 0 both fail and render.
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
@@ -93,7 +94,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -123,7 +124,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         G0.h_2 setCompositeKeyHash = G0.i_2.f;
                         // c.b_2.s runs when composer.O is true or composer.K() differs from the
                         // hash read above. Otherwise the stored hash is left as is.
-                        if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.V(composer, G0.i_2.c, materializedModifier);
@@ -151,7 +152,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -164,7 +165,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -183,7 +184,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -204,7 +205,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         V.d_2.V(composer, G0.i_2.e, measurePolicy);
                         V.d_2.V(composer, G0.i_2.d, localMap);
                         G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                        if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.V(composer, G0.i_2.c, materializedModifier);
@@ -225,7 +226,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -238,7 +239,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$ExtendedFloatingActionButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -258,7 +259,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -271,7 +272,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -285,7 +286,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -298,7 +299,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -311,7 +312,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -332,7 +333,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         V.d_2.V(composer, G0.i_2.e, measurePolicy);
                         V.d_2.V(composer, G0.i_2.d, localMap);
                         G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                        if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.V(composer, G0.i_2.c, materializedModifier);
@@ -353,7 +354,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -370,7 +371,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -386,7 +387,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -400,7 +401,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -421,7 +422,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         V.d_2.V(composer, G0.i_2.e, measurePolicy);
                         V.d_2.V(composer, G0.i_2.d, localMap);
                         G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                        if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.V(composer, G0.i_2.c, materializedModifier);
@@ -442,7 +443,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -463,7 +464,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         V.d_2.V(composer, G0.i_2.e, measurePolicy);
                         V.d_2.V(composer, G0.i_2.d, localMap);
                         G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                        if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.V(composer, G0.i_2.c, materializedModifier);
@@ -484,7 +485,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -497,7 +498,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -510,7 +511,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -524,7 +525,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -540,7 +541,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -553,7 +554,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -566,7 +567,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -579,7 +580,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -595,7 +596,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -609,7 +610,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -622,7 +623,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     B.c_2 scope = (B.c_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -637,7 +638,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -655,7 +656,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     A.c0_2 scope = (A.c0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.FaqIcons;
 import app.widgets.StatusIcons;
 
@@ -51,7 +52,7 @@ public final class ErrorBadge implements d4.e_2 {
             G0.h_2 setKeyHash = G0.i_2.f;
             // The key hash is written when composer.O holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !e4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             V.d_2.V(composer, G0.i_2.c, materializedModifier);

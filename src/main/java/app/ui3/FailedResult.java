@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal exactly when their type strings are equal, and hashCode uses
  * only type to match.
@@ -8,7 +10,7 @@ public final class FailedResult extends PaymentResult {
     public final String type;
 
     public FailedResult(String type) {
-        e4.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -20,7 +22,7 @@ public final class FailedResult extends PaymentResult {
         if (!(obj instanceof FailedResult)) {
             return false;
         }
-        if (!e4.k_2.a(this.type, ((FailedResult) obj).type)) {
+        if (!Intrinsics.areEqual(this.type, ((FailedResult) obj).type)) {
             return false;
         }
         return true;

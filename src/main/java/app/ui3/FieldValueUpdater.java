@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.math.BigDecimal;
@@ -24,7 +25,7 @@ public final class FieldValueUpdater implements d4.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                e4.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(n4.g.I0(150, it));
                 return unit;
             case 1:
@@ -44,30 +45,30 @@ public final class FieldValueUpdater implements d4.c_2 {
                 return unit;
             case 5:
                 String it2 = (String) obj;
-                e4.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 int flags = SupportScreensKt.STABLE;
                 mutableState.setValue(it2);
                 return unit;
             case 6:
                 String it3 = (String) obj;
-                e4.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 int flags2 = SupportScreensKt.STABLE;
                 mutableState.setValue(it3);
                 return unit;
             case 7:
                 String it4 = (String) obj;
-                e4.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 int flags3 = SupportScreensKt.STABLE;
                 mutableState.setValue(it4);
                 return unit;
             case 8:
                 String value = (String) obj;
-                e4.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return unit;
             case 9: {
                 String it5 = (String) obj;
-                e4.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // keep only digits and decimal points
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < it5.length(); i++) {
@@ -81,12 +82,12 @@ public final class FieldValueUpdater implements d4.c_2 {
             }
             case 10:
                 String value2 = (String) obj;
-                e4.k_2.f(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 mutableState.setValue(value2);
                 return unit;
             case 11:
                 String it6 = (String) obj;
-                e4.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // accept at most six digits
                 if (it6.length() > 6) {
                     return unit;
@@ -100,7 +101,7 @@ public final class FieldValueUpdater implements d4.c_2 {
                 return unit;
             case 12: {
                 String it7 = (String) obj;
-                e4.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // Cases 12, 13, 15, 16 and 18 repeat the filter from case 9, so change them
                 // together.
                 StringBuilder builder = new StringBuilder();
@@ -115,7 +116,7 @@ public final class FieldValueUpdater implements d4.c_2 {
             }
             case 13: {
                 String it8 = (String) obj;
-                e4.k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < it8.length(); i++) {
                     char ch = it8.charAt(i);
@@ -131,7 +132,7 @@ public final class FieldValueUpdater implements d4.c_2 {
                 return unit;
             case 15: {
                 String it9 = (String) obj;
-                e4.k_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < it9.length(); i++) {
                     char ch = it9.charAt(i);
@@ -144,7 +145,7 @@ public final class FieldValueUpdater implements d4.c_2 {
             }
             case 16: {
                 String it10 = (String) obj;
-                e4.k_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < it10.length(); i++) {
                     char ch = it10.charAt(i);
@@ -157,12 +158,12 @@ public final class FieldValueUpdater implements d4.c_2 {
             }
             case 17:
                 String it11 = (String) obj;
-                e4.k_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 mutableState.setValue(n4.g.K0(it11).toString());
                 return unit;
             case 18: {
                 String it12 = (String) obj;
-                e4.k_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < it12.length(); i++) {
                     char ch = it12.charAt(i);
@@ -175,7 +176,7 @@ public final class FieldValueUpdater implements d4.c_2 {
             }
             case 19:
                 String it13 = (String) obj;
-                e4.k_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 mutableState.setValue(n4.g.K0(it13).toString());
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -34,23 +35,23 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        intrinsics.Intrinsics.checkNotNullParameter(consoleMessage, "m");
+        Intrinsics.checkNotNullParameter(consoleMessage, "m");
         // Returning true marks the message as handled, so WebView does not log it itself.
         return true;
     }
 
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
-        intrinsics.Intrinsics.checkNotNullParameter(permissionRequest, "request");
+        Intrinsics.checkNotNullParameter(permissionRequest, "request");
         // The request is answered later on the handler's thread, not inside this callback.
         this.$this_apply.post(new CameraPermissionRequest(permissionRequest, this.$context, (d.h_2) this.$permissionLauncher, this.mutableState$delegate));
     }
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        intrinsics.Intrinsics.checkNotNullParameter(webView, "view");
-        intrinsics.Intrinsics.checkNotNullParameter(valueCallback, "callback");
-        intrinsics.Intrinsics.checkNotNullParameter(fileChooserParams, "params");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(valueCallback, "callback");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "params");
         text.Regex regex = OnrampComposablesKt.walletAddressRegex;
         runtime.MutableState callbackState = this.mutableState$delegate2;
         // Cancel any pending chooser before starting a new one.
@@ -66,7 +67,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         try {
             activity.ActivityLauncher activityLauncher = this.$webFileChooserLauncher;
             Intent createIntent = fileChooserParams.createIntent();
-            intrinsics.Intrinsics.checkNotNullExpressionValue(createIntent, "createIntent(...)");
+            Intrinsics.checkNotNullExpressionValue(createIntent, "createIntent(...)");
             activityLauncher.launch(createIntent);
             return true;
         } catch (ActivityNotFoundException unused) {

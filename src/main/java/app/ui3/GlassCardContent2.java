@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 
 public final class GlassCardContent2 implements d4.f_2 {
@@ -22,7 +23,7 @@ public final class GlassCardContent2 implements d4.f_2 {
         A.y_2 columnScope = (A.y_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        e4.k_2.f(columnScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         // Masking with 17 keeps bits 1 and 16. Only the value 16 together with composer.B() being
         // true skips both texts.
         if ((iIntValue & 17) == 16 && composer.B()) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cases 0 and 1 are identical and pass the animated value to b(). Default passes it to f()
  * instead.
@@ -18,19 +20,19 @@ public final class GraphicsLayerBlock implements d4.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 var scope = (o0.O) obj;
-                e4.k_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.b(((Number) this.animatedValue.d()).floatValue());
                 return Q3.q_2.a;
             }
             case 1: {
                 var scope = (o0.O) obj;
-                e4.k_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.b(((Number) this.animatedValue.d()).floatValue());
                 return Q3.q_2.a;
             }
             case 2: {
                 var scope = (o0.O) obj;
-                e4.k_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.b(((Number) this.animatedValue.d()).floatValue());
                 // In case 2, the value passed to r() shrinks to 0 as the animation reaches 1. For
                 // example, with a value of 0.25 and a() returning 2, the result is 2 × 20 × 0.75 =
@@ -41,7 +43,7 @@ public final class GraphicsLayerBlock implements d4.c_2 {
             }
             default: {
                 var scope = (o0.O) obj;
-                e4.k_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.f(((Number) this.animatedValue.d()).floatValue());
                 return Q3.q_2.a;
             }

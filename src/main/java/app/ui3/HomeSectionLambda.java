@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class HomeSectionLambda implements d4.f_2 {
                 A.c0_2 barScope = (A.c0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                e4.k_2.f(barScope, "$this$InnerTopBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$InnerTopBar");
                 // The body is skipped only when bit 0 of changed is clear, bit 4 is set and
                 // composer.B() holds. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17
                 // always runs the body.
@@ -75,7 +76,7 @@ public final class HomeSectionLambda implements d4.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                e4.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -96,7 +97,7 @@ public final class HomeSectionLambda implements d4.f_2 {
                 B.c_2 itemScope2 = (B.c_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                e4.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

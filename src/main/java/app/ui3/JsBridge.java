@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
 /**
@@ -24,7 +25,7 @@ public final class JsBridge implements d4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        e4.k_2.f(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         this.handler.post(new CheckoutStatusListener(str, (runtime.MutableState) this.bridgeState, (runtime.MutableState) this.errorState, (navigation.NavController) this.viewModel, (runtime.MutableState) this.chromeState));
         return Q3.q_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.LevelCounts;
 
 /**
@@ -25,7 +26,7 @@ public final class LevelCountItem implements d4.f_2 {
         B.c_2 itemScope = (B.c_2) obj;
         V.p_2 composer2 = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e4.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16) {
             if (composer2.B()) {
                 composer2.O();

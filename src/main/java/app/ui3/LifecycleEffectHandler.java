@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.LifecycleOwner;
 import app.home.DepositState;
 import V.DisposableEffectScope;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e4.BooleanRef;
 import d4.Function1;
 

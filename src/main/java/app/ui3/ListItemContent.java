@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListItemContent implements d4.f_2 {
@@ -20,7 +21,7 @@ public final class ListItemContent implements d4.f_2 {
             B.c_2 item = (B.c_2) p0;
             V.p_2 composer = (V.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            e4.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((intValue & 0x11) == 16 && composer.B()) {
                 composer.O();
             } else {

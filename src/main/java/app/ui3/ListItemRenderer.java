@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.FormatKt;
 import com.melleren.app.data.Notice;
 import com.melleren.app.data.P2pTransfer;
@@ -150,7 +151,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     G0.h_2 setCompositeHash = G0.i_2.f;
                     // rowHash is read before the node is started. It is then compared against what
                     // the composer reports, so the read must stay before X().
-                    if (composer.O || !e4.k_2.a(composer.K(), rowHash))
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash))
                         c.b_2.s(rowHash, composer, rowHash, setCompositeHash);
                     G0.h_2 setModifier = G0.i_2.c;
                     V.d_2.V(composer, setModifier, rowMaterialized);
@@ -168,7 +169,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     else composer.g0();
                     V.d_2.V(composer, setMeasurePolicy, columnPolicy);
                     V.d_2.V(composer, setLocals, columnLocals);
-                    if (composer.O || !e4.k_2.a(composer.K(), columnHash))
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash))
                         c.b_2.s(columnHash, composer, columnHash, setCompositeHash);
                     V.d_2.V(composer, setModifier, columnMaterialized);
                     // A missing label falls back to "Reward", so the text is never null.
@@ -240,7 +241,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     TicketMessage ticketMessage = (TicketMessage) this.items.get(index);
                     composer.T(-988835710);
                     // Messages sent by the user are aligned to the other side
-                    boolean fromUser = e4.k_2.a(ticketMessage.getSender(), "user");
+                    boolean fromUser = Intrinsics.areEqual(ticketMessage.getSender(), "user");
                     h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), 0.0f, 5, 1);
                     A.b0_2 rowPolicy = A.Z_2.a(fromUser ? A.k_2.b : A.k_2.a, h0.b_2.m, composer, 0);
                     int rowHash = composer.P;
@@ -255,7 +256,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     G0.h_2 setLocals = G0.i_2.d;
                     V.d_2.V(composer, setLocals, rowLocals);
                     G0.h_2 setCompositeHash = G0.i_2.f;
-                    if (composer.O || !e4.k_2.a(composer.K(), rowHash))
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash))
                         c.b_2.s(rowHash, composer, rowHash, setCompositeHash);
                     G0.h_2 setModifier = G0.i_2.c;
                     V.d_2.V(composer, setModifier, rowMaterialized);
@@ -299,7 +300,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     else composer.g0();
                     V.d_2.V(composer, setMeasurePolicy, columnPolicy);
                     V.d_2.V(composer, setLocals, columnLocals);
-                    if (composer.O || !e4.k_2.a(composer.K(), columnHash))
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash))
                         c.b_2.s(columnHash, composer, columnHash, setCompositeHash);
                     V.d_2.V(composer, setModifier, columnMaterialized);
                     // Any sender other than "user", including null, is labelled "Support".

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class LoginScreen implements functions.Function3 {
                 layout.PaddingValues paddingValues = (layout.PaddingValues) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(paddingValues, "p");
+                Intrinsics.checkNotNullParameter(paddingValues, "p");
                 // If the bits masked by 6 are clear, 4 is added when the padding changed and 2
                 // when it did not. Example: incoming 16 with unchanged padding gives 18, and 18 &
                 // 19 = 18, so the body is skipped. Changed padding gives 20, and 20 & 19 = 16, so
@@ -106,7 +107,7 @@ public final class LoginScreen implements functions.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BrandBackground");
                 // The form is skipped only when masking with 17 gives 16 and the composer allows
                 // skipping.
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -138,7 +139,7 @@ public final class LoginScreen implements functions.Function3 {
                     node.SetNodeBlock setNodeBlock4 = node.ComposeNodeFields.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.CompositionHelpers.applyKeyHash(keyHash, composer2, keyHash, setNodeBlock4);
                     }
                     node.SetNodeBlock setNodeBlock = node.ComposeNodeFields.setModifier;
@@ -163,7 +164,7 @@ public final class LoginScreen implements functions.Function3 {
                     }
                     runtime.ComposerUpdater.set(composer2, setNodeBlock3, innerPolicy);
                     runtime.ComposerUpdater.set(composer2, setNodeBlock2, innerLocals);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         helpers.CompositionHelpers.applyKeyHash(innerKeyHash, composer2, innerKeyHash, setNodeBlock4);
                     }
                     runtime.ComposerUpdater.set(composer2, setNodeBlock, innerMaterialized);
@@ -210,7 +211,7 @@ public final class LoginScreen implements functions.Function3 {
                     if ((String) errorState.getValue() != null) {
                         layout.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         String errorMessage = (String) errorState.getValue();
-                        intrinsics.Intrinsics.checkNotNull(errorMessage);
+                        Intrinsics.checkNotNull(errorMessage);
                         ComponentsKt.IconLabel(errorMessage, BrandTheme.getRed(composer2), SlabUi.errorOutlineIcon(), composer2, 0, 0);
                     }
                     composer2.end(false);
@@ -292,7 +293,7 @@ public final class LoginScreen implements functions.Function3 {
                     }
                     runtime.ComposerUpdater.set(composer2, setNodeBlock3, dividerRowPolicy);
                     runtime.ComposerUpdater.set(composer2, setNodeBlock2, dividerRowLocals);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(dividerRowKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(dividerRowKeyHash))) {
                         helpers.CompositionHelpers.applyKeyHash(dividerRowKeyHash, composer2, dividerRowKeyHash, setNodeBlock4);
                     }
                     runtime.ComposerUpdater.set(composer2, setNodeBlock, dividerRowMaterialized);
@@ -330,7 +331,7 @@ public final class LoginScreen implements functions.Function3 {
                     }
                     runtime.ComposerUpdater.set(composer2, setNodeBlock3, linksPolicy);
                     runtime.ComposerUpdater.set(composer2, setNodeBlock2, linksLocals);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(linksKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(linksKeyHash))) {
                         helpers.CompositionHelpers.applyKeyHash(linksKeyHash, composer2, linksKeyHash, setNodeBlock4);
                     }
                     runtime.ComposerUpdater.set(composer2, setNodeBlock, linksMaterialized);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui2.ComponentsKt;
@@ -38,7 +39,7 @@ public final class NewDirectsCardContent implements d4.f_2 {
         A.y_2 SurfaceCard = (A.y_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e4.k_2.f(SurfaceCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(SurfaceCard, "$this$GlassCard");
         // 0x11 covers bits 0 and 4, so this holds only when bit 4 is set and bit 0 is clear (for
         // example 16 or 18, but not 17). In that case nothing is emitted and the body returns
         // early.
@@ -68,7 +69,7 @@ public final class NewDirectsCardContent implements d4.f_2 {
             G0.h_2 setNodeBlock3 = (G0.i_2.f);
             // The block from G0.i_2.f runs only when composer.O holds or the stored value differs
             // from i2. The same check is repeated for the inner box below.
-            if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 c.b_2.s(i2, composer, i2, setNodeBlock3);
             }
             G0.h_2 setNodeBlock4 = (G0.i_2.c);
@@ -87,7 +88,7 @@ public final class NewDirectsCardContent implements d4.f_2 {
             }
             V.d_2.V(composer, setNodeBlock, maybe_A);
             V.d_2.V(composer, setNodeBlock2, compositionLocalsM2);
-            if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 c.b_2.s(i3, composer, i3, setNodeBlock3);
             }
             V.d_2.V(composer, setNodeBlock4, modifierD2_2);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 import app.theme.AppColors;
 import com.melleren.app.data.AppNotification;
@@ -32,7 +33,7 @@ public final class NotificationCard implements d4.f_2 {
         A.y_2 GlassCard = (A.y_2) obj;
         V.p_2 $composer = (V.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        e4.k_2.f(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         // 17 masks bits 1 and 16. For example, 16 or 18 give 16, so the body is skipped only when
         // B() is also true. A value of 17 gives 17 and always runs the body.
         if (($changed & 17) != 16 || !$composer.B()) {
@@ -59,7 +60,7 @@ public final class NotificationCard implements d4.f_2 {
             G0.h_2 setCompositeKeyHash = G0.i_2.f;
             // The key hash is written when O is set or the stored value differs from
             // compositeKeyHash; otherwise the write is skipped.
-            if ($composer.O || !e4.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 c.b_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -82,7 +83,7 @@ public final class NotificationCard implements d4.f_2 {
             }
             V.d_2.V($composer, setMeasurePolicy, columnMeasurePolicy);
             V.d_2.V($composer, setLocalMap, columnLocalMap);
-            if ($composer.O || !e4.k_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 c.b_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             V.d_2.V($composer, setModifier, columnModifier);
@@ -99,7 +100,7 @@ public final class NotificationCard implements d4.f_2 {
             }
             V.d_2.V($composer, setMeasurePolicy, titleMeasurePolicy);
             V.d_2.V($composer, setLocalMap, titleLocalMap);
-            if ($composer.O || !e4.k_2.a($composer.K(), titleKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), titleKeyHash)) {
                 c.b_2.s(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
             V.d_2.V($composer, setModifier, titleModifier);
@@ -162,7 +163,7 @@ public final class NotificationCard implements d4.f_2 {
             }
             V.d_2.V($composer, setMeasurePolicy, metaMeasurePolicy);
             V.d_2.V($composer, setLocalMap, metaLocalMap);
-            if ($composer.O || !e4.k_2.a($composer.K(), metaKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), metaKeyHash)) {
                 c.b_2.s(metaKeyHash, $composer, metaKeyHash, setCompositeKeyHash);
             }
             V.d_2.V($composer, setModifier, metaModifier);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.TextContentLambda;
 import app.navigation.ScreenActionLambda;
 import app.theme.AppColors;
@@ -38,7 +39,7 @@ public final class OptionListContent implements d4.f_2 {
                 B.c_2 item = (B.c_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                e4.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.B()) {
                     h0.l_2 modifier = h0.l_2.a;
                     float edgePadding = 14;
@@ -69,7 +70,7 @@ public final class OptionListContent implements d4.f_2 {
                 B.c_2 item = (B.c_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                e4.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.B()) {
                     h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(h0.l_2.a, 20, 4);
                     A.b0_2 rowMeasurePolicy = A.Z_2.a(A.k_2.g(8), h0.b_2.m, $composer, 6);
@@ -87,7 +88,7 @@ public final class OptionListContent implements d4.f_2 {
                     V.d_2.V($composer, G0.i_2.e, rowMeasurePolicy);
                     V.d_2.V($composer, G0.i_2.d, localMap);
                     G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                    if ($composer.O || !e4.k_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.V($composer, G0.i_2.c, materializedModifier);
@@ -98,8 +99,8 @@ public final class OptionListContent implements d4.f_2 {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
                         // A chip is selected when the current selection value matches its key
-                        // through e4.k_2.a.
-                        boolean selected = e4.k_2.a((String) selection.getValue(), key);
+                        // through Intrinsics.areEqual.
+                        boolean selected = Intrinsics.areEqual((String) selection.getValue(), key);
                         $composer.T(329650912);
                         // The click action is cached per key and rebuilt only when the key changes
                         // or the slot is empty. Like the list content, it keeps the selection and
@@ -170,7 +171,7 @@ public final class OptionListContent implements d4.f_2 {
                         R.l2_2 chipColors = new R.l2_2(container, labelColor, leadingIcon, trailingIcon, disabledContainer,
                                 disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainer,
                                 disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);
-                        boolean borderSelected = e4.k_2.a((String) selection.getValue(), key);
+                        boolean borderSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         long borderColor = AppColors.border($composer);
                         long selectedBorderColor = AppColors.accent($composer);
                         if ((0xf0 & 4) != 0) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable representation of a single filter option for the orders list.
  */
@@ -25,15 +27,15 @@ public final class OrderFilter {
             return false;
         }
         OrderFilter orderFilter = (OrderFilter) other;
-        if (!e4.k_2.a(this.key, orderFilter.key)) {
+        if (!Intrinsics.areEqual(this.key, orderFilter.key)) {
             return false;
         }
 
-        if (!e4.k_2.a(this.label, orderFilter.label)) {
+        if (!Intrinsics.areEqual(this.label, orderFilter.label)) {
             return false;
         }
 
-        if (!e4.k_2.a(this.icon, orderFilter.icon)) {
+        if (!Intrinsics.areEqual(this.icon, orderFilter.icon)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.Order;
 
 import app.home.DepositState;
@@ -38,7 +39,7 @@ public final class OrderPinHandler implements d4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String pin = (String) obj;
-        e4.k_2.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         V.Y_2 sendingState = this.$sendingState;
         // sendingState is set and the previous error cleared before the job is created, so both
         // already hold these values when the job receives them.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.Order;
 
 /**
@@ -56,7 +57,7 @@ public final class OrderResultContent implements functions.Callback2 {
                     node.SetNodeBlock setNodeBlock = node.ComposeNodeFields.SetBlock;
                     // The compound key hash is pushed only on insertion or when the remembered
                     // hash differs. Unchanged passes skip the update.
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
                         support.CompositionHelpers.updateCompoundKeyHash(iHashCode, composer2, iHashCode, setNodeBlock);
                     }
                     runtime.ComposerUpdater.set(composer2, node.ComposeNodeFields.SetModifier, modifierMaterializeModifier);

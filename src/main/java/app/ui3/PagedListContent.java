@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.PageOf;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class PagedListContent implements d4.c_2 {
         switch (variant) {
             case 0:
                 {
-                    e4.k_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     DashboardLambda2 dashboardLambda2 = new DashboardLambda2(this.$navigator, 5);
                     B.i_2.Q(lazyListScope, null, new d0.a_2(dashboardLambda2, true, -35092350), 3);
                     DepositState depositState = this.$stakesState;
@@ -66,7 +67,7 @@ public final class PagedListContent implements d4.c_2 {
                 }
             default:
                 {
-                    e4.k_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     DepositState depositState2 = this.$stakesState;
                     ScreenUiState uiState2 = depositState2.getState();
                     if (uiState2 instanceof LoadingState) {

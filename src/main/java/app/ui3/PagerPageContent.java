@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import app.ui2.ComponentsKt;
 
@@ -22,7 +23,7 @@ public final class PagerPageContent implements d4.g {
         int page = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
         ((Number) obj4).intValue();
-        e4.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         NoticeItem noticeItem = (NoticeItem) this.pages.get(page);
         h0.l_2 modifier = h0.l_2.a;
         // Full-width card, 86 high; either the image or the icon-and-text row fills it.
@@ -47,7 +48,7 @@ public final class PagerPageContent implements d4.g {
         G0.h_2 setLocals = G0.i_2.d;
         V.d_2.V(composer, setLocals, boxLocals);
         G0.h_2 setKeyHash = G0.i_2.f;
-        if (composer.O || !e4.k_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             c.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         G0.h_2 setModifier = G0.i_2.c;
@@ -78,7 +79,7 @@ public final class PagerPageContent implements d4.g {
             }
             V.d_2.V(composer, setMeasurePolicy, rowPolicy);
             V.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.V(composer, setModifier, rowMaterialized);
@@ -97,7 +98,7 @@ public final class PagerPageContent implements d4.g {
             }
             V.d_2.V(composer, setMeasurePolicy, columnPolicy);
             V.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.V(composer, setModifier, columnMaterialized);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.DepositState;
 import app.home.ErrorState;
 import app.home.LoadingState;
@@ -90,7 +91,7 @@ public final class PanelLambda implements d4.f_2 {
                     V.d_2.V($composer, G0.i_2.e, column);
                     V.d_2.V($composer, G0.i_2.d, locals);
                     G0.h_2 setHash = G0.i_2.f;
-                    if ($composer.O || !e4.k_2.a($composer.K(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
                         c.b_2.s(hash, $composer, hash, setHash);
                     }
 
@@ -175,7 +176,7 @@ public final class PanelLambda implements d4.f_2 {
                     V.d_2.V($composer, G0.i_2.e, box);
                     V.d_2.V($composer, G0.i_2.d, locals);
                     G0.h_2 setHash = G0.i_2.f;
-                    if ($composer.O || !e4.k_2.a($composer.K(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
                         c.b_2.s(hash, $composer, hash, setHash);
                     }
 
@@ -284,7 +285,7 @@ public final class PanelLambda implements d4.f_2 {
                     G0.h_2 setLocals = G0.i_2.d;
                     V.d_2.V($composer, setLocals, locals);
                     G0.h_2 setHash = G0.i_2.f;
-                    if ($composer.O || !e4.k_2.a($composer.K(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
                         c.b_2.s(hash, $composer, hash, setHash);
                     }
 
@@ -306,7 +307,7 @@ public final class PanelLambda implements d4.f_2 {
 
                     V.d_2.V($composer, setMeasurePolicy, column);
                     V.d_2.V($composer, setLocals, columnLocals);
-                    if ($composer.O || !e4.k_2.a($composer.K(), columnHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                         c.b_2.s(columnHash, $composer, columnHash, setHash);
                     }
 
@@ -358,7 +359,7 @@ public final class PanelLambda implements d4.f_2 {
 
                         V.d_2.V($composer, setMeasurePolicy, box);
                         V.d_2.V($composer, setLocals, boxLocals);
-                        if ($composer.O || !e4.k_2.a($composer.K(), boxHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                             c.b_2.s(boxHash, $composer, boxHash, setHash);
                         }
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui2.ComponentsKt;
@@ -69,7 +70,7 @@ public final class PaymentContent implements d4.f_2 {
                     A.U_2 innerPadding = (A.U_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    e4.k_2.f(innerPadding, "p");
+                    Intrinsics.checkNotNullParameter(innerPadding, "p");
                     // If bits 6 of changed are clear, they are filled with 4 or 2 from
                     // composer.f(innerPadding). The body is then skipped only when the value
                     // masked by 0x13 is exactly 18 and composer.B() holds. For example, changed 16
@@ -112,7 +113,7 @@ public final class PaymentContent implements d4.f_2 {
                     A.y_2 cardScope = (A.y_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    e4.k_2.f(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // Unlike kinds 0 and 2, this check does not consult cardScope. It uses only
                     // mask 0x11 against 16.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -138,7 +139,7 @@ public final class PaymentContent implements d4.f_2 {
                         G0.h_2 setKeyHash = G0.i_2.f;
                         // initKey runs when composer.O is set or when the stored slot no longer
                         // equals keyHash.
-                        if (composer.O || !e4.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             CompositionHelpers.initKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.V(composer, G0.i_2.c, materialized);
@@ -198,7 +199,7 @@ public final class PaymentContent implements d4.f_2 {
                     A.y_2 cardScope = (A.y_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    e4.k_2.f(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // Same bit rule as kind 0, but it tests cardScope instead of padding.
                     if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.O();
@@ -222,7 +223,7 @@ public final class PaymentContent implements d4.f_2 {
                         G0.h_2 setLocalMap = G0.i_2.d;
                         V.d_2.V(composer, setLocalMap, localMap);
                         G0.h_2 setKeyHash = G0.i_2.f;
-                        if (composer.O || !e4.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             CompositionHelpers.initKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         G0.h_2 setModifier = G0.i_2.c;
@@ -243,7 +244,7 @@ public final class PaymentContent implements d4.f_2 {
                         }
                         V.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         V.d_2.V(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !e4.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             CompositionHelpers.initKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.V(composer, setModifier, columnModifier);
@@ -314,7 +315,7 @@ public final class PaymentContent implements d4.f_2 {
                     A.U_2 innerPadding = (A.U_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    e4.k_2.f(innerPadding, "p");
+                    Intrinsics.checkNotNullParameter(innerPadding, "p");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             if (str != null) {
                 if (!n4.g.r0(str)) {
                     Context appContext = this.context;
-                    e4.k_2.f(appContext, "context");
+                    Intrinsics.checkNotNullParameter(appContext, "context");
                     Uri parse = Uri.parse(str);
                     Object result;
                     try {
@@ -88,21 +89,21 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView webView, String str) {
-        e4.k_2.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         this.loadingState.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        e4.k_2.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         this.loadingState.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        e4.k_2.f(webView, "view");
-        e4.k_2.f(webResourceRequest, "request");
-        e4.k_2.f(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         if (webResourceRequest.isForMainFrame()) {
             openPaymentLink();
         }
@@ -110,13 +111,13 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
-        e4.k_2.f(webView, "view");
-        e4.k_2.f(webResourceRequest, "request");
-        e4.k_2.f(webResourceResponse, "response");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceResponse, "response");
         if (webResourceRequest.isForMainFrame()) {
             int statusCode = webResourceResponse.getStatusCode();
             if (statusCode >= 400) {
-                if (e4.k_2.a(webResourceRequest.getUrl().getHost(), Uri.parse(this.paymentLink.pageUrl).getHost())) {
+                if (Intrinsics.areEqual(webResourceRequest.getUrl().getHost(), Uri.parse(this.paymentLink.pageUrl).getHost())) {
                     openPaymentLink();
                 }
             }
@@ -125,14 +126,14 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        e4.k_2.f(webView, "view");
-        e4.k_2.f(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
-        if (e4.k_2.a(url.getScheme(), "http") || e4.k_2.a(url.getScheme(), "https")) {
+        if (Intrinsics.areEqual(url.getScheme(), "http") || Intrinsics.areEqual(url.getScheme(), "https")) {
             return false;
         }
         try {
-            Intent intent = e4.k_2.a(url.getScheme(), "intent") ? Intent.parseUri(url.toString(), Intent.URI_INTENT_SCHEME) : new Intent("android.intent.action.VIEW", url);
+            Intent intent = Intrinsics.areEqual(url.getScheme(), "intent") ? Intent.parseUri(url.toString(), Intent.URI_INTENT_SCHEME) : new Intent("android.intent.action.VIEW", url);
             intent.addCategory("android.intent.category.BROWSABLE").setComponent(null).setSelector(null);
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

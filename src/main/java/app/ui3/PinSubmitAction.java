@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handler for an entered pin. It resets the UI states, then launches WithdrawSubmit in scope.
  */
@@ -29,7 +31,7 @@ public final class PinSubmitAction implements d4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String s = (String)obj;
-        e4.k_2.f(s, "pin");
+        Intrinsics.checkNotNullParameter(s, "pin");
         // All three states are written before launch. Clearing error means a message from an
         // earlier attempt is not shown while the new one runs.
         submitting.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import Q3.Unit;
 import V.MutableState;
 import d4.Function0;
 import d4.Function1;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p4.CoroutineScope;
 
 import java.math.BigDecimal;

@@ -4,7 +4,7 @@ import V.MutableState;
 import app.home.HomeViewModel;
 import app.home.DepositState;
 import Q3.Unit;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d4.Function1;
 
 /**

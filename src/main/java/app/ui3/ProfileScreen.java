@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.theme.ThemeColors;
 import app.ui2.ComponentsKt;
@@ -75,7 +76,7 @@ public final class ProfileScreen implements d4.f_2 {
                 A.U_2 padding = (A.U_2) p;
                 V.p_2 composer = (V.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                e4.k_2.f(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 // Skips the content when the inputs are unchanged
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                     composer.O();
@@ -106,7 +107,7 @@ public final class ProfileScreen implements d4.f_2 {
                     G0.h_2 setLocals = G0.i_2.d;
                     V.d_2.V(composer, setLocals, columnLocals);
                     G0.h_2 setKeyHash = G0.i_2.f;
-                    if (composer.O || !e4.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         c.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     G0.h_2 setModifier = G0.i_2.c;
@@ -124,7 +125,7 @@ public final class ProfileScreen implements d4.f_2 {
                     }
                     V.d_2.V(composer, setMeasurePolicy, headerPolicy);
                     V.d_2.V(composer, setLocals, headerLocals);
-                    if (composer.O || !e4.k_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         c.b_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     V.d_2.V(composer, setModifier, headerMaterialized);
@@ -144,7 +145,7 @@ public final class ProfileScreen implements d4.f_2 {
                     }
                     V.d_2.V(composer, setMeasurePolicy, avatarPolicy);
                     V.d_2.V(composer, setLocals, avatarLocals);
-                    if (composer.O || !e4.k_2.a(composer.K(), avatarKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), avatarKeyHash)) {
                         c.b_2.s(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                     }
                     V.d_2.V(composer, setModifier, avatarMaterialized);
@@ -158,7 +159,7 @@ public final class ProfileScreen implements d4.f_2 {
                     // no user or a blank name the avatar shows "S".
                     if (user != null && (name = user.getName()) != null && !n4.g.r0(name)) {
                         initial = n4.g.I0(1, name).toUpperCase(Locale.ROOT);
-                        e4.k_2.e(initial, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     } else {
                         initial = "S";
                     }
@@ -201,7 +202,7 @@ public final class ProfileScreen implements d4.f_2 {
                     }
                     V.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     V.d_2.V(composer, setLocals, rowLocals);
-                    if (composer.O || !e4.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         c.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     V.d_2.V(composer, setModifier, rowMaterialized);
@@ -352,7 +353,7 @@ public final class ProfileScreen implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 backgroundScope = (androidx.compose.foundation.layout.b_2) p;
                 V.p_2 composer = (V.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                e4.k_2.f(backgroundScope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(backgroundScope, "$this$BrandBackground");
                 // Skips when nothing changed and skipping is allowed, as in the content case; this
                 // body tests the mask 0x11.
                 if ((intValue & 0x11) == 16 && composer.B()) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.home.HomeViewModel;
@@ -36,7 +37,7 @@ public final class PullRefreshContent implements d4.f_2 {
         androidx.compose.foundation.layout.b_2 pullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e4.k_2.f(pullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {

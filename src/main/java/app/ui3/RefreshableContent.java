@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,7 +57,7 @@ public final class RefreshableContent implements Function3 {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
-                e4.Intrinsics.f(boxScope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BrandBackground");
                 // Flags of 16 with composer.B() true skip drawing. Any flags with bit 0 set always
                 // draw.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -69,7 +70,7 @@ public final class RefreshableContent implements Function3 {
             default:
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
-                e4.Intrinsics.f(boxScope2, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer2.B()) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.a, 1.0f);
                     // Only the bottom edge gets padding, 24, so the last item is not flush with

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 import app.home.HomeViewModel;
@@ -58,7 +59,7 @@ import app.home.HomeViewModel;
             }
             // The confirmation check also runs when the password is already too short, so both
             // errors can be shown at once.
-            if (!e4.k_2.a((String) this.confirmState.getValue(), (String) this.passwordState.getValue())) {
+            if (!Intrinsics.areEqual((String) this.confirmState.getValue(), (String) this.passwordState.getValue())) {
                 linkedHashMap.put("password_confirmation", R3.o_2.E("Passwords do not match"));
             }
             if (n4.g.r0((String) this.referralState.getValue())) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.home.HomeViewModel;
@@ -76,7 +77,7 @@ public final class ScreenContent implements d4.f_2 {
                     A.y_2 glassCardScope = (A.y_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    e4.k_2.f(glassCardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -126,10 +127,10 @@ public final class ScreenContent implements d4.f_2 {
                         String confirmValue = (String) confirmState.getValue();
                         u0.f_2 lockResetIcon2 = H4.l_2.z();
                         // The mismatch text needs a non-empty confirmation, so an empty field
-                        // shows nothing; once text is typed it appears whenever e4.k_2.a returns
+                        // shows nothing; once text is typed it appears whenever Intrinsics.areEqual returns
                         // false for confirm and new.
                         String confirmError = ((String) confirmState.getValue()).length() > 0
-                                && !e4.k_2.a((String) confirmState.getValue(), (String) newState.getValue())
+                                && !Intrinsics.areEqual((String) confirmState.getValue(), (String) newState.getValue())
                                 ? "Passwords do not match" : null;
                         composer.T(-1480513693);
                         Object cachedConfirm = composer.K();
@@ -145,11 +146,11 @@ public final class ScreenContent implements d4.f_2 {
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                         boolean booleanValue = (Boolean) ((V.Y_2) isSubmitting).getValue();
                         // Submit needs all three: n4.g.r0 false for the current value, a new value
-                        // of at least 6 characters, and e4.k_2.a true for new and confirm. A
+                        // of at least 6 characters, and Intrinsics.areEqual true for new and confirm. A
                         // 5-character "abc12" keeps it disabled whatever the confirmation holds.
                         boolean canSubmit = !n4.g.r0((String) currentState.getValue())
                                 && ((String) newState.getValue()).length() >= 6
-                                && e4.k_2.a((String) newState.getValue(), (String) confirmState.getValue());
+                                && Intrinsics.areEqual((String) newState.getValue(), (String) confirmState.getValue());
                         // Builds the outlined key icon once and caches it
                         u0.f_2 keyIcon = a.a_2.k;
                         // The cache is the static a.a_2.k rather than a composer slot, so one
@@ -215,7 +216,7 @@ public final class ScreenContent implements d4.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    e4.k_2.f(boxScope, "$this$BrandBackground");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BrandBackground");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -244,7 +245,7 @@ public final class ScreenContent implements d4.f_2 {
                         G0.h_2 setHash = G0.i_2.f;
                         // The hash setter runs only when O is set or K() returns something other
                         // than columnHash.
-                        if (composer.O || !e4.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             c.b_2.s(columnHash, composer, columnHash, setHash);
                         }
                         G0.h_2 setModifier = G0.i_2.c;
@@ -300,7 +301,7 @@ public final class ScreenContent implements d4.f_2 {
                         }
                         V.d_2.V(composer, setMeasurePolicy, boxPolicy);
                         V.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !e4.k_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             c.b_2.s(boxHash, composer, boxHash, setHash);
                         }
                         V.d_2.V(composer, setModifier, boxMaterialized);
@@ -375,7 +376,7 @@ public final class ScreenContent implements d4.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    e4.k_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -414,7 +415,7 @@ public final class ScreenContent implements d4.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    e4.k_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.ForceUpdate;
 import app.ui2.ComponentsKt;
 import H4.DepositUiHelpers;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body runs unless the masked flags equal exactly 16 and composer.B() returns
                 // true. Only in that case is composer.O() called and nothing emitted. Every case
                 // below uses the same test.
@@ -90,7 +91,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Confirm & Save", null, 0L, 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -102,7 +103,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Cancel", null, AppTheme.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -114,7 +115,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The icon is built on first use and kept in
                     // TradeScreens.cachedDevicesOtherIcon. Later compositions, and any other
@@ -195,7 +196,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ComponentsKt.listDivider(null, composer, 0, 1);
                 } else {
@@ -207,7 +208,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ComponentsKt.emptyState(SlabUi.notificationsNoneIcon(), "No notices yet", null, null, composer, 48, 12);
                 } else {
@@ -219,7 +220,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Ids 4, 6 and 8 render the same divider, and ids 2, 21 and 26 render the same
                     // "Cancel" text. They are separate branches, so editing one leaves the others
@@ -234,7 +235,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(h0.l_2.a, 8));
                 } else {
@@ -246,7 +247,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ComponentsKt.listDivider(null, composer, 0, 1);
                 } else {
@@ -258,7 +259,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ComponentsKt.emptyState(SlabUi.groupsIcon(), "No referral earnings yet", null, null, composer, 48, 12);
                 } else {
@@ -270,7 +271,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Close", null, AppTheme.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -282,7 +283,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Terms", null, AppTheme.secondaryTextColor(composer), S.G_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
@@ -294,7 +295,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Privacy", null, AppTheme.secondaryTextColor(composer), S.G_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
@@ -306,7 +307,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("FAQ", null, AppTheme.secondaryTextColor(composer), S.G_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
@@ -318,7 +319,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Sign in", null, AppTheme.accentColor(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
@@ -330,7 +331,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Use password instead", null, AppTheme.primaryColor(composer), 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
@@ -342,7 +343,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The color here comes from the static BinaryTradeScreen.tertiaryColor, not
                     // from an AppTheme call on composer as in the other buttons. Its trailing
@@ -358,7 +359,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.y_2 cardScope = (A.y_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Only the third step passes true as its fourth argument. The first two pair
                     // false with a final 8, while the third pairs true with 0, so keep each flag
@@ -375,7 +376,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.y_2 cardScope = (A.y_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The installed version is read from ForceUpdate each time this branch runs,
                     // while the status text below is fixed. This card never compares versions
@@ -391,7 +392,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Close app", null, AppTheme.secondaryTextColor(composer), S.G_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
@@ -403,7 +404,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -415,7 +416,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Cancel", null, AppTheme.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -427,7 +428,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     long accentColor = AppTheme.accentColor(composer);
                     U0.k_2 fontWeight = U0.k_2.h;
@@ -441,7 +442,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     A.x_2 measurePolicy = A.v_2.a(A.k_2.g(8), h0.b_2.p, composer, 6);
                     // The key hash, locals and modifier are read here, before composer.X(). The
@@ -468,7 +469,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                     // The hash is written only when composer.O is set or composer.K() differs from
                     // the value captured above. A reused node whose hash is unchanged skips the
                     // write.
-                    if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.V(composer, G0.i_2.c, modifier);
@@ -493,7 +494,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Unlike the empty states for notices and referrals, this one passes a second
                     // text, and its trailing integers change with it. Copy this pair if a subtitle
@@ -508,7 +509,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Clear", null, 0L, 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -520,7 +521,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Cancel", null, AppTheme.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -532,7 +533,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // This follows the same node sequence as the notifications skeleton, with a
                     // spacing value of 10. Its three blocks differ in size: 44, 200 and 220 add to
@@ -552,7 +553,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                     V.d_2.V(composer, G0.i_2.e, measurePolicy);
                     V.d_2.V(composer, G0.i_2.d, locals);
                     G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                    if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.V(composer, G0.i_2.c, modifier);
@@ -569,7 +570,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The rankings empty state takes its icon from TransferIcons. The other empty
                     // states in this class use SlabUi icons.
@@ -585,7 +586,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                e4.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     R.Z2_2.b("Got it", null, AppTheme.primaryColor(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {

@@ -10,7 +10,7 @@ import app.navigation.NavGraphLambda;
 import core.Unit;
 import d0.ComposableLambdaImpl;
 import errors.NoWhenBranch;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyLambda;
 import lazy.LazyListScope;
 

@@ -7,7 +7,7 @@ import Q3.Unit;
 import V.ComposerImpl;
 import V.MutableState;
 import d4.Function3;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.Modifier;
 
 /**

@@ -18,7 +18,7 @@ import functions.Function3;
 import java.util.List;
 import java.util.Map;
 import jvm.ClickLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayoutKt;
 import layout.ColumnMeasurePolicy;

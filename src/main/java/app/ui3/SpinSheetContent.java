@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.navigation.ViewModelAction;
 import app.ui2.ComponentsKt;
@@ -25,7 +26,7 @@ public final class SpinSheetContent implements d4.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                e4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(h0.l_2.a, 16));
                     h0.o_2 modifierO = androidx.compose.foundation.layout.a_2.o(h0.l_2.a, DashboardComponentsKt.getCardSpacing(), 0.0f, 2);
@@ -44,7 +45,7 @@ public final class SpinSheetContent implements d4.f_2 {
                     V.d_2.V(composer, G0.i_2.e, boxPolicy);
                     V.d_2.V(composer, G0.i_2.d, compositionLocalsM);
                     G0.h_2 setNodeBlock = G0.i_2.f;
-                    if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         c.b_2.s(i2, composer, i2, setNodeBlock);
                     }
                     V.d_2.V(composer, G0.i_2.c, modifierD);
@@ -52,7 +53,7 @@ public final class SpinSheetContent implements d4.f_2 {
                     // in.
                     HomeViewModel homeViewModel = this.viewModel;
                     String error = (String) homeViewModel.dashboardError.getValue();
-                    e4.k_2.c(error);
+                    Intrinsics.checkNotNull(error);
                     composer.T(2083111449);
                     // The retry action is rebuilt only when composer.h(homeViewModel) is true or
                     // the slot still holds the V.l_2.a value.
@@ -74,7 +75,7 @@ public final class SpinSheetContent implements d4.f_2 {
                 A.y_2 columnScope = (A.y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                e4.k_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     Object[] inputs = new Object[0];
                     composer2.T(-1168096422);
@@ -107,7 +108,7 @@ public final class SpinSheetContent implements d4.f_2 {
                     G0.h_2 setLocals = G0.i_2.d;
                     V.d_2.V(composer2, setLocals, compositionLocalsM2);
                     G0.h_2 setNodeBlock2 = G0.i_2.f;
-                    if (composer2.O || !e4.k_2.a(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         c.b_2.s(i3, composer2, i3, setNodeBlock2);
                     }
                     G0.h_2 setModifier = G0.i_2.c;
@@ -135,7 +136,7 @@ public final class SpinSheetContent implements d4.f_2 {
                     }
                     V.d_2.V(composer2, setMeasurePolicy, rowPolicy);
                     V.d_2.V(composer2, setLocals, compositionLocalsM3);
-                    if (composer2.O || !e4.k_2.a(composer2.K(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
                         c.b_2.s(i4, composer2, i4, setNodeBlock2);
                     }
                     V.d_2.V(composer2, setModifier, modifierD3);
@@ -184,7 +185,7 @@ public final class SpinSheetContent implements d4.f_2 {
                         V.d_2.V(composer2, G0.i_2.e, boxPolicy2);
                         V.d_2.V(composer2, G0.i_2.d, compositionLocalsM4);
                         G0.h_2 setNodeBlock3 = G0.i_2.f;
-                        if (composer2.O || !e4.k_2.a(composer2.K(), Integer.valueOf(i7))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i7))) {
                             c.b_2.s(i7, composer2, i7, setNodeBlock3);
                         }
                         V.d_2.V(composer2, G0.i_2.c, modifierD4);

@@ -26,7 +26,7 @@ import graphics.GradientBrush;
 import graphics.Graphics;
 import graphics.SweepGradient;
 import helpers.CompositionHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import size.Sizes;
 import transform.DrawTransform;
 

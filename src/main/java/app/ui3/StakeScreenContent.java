@@ -19,7 +19,7 @@ import navigation.NavController;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;

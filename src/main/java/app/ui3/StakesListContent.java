@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.PageOf;
 import com.melleren.app.data.Paged;
 import com.melleren.app.data.Stake;
@@ -40,7 +41,7 @@ public final class StakesListContent implements d4.c_2 {
         switch (variant) {
             case 0:
                 {
-                    e4.k_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     DepositState stakesState = this.$stakesState;
                     // The summary item is added in every state. summary stays null unless the
                     // state is SuccessState with non-null data.
@@ -114,7 +115,7 @@ public final class StakesListContent implements d4.c_2 {
             default:
                 {
                     // Three fixed sections come first, then the items that depend on the state.
-                    e4.k_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     V.Y_2 listState = this.$listState;
                     U1.E_2 navigator = this.$navigator;
                     MainScreenContent mainScreenContent = new MainScreenContent(navigator, 19, listState);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -86,7 +87,7 @@ public abstract class SupportScreensKt {
             V.d_2.V(composer, G0.i_2.e, rowPolicy);
             V.d_2.V(composer, G0.i_2.d, rowLocals);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 c.b_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             V.d_2.V(composer, G0.i_2.c, rowModifier);
@@ -189,7 +190,7 @@ public abstract class SupportScreensKt {
      * null.
      */
     public static final void SupportNavGraph(HomeViewModel viewModel, U1.E_2 nav, V.p_2 composer, int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(1581377896);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +247,7 @@ public abstract class SupportScreensKt {
      * image picker writes the chosen uri into imageUriState.
      */
     public static final void NewTicketScreen(HomeViewModel viewModel, U1.E_2 nav, V.p_2 composer, int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(1402399134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -329,7 +330,7 @@ public abstract class SupportScreensKt {
      */
     public static final void TextArgScreen(HomeViewModel viewModel, U1.E_2 nav, String arg, V.p_2 composer,
             int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(1642241868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -375,7 +376,7 @@ public abstract class SupportScreensKt {
      */
     public static final void SettingsScreen(HomeViewModel viewModel, U1.E_2 nav, boolean flag, V.p_2 composer,
             int changed, int defaults) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(2059755077);
         int dirty;
         if ((changed & 6) == 0) {
@@ -503,7 +504,7 @@ public abstract class SupportScreensKt {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, columnLocals);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 c.b_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -522,7 +523,7 @@ public abstract class SupportScreensKt {
             }
             V.d_2.V(composer, setMeasurePolicy, headerPolicy);
             V.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 c.b_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             V.d_2.V(composer, setModifier, headerModifier);
@@ -541,7 +542,7 @@ public abstract class SupportScreensKt {
             }
             V.d_2.V(composer, setMeasurePolicy, circlePolicy);
             V.d_2.V(composer, setLocals, circleLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), circleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), circleKey)) {
                 c.b_2.s(circleKey, composer, circleKey, setCompositeKey);
             }
             V.d_2.V(composer, setModifier, circleMaterialized);
@@ -565,7 +566,7 @@ public abstract class SupportScreensKt {
             }
             V.d_2.V(composer, setMeasurePolicy, textPolicy);
             V.d_2.V(composer, setLocals, textLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
                 c.b_2.s(textKey, composer, textKey, setCompositeKey);
             }
             V.d_2.V(composer, setModifier, textModifier);
@@ -597,7 +598,7 @@ public abstract class SupportScreensKt {
             }
             V.d_2.V(composer, setMeasurePolicy, handlePolicy);
             V.d_2.V(composer, setLocals, handleLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), handleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), handleKey)) {
                 c.b_2.s(handleKey, composer, handleKey, setCompositeKey);
             }
             V.d_2.V(composer, setModifier, handleModifier);
@@ -623,7 +624,7 @@ public abstract class SupportScreensKt {
             }
             V.d_2.V(composer, setMeasurePolicy, buttonPolicy);
             V.d_2.V(composer, setLocals, buttonLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), buttonKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 c.b_2.s(buttonKey, composer, buttonKey, setCompositeKey);
             }
             V.d_2.V(composer, setModifier, buttonMaterialized);
@@ -647,7 +648,7 @@ public abstract class SupportScreensKt {
      */
     public static final void TicketDetailScreen(HomeViewModel viewModel, U1.E_2 nav, long ticketId, V.p_2 composer,
             int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-263723551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -717,7 +718,7 @@ public abstract class SupportScreensKt {
             TicketDetail detail = (TicketDetail) state.data();
             // closed is true only when the loaded status equals "closed". While state.data() is
             // null, the status compared is null, so the screen counts as open.
-            boolean closed = e4.k_2.a(detail != null ? detail.getStatus() : null, "closed");
+            boolean closed = Intrinsics.areEqual(detail != null ? detail.getStatus() : null, "closed");
             ComponentsKt.AppScaffold(null, d0.f_2.b(962628339, new TicketDetailContent(ticketId, nav, closed, state,
                     imageUriState, launcher, coroutineScope, viewModel, replyState, sendingState), composer), composer,
                     48);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.ui2.ComponentsKt;
@@ -44,7 +45,7 @@ public final class SupportTicketContent implements d4.f_2 {
                 A.U_2 padding = (A.U_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e4.k_2.f(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 if ((((intValue & 6) == 0 ? intValue | (composer2.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -66,7 +67,7 @@ public final class SupportTicketContent implements d4.f_2 {
                     V.d_2.V(composer2, G0.i_2.e, measurePolicy);
                     V.d_2.V(composer2, G0.i_2.d, localMap);
                     G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                    if (composer2.O || !e4.k_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         c.b_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.V(composer2, G0.i_2.c, materializedModifier);
@@ -213,7 +214,7 @@ public final class SupportTicketContent implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e4.k_2.f(boxScope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BrandBackground");
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {

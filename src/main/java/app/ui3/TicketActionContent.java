@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import O3.AppTheme;
 import P2.FaqIcons;
 import app.ui2.ComponentsKt;
@@ -36,7 +37,7 @@ public final class TicketActionContent implements d4.f_2 {
                         A.c0_2 ExtendedFloatingActionButton = (A.c0_2) p0;
                         V.p_2 composer = (V.p_2) p1;
                         int intValue = ((Number) p2).intValue();
-                        e4.k_2.f(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
+                        Intrinsics.checkNotNullParameter(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
                         // When the flags show no change and the composer allows skipping, the
                         // earlier output is kept and nothing below runs.
                         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -136,7 +137,7 @@ public final class TicketActionContent implements d4.f_2 {
                         B.c_2 item = (B.c_2) p0;
                         V.p_2 composer = (V.p_2) p1;
                         int intValue = ((Number) p2).intValue();
-                        e4.k_2.f(item, "$this$item");
+                        Intrinsics.checkNotNullParameter(item, "$this$item");
                         if ((intValue & 0x11) == 16 && composer.B()) {
                             composer.O();
                         } else {
@@ -161,7 +162,7 @@ public final class TicketActionContent implements d4.f_2 {
                             G0.h_2 updateBlock = G0.i_2.f;
                             // The key hash is written only for a new node, or when the stored
                             // value differs from i.
-                            if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(i))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                                 CompositionHelpers.updateCompositeKeyHash(i, composer, i, updateBlock);
                             }
                             // The modifier is applied last, after the measure policy, the locals

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.TicketDetail;
 import com.melleren.app.data.TicketMessage;
 
@@ -21,7 +22,7 @@ public final class TicketMessagesContent implements d4.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         B.i_2 lazyListScope = (B.i_2) receiver;
-        e4.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         TicketDetail ticketDetail = this.$ticket;
         boolean expanded = this.$expanded;
         HistoryRowContent historyRowContent = new HistoryRowContent(expanded, ticketDetail, 2);

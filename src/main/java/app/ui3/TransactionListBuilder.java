@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import B.LazyListScope;
 import com.melleren.app.data.Paged;
@@ -41,7 +42,7 @@ public final class TransactionListBuilder implements d4.c_2 {
         B.i_2 lazyListScope = (B.i_2) obj;
         switch (this.variant) {
             case 0:
-                e4.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScreenUiState screenUiState = depositState.getState();
                 // While loading, the list holds only the placeholder item. Items from an earlier
                 // success are not kept.
@@ -68,7 +69,7 @@ public final class TransactionListBuilder implements d4.c_2 {
                 }
                 break;
             default:
-                e4.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScreenUiState screenUiState2 = depositState.getState();
                 if (screenUiState2 instanceof LoadingState) {
                     LazyListScope.Q(lazyListScope, null, WalletComposableCache.cachedContent17, 3);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.actions.ItemClickAction;
@@ -52,7 +53,7 @@ public final class TransactionListItem extends e4.l_2 implements d4.g {
                     Deposit deposit = (Deposit) this.items.get(index);
                     composer.T(848911094);
                     // Only pending automatic deposits react to a click.
-                    boolean autoPending = deposit.isAuto() && e4.k_2.a(deposit.getStatus(), "pending");
+                    boolean autoPending = deposit.isAuto() && Intrinsics.areEqual(deposit.getStatus(), "pending");
                     h0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), 0.0f, 5, 1);
                     float padding = 14;
                     composer.T(304482076);

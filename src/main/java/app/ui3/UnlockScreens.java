@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -58,7 +59,7 @@ public abstract class UnlockScreens {
             G0.h_2 setLocals = G0.i_2.d;
             V.d_2.V(composer, setLocals, boxLocals);
             G0.h_2 setKeyHash = G0.i_2.f;
-            if (composer.O || !e4.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 c.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -77,7 +78,7 @@ public abstract class UnlockScreens {
             }
             V.d_2.V(composer, setMeasurePolicy, columnPolicy);
             V.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !e4.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.V(composer, setModifier, columnNodeModifier);
@@ -103,7 +104,7 @@ public abstract class UnlockScreens {
     }
 
     public static final void UnlockScreen(HomeViewModel viewModel, U1.E_2 nav, V.p_2 composer, int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-101765715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -164,7 +165,7 @@ public abstract class UnlockScreens {
     }
 
     public static final void LoginRoute(HomeViewModel viewModel, U1.E_2 nav, V.p_2 composer, int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-129170532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +221,7 @@ public abstract class UnlockScreens {
     }
 
     public static final void SignUpRoute(HomeViewModel viewModel, U1.E_2 nav, V.p_2 composer, int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(1176095110);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,7 +307,7 @@ public abstract class UnlockScreens {
     }
 
     public static final void SplashRoute(HomeViewModel viewModel, U1.E_2 nav, V.p_2 composer, int changed) {
-        e4.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-1175613246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,7 +422,7 @@ public abstract class UnlockScreens {
                 V.d_2.V(composer, G0.i_2.e, boxPolicy);
                 V.d_2.V(composer, G0.i_2.d, boxLocals);
                 G0.h_2 setKeyHash = G0.i_2.f;
-                if (composer.O || !e4.k_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     c.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 V.d_2.V(composer, G0.i_2.c, boxNodeModifier);
@@ -467,7 +468,7 @@ public abstract class UnlockScreens {
                 Handler handler = new Handler(context.getMainLooper());
                 executor = new p.l_2(handler);
             }
-            e4.k_2.e(executor, "getMainExecutor(...)");
+            Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
             BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(viewModel, nav, status, busy, scope);
             User value = (User) user.getValue();
             String name;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.navigation.AppLambda;
 import app.ui2.ComponentsKt;
@@ -54,7 +55,7 @@ public final class WalletContent implements d4.f_2 {
                 A.U_2 paddingValues = (A.U_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                e4.k_2.f(paddingValues, "p");
+                Intrinsics.checkNotNullParameter(paddingValues, "p");
                 // When neither bit 2 nor bit 4 is set, one of them is added from
                 // composer.f(paddingValues): 4 if it returns true, otherwise 2.
                 if ((iIntValue & 6) == 0) {
@@ -84,7 +85,7 @@ public final class WalletContent implements d4.f_2 {
                     G0.h_2 setLocals = G0.i_2.d;
                     V.d_2.V(composer, setLocals, compositionLocalsM);
                     G0.h_2 setNodeBlock = G0.i_2.f;
-                    if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         c.b_2.s(i2, composer, i2, setNodeBlock);
                     }
                     G0.h_2 setModifier = G0.i_2.c;
@@ -115,7 +116,7 @@ public final class WalletContent implements d4.f_2 {
                     } else if (((String) errorMessage.getValue()) != null && ((CryptoLinks) linksState.getValue()) == null) {
                         composer.T(1954144267);
                         String error = (String) errorMessage.getValue();
-                        e4.k_2.c(error);
+                        Intrinsics.checkNotNull(error);
                         composer.T(1954145011);
                         // The retry action is rebuilt only when clipboard, viewModel or
                         // selectedAddress reports a change, or the slot still holds the V.l_2.a
@@ -212,7 +213,7 @@ public final class WalletContent implements d4.f_2 {
                     }
                     V.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     V.d_2.V(composer, setLocals, compositionLocalsM2);
-                    if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         c.b_2.s(i3, composer, i3, setNodeBlock);
                     }
                     V.d_2.V(composer, setModifier, modifierD2);
@@ -238,7 +239,7 @@ public final class WalletContent implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                e4.k_2.f(boxScope, "$this$BrandBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BrandBackground");
                 if ((iIntValue & 17) != 16 || !composer2.B()) {
                     long j = o0.t_2.g;
                     d0.a_2 topBar = d0.f_2.b(2064951378, new MenuItemLambda(navigator, 5), composer2);

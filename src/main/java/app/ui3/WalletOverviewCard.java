@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.FormatKt;
 import com.melleren.app.data.User;
 import com.melleren.app.data.Wallet;
@@ -83,7 +84,7 @@ public final class WalletOverviewCard implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        e4.Intrinsics.f(columnScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         // Flags of 16 give 16 & 17 == 16. When composer.B() also holds, the whole card is skipped
         // through composer.O(). Flags of 17 always draw.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -116,7 +117,7 @@ public final class WalletOverviewCard implements Function3 {
             SetNodeBlock setNodeBlock3 = ComposeNodeFields.f;
             // CompositionHelpers.s runs only while composer.O is true or the stored value differs
             // from i3.
-            if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 CompositionHelpers.s(i3, composer, i3, setNodeBlock3);
             }
             SetNodeBlock setNodeBlock4 = ComposeNodeFields.c;
@@ -133,7 +134,7 @@ public final class WalletOverviewCard implements Function3 {
             }
             ComposerUpdater.V(composer, setNodeBlock, columnPolicy);
             ComposerUpdater.V(composer, setNodeBlock2, localMap2);
-            if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                 CompositionHelpers.s(i4, composer, i4, setNodeBlock3);
             }
             ComposerUpdater.V(composer, setNodeBlock4, modifier2);
@@ -170,7 +171,7 @@ public final class WalletOverviewCard implements Function3 {
                     }
                     ComposerUpdater.V(composer, setNodeBlock, rowPolicy3);
                     ComposerUpdater.V(composer, setNodeBlock2, localMap3);
-                    if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                         CompositionHelpers.s(i5, composer, i5, setNodeBlock3);
                     }
                     ComposerUpdater.V(composer, setNodeBlock4, modifier3);
@@ -201,7 +202,7 @@ public final class WalletOverviewCard implements Function3 {
             }
             ComposerUpdater.V(composer, setNodeBlock, columnPolicy2);
             ComposerUpdater.V(composer, setNodeBlock2, localMap4);
-            if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i6))) {
                 CompositionHelpers.s(i6, composer, i6, setNodeBlock3);
             }
             ComposerUpdater.V(composer, setNodeBlock4, modifier4);
@@ -217,7 +218,7 @@ public final class WalletOverviewCard implements Function3 {
             }
             ComposerUpdater.V(composer, setNodeBlock, rowPolicy5);
             ComposerUpdater.V(composer, setNodeBlock2, localMap5);
-            if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i7))) {
                 CompositionHelpers.s(i7, composer, i7, setNodeBlock3);
             }
             ComposerUpdater.V(composer, setNodeBlock4, modifier5);
@@ -266,7 +267,7 @@ public final class WalletOverviewCard implements Function3 {
                 }
                 ComposerUpdater.V(composer, setNodeBlock, rowPolicy6);
                 ComposerUpdater.V(composer, setNodeBlock2, localMap6);
-                if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i8))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i8))) {
                     CompositionHelpers.s(i8, composer, i8, setNodeBlock3);
                 }
                 ComposerUpdater.V(composer, setNodeBlock4, modifier6);
@@ -300,7 +301,7 @@ public final class WalletOverviewCard implements Function3 {
             }
             ComposerUpdater.V(composer, setNodeBlock, rowPolicy7);
             ComposerUpdater.V(composer, setNodeBlock2, localMap7);
-            if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i9))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i9))) {
                 CompositionHelpers.s(i9, composer, i9, setNodeBlock3);
             }
             ComposerUpdater.V(composer, setNodeBlock4, modifier7);
@@ -323,7 +324,7 @@ public final class WalletOverviewCard implements Function3 {
             }
             ComposerUpdater.V(composer, setNodeBlock, rowPolicy8);
             ComposerUpdater.V(composer, setNodeBlock2, localMap8);
-            if (composer.O || !e4.Intrinsics.a(composer.K(), Integer.valueOf(i10))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i10))) {
                 CompositionHelpers.s(i10, composer, i10, setNodeBlock3);
             }
             ComposerUpdater.V(composer, setNodeBlock4, modifier8);

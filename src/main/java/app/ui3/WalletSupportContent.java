@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda with two unrelated bodies, picked by branch. The type of addressState depends on
  * branch. Branch 0 reads it as a V.Y_2 holding a String, and every other branch casts it to
@@ -48,7 +50,7 @@ public final class WalletSupportContent implements d4.e_2 {
                     G0.h_2 setKeyHash = G0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !e4.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         c.b_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     V.d_2.V(composer, G0.i_2.c, materialized);
@@ -91,7 +93,7 @@ public final class WalletSupportContent implements d4.e_2 {
                         V.d_2.V(composer2, G0.i_2.e, columnPolicy2);
                         V.d_2.V(composer2, G0.i_2.d, localMap2);
                         G0.h_2 setKeyHash2 = G0.i_2.f;
-                        if (composer2.O || !e4.k_2.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                             c.b_2.s(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                         }
                         V.d_2.V(composer2, G0.i_2.c, materialized2);

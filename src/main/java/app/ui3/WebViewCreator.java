@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,7 +51,7 @@ public final class WebViewCreator implements d4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        e4.k_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         // -1 is MATCH_PARENT for both width and height, so the view fills its parent.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -46,7 +46,7 @@ import com.melleren.app.data.User;
 import d4.Function0;
 import d4.Function1;
 import d4.Function3;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.Alignments;
 import h0.Modifier;
 import h0.ModifierCompanion;

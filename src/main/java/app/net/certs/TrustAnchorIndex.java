@@ -1,5 +1,6 @@
 package app.net.certs;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -17,11 +18,11 @@ public final class TrustAnchorIndex implements IssuerIndex {
     public final LinkedHashMap anchorsByIssuer;
 
     public TrustAnchorIndex(X509Certificate... caCerts) {
-        e4.k_2.f(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            e4.k_2.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CAs may share a subject, and each of them is kept in the set.
             Object obj = linkedHashMap.get(subjectX500Principal);
             if (obj == null) {
@@ -61,7 +62,7 @@ public final class TrustAnchorIndex implements IssuerIndex {
     @Override
     public final boolean equals(Object obj) {
         // Equality depends only on the grouped certificates, including their order.
-        return obj == this || ((obj instanceof TrustAnchorIndex) && e4.k_2.a(((TrustAnchorIndex) obj).anchorsByIssuer, this.anchorsByIssuer));
+        return obj == this || ((obj instanceof TrustAnchorIndex) && Intrinsics.areEqual(((TrustAnchorIndex) obj).anchorsByIssuer, this.anchorsByIssuer));
     }
 
     @Override

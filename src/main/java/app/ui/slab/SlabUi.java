@@ -1,5 +1,6 @@
 package app.ui.slab;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.Z_2;
 import A.b0_2;
 import A.c0_2;
@@ -70,7 +71,6 @@ import app.ui2.StateResetAction;
 import app.ui3.ProfitSlabSheet;
 import app.ui3.WalletContentDispatch;
 
-import e4.k_2;
 import e4.w_2;
 
 import h0.o_2;
@@ -511,7 +511,7 @@ public abstract class SlabUi {
             G0.h_2 setLocals = i_2.d;
             V.d_2.V(composer, setLocals, columnLocals);
             G0.h_2 setHash = i_2.f;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setHash);
             }
             G0.h_2 setModifier = i_2.c;
@@ -530,7 +530,7 @@ public abstract class SlabUi {
             }
             V.d_2.V(composer, setMeasurePolicy, headerPolicy);
             V.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 c.b_2.s(headerHash, composer, headerHash, setHash);
             }
             V.d_2.V(composer, setModifier, headerModifier);
@@ -548,7 +548,7 @@ public abstract class SlabUi {
             }
             V.d_2.V(composer, setMeasurePolicy, badgePolicy);
             V.d_2.V(composer, setLocals, badgeLocals);
-            if (composer.O || !k_2.a(composer.K(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 c.b_2.s(badgeHash, composer, badgeHash, setHash);
             }
             V.d_2.V(composer, setModifier, badgeMaterialized);
@@ -571,7 +571,7 @@ public abstract class SlabUi {
             }
             V.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
             V.d_2.V(composer, setLocals, textColumnLocals);
-            if (composer.O || !k_2.a(composer.K(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 c.b_2.s(textColumnHash, composer, textColumnHash, setHash);
             }
             V.d_2.V(composer, setModifier, textColumnModifier);
@@ -589,7 +589,7 @@ public abstract class SlabUi {
             }
             V.d_2.V(composer, setMeasurePolicy, percentRowPolicy);
             V.d_2.V(composer, setLocals, percentRowLocals);
-            if (composer.O || !k_2.a(composer.K(), percentRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), percentRowHash)) {
                 c.b_2.s(percentRowHash, composer, percentRowHash, setHash);
             }
             V.d_2.V(composer, setModifier, percentRowModifier);
@@ -621,7 +621,7 @@ public abstract class SlabUi {
                 }
                 V.d_2.V(composer, setMeasurePolicy, nextColumnPolicy);
                 V.d_2.V(composer, setLocals, nextColumnLocals);
-                if (composer.O || !k_2.a(composer.K(), nextColumnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), nextColumnHash)) {
                     c.b_2.s(nextColumnHash, composer, nextColumnHash, setHash);
                 }
                 V.d_2.V(composer, setModifier, nextColumnModifier);
@@ -641,7 +641,7 @@ public abstract class SlabUi {
                 }
                 V.d_2.V(composer, setMeasurePolicy, nextChipPolicy);
                 V.d_2.V(composer, setLocals, nextChipLocals);
-                if (composer.O || !k_2.a(composer.K(), nextChipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), nextChipHash)) {
                     c.b_2.s(nextChipHash, composer, nextChipHash, setHash);
                 }
                 V.d_2.V(composer, setModifier, nextChipMaterialized);
@@ -666,7 +666,7 @@ public abstract class SlabUi {
                 }
                 V.d_2.V(composer, setMeasurePolicy, topChipPolicy);
                 V.d_2.V(composer, setLocals, topChipLocals);
-                if (composer.O || !k_2.a(composer.K(), topChipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), topChipHash)) {
                     c.b_2.s(topChipHash, composer, topChipHash, setHash);
                 }
                 V.d_2.V(composer, setModifier, topChipMaterialized);
@@ -736,7 +736,7 @@ public abstract class SlabUi {
                 }
                 V.d_2.V(composer, setMeasurePolicy, hintRowPolicy);
                 V.d_2.V(composer, setLocals, hintRowLocals);
-                if (composer.O || !k_2.a(composer.K(), hintRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hintRowHash)) {
                     c.b_2.s(hintRowHash, composer, hintRowHash, setHash);
                 }
                 V.d_2.V(composer, setModifier, hintRowModifier);
@@ -797,7 +797,7 @@ public abstract class SlabUi {
                 }
                 V.d_2.V(composer, setMeasurePolicy, slabsChipPolicy);
                 V.d_2.V(composer, setLocals, slabsChipLocals);
-                if (composer.O || !k_2.a(composer.K(), slabsChipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), slabsChipHash)) {
                     c.b_2.s(slabsChipHash, composer, slabsChipHash, setHash);
                 }
                 V.d_2.V(composer, setModifier, slabsChipMaterialized);
@@ -902,7 +902,7 @@ public abstract class SlabUi {
             G0.h_2 setLocals = i_2.d;
             V.d_2.V(composer, setLocals, columnLocals);
             G0.h_2 setHash = i_2.f;
-            if (composer.O || !k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setHash);
             }
             G0.h_2 setModifier = i_2.c;
@@ -928,7 +928,7 @@ public abstract class SlabUi {
             }
             V.d_2.V(composer, setMeasurePolicy, headerPolicy);
             V.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 c.b_2.s(headerHash, composer, headerHash, setHash);
             }
             V.d_2.V(composer, setModifier, headerMaterialized);
@@ -981,7 +981,7 @@ public abstract class SlabUi {
                 V.d_2.V(composer, i_2.e, rowPolicy);
                 V.d_2.V(composer, i_2.d, rowLocals);
                 G0.h_2 rowSetHash = i_2.f;
-                if (composer.O || !k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     c.b_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 V.d_2.V(composer, i_2.c, rowMaterialized);
@@ -1048,7 +1048,7 @@ public abstract class SlabUi {
                 V.d_2.V(composer, i_2.e, rulePolicy);
                 V.d_2.V(composer, i_2.d, ruleLocals);
                 G0.h_2 ruleSetHash = i_2.f;
-                if (composer.O || !k_2.a(composer.K(), ruleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), ruleHash)) {
                     c.b_2.s(ruleHash, composer, ruleHash, ruleSetHash);
                 }
                 V.d_2.V(composer, i_2.c, ruleModifier);
