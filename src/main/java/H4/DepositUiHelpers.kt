@@ -20,7 +20,6 @@ import app.ui3.PinSheetContent
 import app.ui3.DepositInfoCard
 import app.ui3.ScreenComposables
 import Q3.o_2
-import Q3.q_2
 import R.P0_2
 import R.T0_2
 import R.Z2_2
@@ -512,10 +511,10 @@ abstract class DepositUiHelpers {
 
         @JvmStatic
         fun bringIntoView(node: G0.l_2, rect: n0.d_2, continuation: W3.c_2): Any? {
-            // A detached node has no coordinates to read. In that case the function returns q_2.a
+            // A detached node has no coordinates to read. In that case the function returns Unit
             // without asking any responder.
             val attached = (node as h0.n_2).d.p
-            var result: Any? = q_2.a
+            var result: Any? = Unit
             if (attached) {
                 val coordinates: f0_2 = G0.f_2.s(node)
                 val responder: E.a_2?
@@ -528,7 +527,7 @@ abstract class DepositUiHelpers {
                 if (responder != null) {
                     val outcome = responder.z0(coordinates, D.k_2(rect, 1, coordinates), continuation)
                     // Only COROUTINE_SUSPENDED is passed through, so the caller suspends. Any
-                    // other outcome is dropped and q_2.a is returned.
+                    // other outcome is dropped and Unit is returned.
                     if (outcome === V3.a_2.COROUTINE_SUSPENDED) {
                         result = outcome
                     }
@@ -1533,7 +1532,7 @@ abstract class DepositUiHelpers {
         @JvmStatic
         fun createUnitState(): Y_2 {
             // Uses policy S_2.f, unlike the S_2.i policy of the other states in this file.
-            return V.d_2.O(q_2.a, S_2.f)
+            return V.d_2.O(Unit, S_2.f)
         }
 
         @JvmStatic

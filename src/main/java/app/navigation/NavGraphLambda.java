@@ -1,7 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import Q3.q_2;
 
 import R.r0_2;
 
@@ -41,7 +41,7 @@ public final class NavGraphLambda implements d4.c_2 {
         K_2 nullableType = Q_2.j;
         K_2 intType = Q_2.b;
         K_2 plainType = Q_2.d;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 U1.h_2 navArgument = (U1.h_2) obj;

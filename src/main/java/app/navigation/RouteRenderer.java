@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 
@@ -27,7 +28,6 @@ import android.os.BaseBundle;
 
 import t.h_2;
 
-import Q3.q_2;
 
 import app.login.LoginScreen;
 
@@ -85,7 +85,7 @@ public final class RouteRenderer implements g {
                 // "tab" the same way.
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
                 TabScreen.TabRoute(navState, backStack, tab, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h_2 composable = (h_2) arg1;
@@ -95,7 +95,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 TabScreen.BasicRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h_2 composable = (h_2) arg1;
@@ -110,7 +110,7 @@ public final class RouteRenderer implements g {
                 // unchanged.
                 String mode = baseBundle != null ? baseBundle.getString("mode") : null;
                 OnrampComposablesKt.OnrampModeRoute(navState, backStack, mode, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h_2 composable = (h_2) arg1;
@@ -120,7 +120,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 OnrampComposablesKt.DepositScreen(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h_2 composable = (h_2) arg1;
@@ -130,7 +130,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 BinaryTradeScreen.TradeScreen(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h_2 composable = (h_2) arg1;
@@ -140,7 +140,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 LeaderboardUiKt.TopPerformersScreen(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h_2 composable = (h_2) arg1;
@@ -153,7 +153,7 @@ public final class RouteRenderer implements g {
                 // Follows the same tab rule as case 0: 0 when the bundle or the key is missing.
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
                 StakeScreens.StakingRoute(navState, backStack, tab, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h_2 composable = (h_2) arg1;
@@ -163,7 +163,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 UnlockScreens.SplashRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h_2 composable = (h_2) arg1;
@@ -178,7 +178,7 @@ public final class RouteRenderer implements g {
                 // the same rule.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
                 StakeScreens.StakeRoute(navState, backStack, id, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h_2 composable = (h_2) arg1;
@@ -191,7 +191,7 @@ public final class RouteRenderer implements g {
                 // Follows the same tab rule as case 0: 0 when the bundle or the key is missing.
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
                 StakeScreens.P2pRoute(navState, backStack, tab, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 h_2 composable = (h_2) arg1;
@@ -204,7 +204,7 @@ public final class RouteRenderer implements g {
                 // Follows the same tab rule as case 0: 0 when the bundle or the key is missing.
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
                 ReferralComposables.TeamRoute(navState, backStack, tab, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h_2 composable = (h_2) arg1;
@@ -214,7 +214,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 LoginScreen.Route(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 h_2 composable = (h_2) arg1;
@@ -227,7 +227,7 @@ public final class RouteRenderer implements g {
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
                 DepositUiHelpers.DepositOverviewScreen(navState, backStack, id, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 h_2 composable = (h_2) arg1;
@@ -240,7 +240,7 @@ public final class RouteRenderer implements g {
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
                 DepositUiHelpers.DepositDetailsScreen(navState, backStack, id, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 h_2 composable = (h_2) arg1;
@@ -251,7 +251,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This is a different screen from case 11, which renders LoginScreen.Route.
                 UnlockScreens.LoginRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h_2 composable = (h_2) arg1;
@@ -261,7 +261,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReferralComposables.UserProfileRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 h_2 composable = (h_2) arg1;
@@ -271,7 +271,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReferralComposables.SecuritySettingsRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 h_2 composable = (h_2) arg1;
@@ -281,7 +281,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReferralComposables.ReferralRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 h_2 composable = (h_2) arg1;
@@ -293,7 +293,7 @@ public final class RouteRenderer implements g {
                 // Unlike every other branch, this call takes a boolean, fixed to false here, and
                 // an extra trailing int after the composer.
                 SupportScreensKt.SettingsScreen(navState, backStack, false, composer, 8, 4);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 h_2 composable = (h_2) arg1;
@@ -303,7 +303,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 SupportScreensKt.NewTicketScreen(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 h_2 composable = (h_2) arg1;
@@ -313,7 +313,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 SupportScreensKt.SupportNavGraph(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 h_2 composable = (h_2) arg1;
@@ -326,7 +326,7 @@ public final class RouteRenderer implements g {
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
                 SupportScreensKt.TicketDetailScreen(navState, backStack, id, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 h_2 composable = (h_2) arg1;
@@ -339,7 +339,7 @@ public final class RouteRenderer implements g {
                 // Follows the same id rule as case 8: 0L when the bundle or the key is missing.
                 long id = baseBundle != null ? baseBundle.getLong("id") : 0L;
                 TradeScreens.TradeDetailRoute(navState, backStack, id, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 h_2 composable = (h_2) arg1;
@@ -349,7 +349,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 UnlockScreens.SignUpRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 h_2 composable = (h_2) arg1;
@@ -366,7 +366,7 @@ public final class RouteRenderer implements g {
                     arg = "about";
                 }
                 SupportScreensKt.TextArgScreen(navState, backStack, arg, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 h_2 composable = (h_2) arg1;
@@ -376,7 +376,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 UnlockScreens.UnlockScreen(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 h_2 composable = (h_2) arg1;
@@ -386,7 +386,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppComponents.AppScreen(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 h_2 composable = (h_2) arg1;
@@ -396,7 +396,7 @@ public final class RouteRenderer implements g {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 TradeScreens.TradesRoute(navState, backStack, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Reached by every routeId without a case above. It reads "tab" exactly as case 0
@@ -410,7 +410,7 @@ public final class RouteRenderer implements g {
                 BaseBundle baseBundle = it.d();
                 int tab = baseBundle != null ? baseBundle.getInt("tab") : 0;
                 TabScreen.TabPage(navState, backStack, tab, composer, 8);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

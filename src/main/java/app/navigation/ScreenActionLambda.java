@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.i0_2;
 import A.j0_2;
@@ -7,7 +8,6 @@ import A.j0_2;
 import B.s_2;
 
 import Q3.o_2;
-import Q3.q_2;
 
 import R.u0_2;
 
@@ -84,7 +84,7 @@ public final class ScreenActionLambda implements d4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

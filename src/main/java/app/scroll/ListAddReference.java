@@ -1,6 +1,7 @@
 package app.scroll;
 
-import Q3.q_2;
+import kotlin.Unit;
+
 
 /**
  * Bound to a list through the constructor's obj argument.
@@ -10,7 +11,7 @@ public final class ListAddReference extends e4.a_2 implements d4.c_2 {
     public final Object invoke(Object obj) {
         CaptureCandidate candidate = (CaptureCandidate) obj;
         ((X.d_2) d).b(candidate);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListAddReference(int i, int i2, Class cls, Object obj, String str, String str2) {

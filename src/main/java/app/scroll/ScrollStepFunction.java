@@ -1,6 +1,7 @@
 package app.scroll;
 
-import Q3.q_2;
+import kotlin.Unit;
+
 
 /**
  * One class for three lambdas; the second constructor argument selects the branch in invoke.
@@ -29,7 +30,7 @@ public final class ScrollStepFunction extends e4.l_2 implements d4.c_2 {
         switch (this.variant) {
             case 0:
                 ((Number) obj).longValue();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((CaptureCandidate) obj).depth;
             default:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import screens.ButtonContents;
 
 import R.T0_2;
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements d4.Function2 {
                     d0.a_2 content = DialogContents.submitContent;
                     T0_2.h(this.onClick, null, enabled, null, null, null, null, null, null, content, composerRef, 805306368, 506);
                 }
-                return Q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 V.ComposerImpl composerRef = (V.ComposerImpl) composer;
@@ -44,7 +45,7 @@ public final class ActionButtonContent implements d4.Function2 {
                     d0.a_2 content = ButtonContents.submitContent;
                     T0_2.h(this.onClick, null, enabled, null, null, null, null, null, null, content, composerRef, 805306368, 506);
                 }
-                return Q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

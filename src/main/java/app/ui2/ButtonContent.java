@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.c0_2;
 
@@ -99,6 +100,6 @@ public final class ButtonContent implements d4.f_2 {
                     break;
                 }
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.AppComponents;
 import app.ui3.NavDestination;
@@ -29,7 +30,7 @@ public final class InputFieldCallbacks implements d4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.caseId) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import R.P0_2;
 
 import theme.AppTheme;
@@ -50,6 +51,6 @@ public final class NavigationIcons implements d4.e_2 {
                     }
                 }
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

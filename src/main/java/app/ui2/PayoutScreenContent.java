@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.Z_2;
 import A.b0_2;
@@ -46,7 +47,7 @@ public final class PayoutScreenContent implements d4.e_2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         h0.l_2 modifier = h0.l_2.a;
         S_2 empty = V.l_2.a;
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.caseId) {
             case 0:

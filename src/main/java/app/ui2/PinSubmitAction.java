@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The PIN sheet's confirm action (kind 0 "Confirm", kind 1 "Accept & Trade", SpinResultDialog):
  * hands the entered PIN to the callback.
@@ -18,6 +20,6 @@ public final class PinSubmitAction implements d4.a_2 {
     @Override
     public Object b() {
         callback.invoke(pin.getValue());
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E0.H_2;
 
@@ -239,7 +240,7 @@ public final class ScreenContent implements d4.e_2 {
                     break;
                 }
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E0.MeasurePolicy;
 
@@ -73,7 +74,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     composerRef.p(false);
                     Components.primaryButton("Confirm", modifier, enabled, this.isSuccess, false, null, onClick, composerRef, 54, 48);
                 }
-                return Q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same as kind 0 except for width 170, the label and the action kind 1.
             case 1: {
@@ -96,7 +97,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     composerRef.p(false);
                     Components.primaryButton("Accept & Trade", modifier, enabled, this.isSuccess, false, null, onClick, composerRef, 54, 48);
                 }
-                return Q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 V.ComposerImpl composerRef = (V.ComposerImpl) composer;
@@ -221,7 +222,7 @@ public final class SpinResultDialog implements d4.Function2 {
                     composerRef.p(false);
                     composerRef.p(true);
                 }
-                return Q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

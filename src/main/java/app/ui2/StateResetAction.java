@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.ui3.AppComponents;
 import app.ui3.BinaryTradeScreen;
 import app.ui3.ChartOverlayComponents;
@@ -26,7 +27,7 @@ public final class StateResetAction implements d4.a_2 {
      */
     @Override
     public final Object b() {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.caseId) {
             case 0:

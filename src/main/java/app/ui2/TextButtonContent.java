@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.c0_2;
 
@@ -40,7 +41,7 @@ public final class TextButtonContent implements d4.f_2 {
                     } else {
                         Z2_2.b("Cancel", null, AppTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Emits no content in either branch. O() is called only when the mask matches and B()
             // returns true.
@@ -51,10 +52,10 @@ public final class TextButtonContent implements d4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((intValue & 17) != 16 || !composer.B()) {
-                        return Q3.q_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.O();
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.V_2;
 
@@ -102,7 +103,7 @@ public final class TradeScreenContent implements d4.Function2 {
         // when it meets it.
         S_2 emptyValue = V.l_2.a;
         h0.l_2 modifierInstance = h0.l_2.a;
-        Q3.Unit unit = Q3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callbackStateLocal = this.callbackState;
         Object payloadLocal = this.payload;
         Object labelLocal = this.label;

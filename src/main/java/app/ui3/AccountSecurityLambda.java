@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -94,7 +95,7 @@ public final class AccountSecurityLambda implements d4.f_2 {
 
     /**
      * The casts follow the branch fixed by the constructor, and a scope of another type throws
-     * ClassCastException. The method always returns Q3.q_2.a.
+     * ClassCastException. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -323,6 +324,6 @@ public final class AccountSecurityLambda implements d4.f_2 {
                 }
                 break;
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

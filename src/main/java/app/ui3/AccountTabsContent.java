@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class AccountTabsContent implements d4.f_2 {
                     long containerColor = o0.t_2.g;
                     R.j2_2.a(null, d0.f_2.b(208330672, new MenuItemLambda(navigator2, 6), composer), null, null, null, 0, containerColor, 0L, null, d0.f_2.b(-965413947, new ScreenContent2(tabState, viewModel, pagerState, 11), composer), composer, 806879280, 445);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -133,7 +134,7 @@ public final class AccountTabsContent implements d4.f_2 {
                     }
                     composer2.p(true);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every mode other than 0 or 1 lands here. Its content is a mode-1 instance built with
@@ -153,7 +154,7 @@ public final class AccountTabsContent implements d4.f_2 {
                     long containerColor = o0.t_2.g;
                     R.j2_2.a(null, d0.f_2.b(-1994397532, new MenuItemLambda(navigator2, 8), composer3), null, null, null, 0, containerColor, 0L, null, d0.f_2.b(-386577543, new AccountTabsContent(tabState, viewModel, navigator2, pagerState), composer3), composer3, 806879280, 445);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements d4.e_2 {
     public final Chain uiState;
     public final boolean isLoading;
@@ -35,6 +37,6 @@ public final class ActionButtonContent implements d4.e_2 {
         // becomes 7.
         int updatedChanged = V.d_2.Z(changed | 1);
         OnrampComposablesKt.PaymentOptionRow(uiState, isLoading, isEnabled, showDialog, modifier, onClick, composer, updatedChanged);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebView;
@@ -44,13 +45,13 @@ public final class ActionLambda implements d4.c_2 {
                 // Loads the current text again into the existing view on every call, even if it
                 // has not changed.
                 existingView.loadDataWithBaseURL((String) null, updatedHtml, "text/html", "utf-8", (String) null);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Context mailContext = (Context) arg;
                 Intrinsics.checkNotNullParameter(mailContext, "ctx");
                 // Leading and trailing whitespace is trimmed before the mailto URI is built.
                 H4.TabScreen.openUri(mailContext, "mailto:" + text.StringsKt.trim(this.action).toString());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Context dialContext = (Context) arg;
                 Intrinsics.checkNotNullParameter(dialContext, "ctx");
@@ -69,12 +70,12 @@ public final class ActionLambda implements d4.c_2 {
                 String number = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 H4.TabScreen.openUri(dialContext, "tel:".concat(number));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 semantics.EditorState editorState = (semantics.EditorState) arg;
                 semantics.TextEditor.setContentDescription(editorState, this.action);
                 semantics.TextEditor.setRole(editorState, 5);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

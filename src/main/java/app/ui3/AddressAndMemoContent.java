@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.home.HomeViewModel;
 
@@ -37,6 +38,6 @@ public final class AddressAndMemoContent implements d4.f_2 {
         OnrampModeOptionsKt.OnrampModeOptions(enabled, (MutableState) linksState, scope, viewModel, navController,
                 (MutableState) flowState, (MutableState) busyMode, (MutableState) walletPrompt, (MutableState) walletMessage,
                 (V.p_2) composer, 0);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
@@ -24,6 +25,6 @@ public final class AmountDisplayAction implements functions.Function0 {
         BigDecimal bigDecimalDivide = bigDecimal.multiply(new BigDecimal(this.r)).divide(StakeScreens.DIVISOR, MathContext.DECIMAL128);
         String plainString = bigDecimalDivide.setScale(2, RoundingMode.DOWN).toPlainString();
         this.resultState.setValue(plainString);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 
@@ -21,6 +22,6 @@ public final class AnimatedTextContent implements d4.g {
         // 0xc00 = 0xc02.
         R.Z2_2.b(str, null, AppTheme.getTextPrimary(composer), S.G_2.E(14), null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 0xe & intValue >> 3 | 0xc00, 3120, 120818);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

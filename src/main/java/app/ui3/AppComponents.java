@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -1479,7 +1480,7 @@ public abstract class AppComponents {
             }
             V.Y_2 showDialog = (V.Y_2) dialogRemembered;
             composer.p(false);
-            Q3.q_2 unit = Q3.q_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-1225145814);
             int viewModelBits = dirty & 0xe;
             // The loader is rebuilt only when the viewModel slot reads 4, or when bit 3 is set and

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 /**
@@ -34,6 +35,6 @@ public final class AppDrawerContent implements d4.e_2 {
         } else {
             ShellComposables.AppDrawerHost(viewModel, scope, drawerState, nav, tabState, isDark, showDialog, composer, 0);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.DepositState;
 import app.ui2.ScreenContent;
@@ -37,6 +38,6 @@ public final class BrandBackgroundContent implements d4.f_2 {
                 // together with it.
                 R.j2_2.a(null, d0.f_2.b(-191275365, new WalletSupportContent(this.expanded, this.navigator, 1), composer), null, null, d0.f_2.b(2141130782, new ScreenContent(this.viewModel, 5, this.navigator), composer), 0, o0.t_2.g, 0L, null, d0.f_2.b(-666273562, new ScreenContent2(this.config, this.viewModel, this.navigator, 13), composer), composer, 806903856, 429);
             }
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 
 /**
@@ -33,7 +34,7 @@ public final class BrandBackgroundLambda implements d4.f_2 {
                     R.j2_2.a(null, d0.f_2.b(909963553, new MenuItemLambda(this.navController, 0), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(1564837484, new PanelLambda(this.state, 0), $composer), $composer, 806879280, 445);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 $this$BrandBackground = (androidx.compose.foundation.layout.b_2) a;
@@ -46,7 +47,7 @@ public final class BrandBackgroundLambda implements d4.f_2 {
                     R.j2_2.a(null, d0.f_2.b(-1476124598, new MenuItemLambda(this.navController, 7), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(1612108757, new PanelLambda(this.state, 1), $composer), $composer, 806879280, 445);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Calls InfoRow again with the captured arguments.
  */
@@ -36,6 +38,6 @@ public final class CallbackComposable implements d4.e_2 {
         d4.a_2 onClick = this.$onClick;
         int defaults = this.$$default;
         AppComponents.InfoRow(shape, str, this.$durationMillis, this.$style, this.$color, onClick, composer, changed, defaults);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

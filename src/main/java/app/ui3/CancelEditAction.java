@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Cancel of the wallet-address editor on the Onramp wallet page (WalletContent, kind 2): closes the
  * editor and clears its message, as OnrampRoute's InfoCard cancel does.
@@ -19,6 +21,6 @@ public final class CancelEditAction implements d4.a_2 {
     public Object b() {
         editing.setValue(Boolean.FALSE);
         message.setValue(null);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -39,6 +40,6 @@ public final class ChangeRequestAction implements d4.a_2 {
                 AddressChangeDialogs.copyRequestAndOpenTelegram(context, addressChange, homeViewModel);
                 break;
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

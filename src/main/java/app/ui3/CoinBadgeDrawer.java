@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -93,6 +94,6 @@ public final class CoinBadgeDrawer implements d4.c_2 {
             q0.d_2.t(drawBehind, markColor, R3.B_2.f(x, y - wickHalf), R3.B_2.f(x, y + wickHalf), 2.0f, 0, 496);
             q0.d_2.B(drawBehind, o0.t_2.b(o0.t_2.d(color) * 2.0f, color), R3.B_2.f(x - 5.0f, y - (0.04f * height)), S.G_2.d(10.0f, 0.08f * height), 0.0f, 120);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

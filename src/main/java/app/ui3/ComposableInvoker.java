@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import H4.DepositUiHelpers;
 import app.ui.trade.TradeScreens;
 
@@ -29,31 +30,31 @@ public final class ComposableInvoker implements d4.e_2 {
                 // branch does the same.
                 changed = V.d_2.Z($$changed | 1);
                 DepositUiHelpers.DepositDetailsScreen((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
                 SupportScreensKt.TicketDetailScreen((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
                 StakeScreens.StakeRoute((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
                 TradeScreens.TradeDetailRoute((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
                 DepositUiHelpers.DepositOverviewScreen((app.home.HomeViewModel) $target, (U1.E_2) $navController, $prefix, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
@@ -61,7 +62,7 @@ public final class ComposableInvoker implements d4.e_2 {
                 // Also reached by any kind above 4. Here $target must be a u0.f_2 and
                 // $navController a String, despite the field names.
                 ReferralComposables.IconLabel((u0.f_2) $target, (String) $navController, $prefix, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

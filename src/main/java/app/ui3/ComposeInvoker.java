@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AppComponents.MenuItem with the captured values. The second argument must be an
  * Integer, but its value is unused. changedFlags always gets bit 1 set before it goes through
@@ -26,6 +28,6 @@ public final class ComposeInvoker implements d4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppComponents.MenuItem(this.icon, this.label, this.count, this.onClick, (V.p_2) obj, V.d_2.Z(this.changedFlags | 1), this.defaultFlags);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

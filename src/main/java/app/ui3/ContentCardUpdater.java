@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** Restart lambda of SupportScreensKt.ContentCard: calls it again with the captured arguments. */
 public final class ContentCardUpdater implements d4.e_2 {
     public final u0.f_2 icon;
@@ -25,6 +27,6 @@ public final class ContentCardUpdater implements d4.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         SupportScreensKt.ContentCard(icon, title, subtitle, accent, modifier, onClick, (V.p_2) composer,
                 V.d_2.Z(changed | 1));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.home.HomeViewModel;
@@ -38,7 +39,7 @@ public final class CopyClipboardAction implements d4.a_2 {
                 }
                 TabScreen.copyToClipboard(context, "address", str2);
                 this.notifier.showMessage("Address copied");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Deposit deposit2 = this.deposit;
@@ -48,7 +49,7 @@ public final class CopyClipboardAction implements d4.a_2 {
                 }
                 TabScreen.copyToClipboard(context2, "amount", str3);
                 this.notifier.showMessage("Amount copied");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

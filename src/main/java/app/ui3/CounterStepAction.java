@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import java.math.BigDecimal;
 
 /**
@@ -17,7 +18,7 @@ public final class CounterStepAction implements d4.a_2 {
 
     @Override
     public final Object b() {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.c0_2 counter = this.counter;
         switch (this.step) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.DashboardData;
 import com.melleren.app.data.Stats;
 import com.melleren.app.data.User;
@@ -100,7 +101,7 @@ public final class DashboardLambda implements d4.f_2 {
                     DashboardComponentsKt.BalanceCard((User) this.owner, onTrades, onOrders, (Wallet) this.content, stats, loading, onDeposit, onWithdraw, $composer, 0);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.c0_2 $this$InnerTopBar = (A.c0_2) o;
@@ -147,7 +148,7 @@ public final class DashboardLambda implements d4.f_2 {
                     R.T0_2.e(onToggle, null, false, null, null, TopBarIcons.toggleIcon, $composer, 196614, 30);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 $this$BrandBackground = (androidx.compose.foundation.layout.b_2) o;
@@ -162,7 +163,7 @@ public final class DashboardLambda implements d4.f_2 {
                     R.j2_2.a(null, d0.f_2.b(2012136571, new MenuItemLambda((U1.E_2) this.handle, 13), $composer), null, null, null, 0, background, 0L, null, d0.f_2.b(314948678, new PaymentContent((DepositState) this.owner, (List) this.content, (V.Y_2) this.data, (V.c0_2) this.model), $composer), $composer, 806879280, 445);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 import app.ui2.StateResetAction;
@@ -31,7 +32,7 @@ public final class DashboardLambda2 implements d4.f_2 {
         V.S_2 emptyMarker = V.l_2.a;
         V.p_2 composer = (V.p_2) composerObject;
         h0.l_2 modifier = h0.l_2.a;
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 state = this.state;
         String rules = null;
         // one class backs several composable lambdas, selected by index

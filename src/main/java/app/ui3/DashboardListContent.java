@@ -23,7 +23,7 @@ import app.home.ErrorState;
 import app.home.LoadingState;
 import app.ui2.MainScreenContent;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import errors.NoWhenBranch;
 import functions.Function1;

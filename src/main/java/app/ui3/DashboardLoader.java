@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.DashboardData;
 
 /**
@@ -24,7 +25,7 @@ public final class DashboardLoader extends coroutines.CoroutineLambda implements
         // A fresh copy is made through create for each call. The result of invokeSuspend is
         // ignored and Unit is returned.
         DashboardLoader loader = (DashboardLoader) create((tasks.CoroutineScope) obj, (async.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class DashboardLoader extends coroutines.CoroutineLambda implements
             homeViewModel.loadOrders(false);
         }
         homeViewModel.loadMarketIfSignedIn();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class DeferredActionLauncher implements d4.a_2 {
     public final int kind;
     public final u4.e_2 scope;
@@ -25,6 +27,6 @@ public final class DeferredActionLauncher implements d4.a_2 {
             p4.z_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, c) -> new SwitchThemeTask(viewModel, asJson).run((kotlin.coroutines.Continuation) c), 3);
         }
 
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Reports a page number to onPageChanged. Kinds 0 and 1 pass the page unchanged. Any other kind
  * passes the previous page.
@@ -18,7 +20,7 @@ public final class DeferredCallback implements functions.Function0 {
     @Override
     public final Object invoke() {
         functions.Function1 function1 = this.$onPageChanged;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Integer num = this.$page;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws HomeLabel; every other value draws HomeButton with the same arguments.
  */
@@ -32,7 +34,7 @@ public final class DelegatingComposable implements d4.e_2 {
                     boolean enabled = this.$enabled;
                     h0.o_2 modifier = this.$modifier;
                     AppComponents.HomeLabel(changed, composer, this.$onClick, modifier, enabled);
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class DelegatingComposable implements d4.e_2 {
                     boolean enabled = this.$enabled;
                     h0.o_2 modifier = this.$modifier;
                     AppComponents.HomeButton(changed, composer, this.$onClick, modifier, enabled);
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

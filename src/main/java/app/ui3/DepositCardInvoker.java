@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import H4.DepositUiHelpers;
 import app.ui.trade.TradeScreens;
 
@@ -33,21 +34,21 @@ public final class DepositCardInvoker implements d4.e_2 {
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
                 DepositUiHelpers.DepositStatusContent((Deposit) $subtitle, $unread, (d4.a_2) $accent, (d4.a_2) $icon, (d4.a_2) $status, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).intValue();
                 changed = V.d_2.Z($$changed | 1);
                 DepositUiHelpers.DepositStatusContent((Deposit) $subtitle, $unread, (d4.a_2) $accent, (d4.a_2) $icon, (d4.a_2) $status, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
 
             default:
                 composer = (V.p_2) obj;
                 ((Integer) obj1).getClass();
                 changed = V.d_2.Z($$changed | 1);
                 TradeScreens.StatCard((String) $subtitle, (Integer) $accent, (u0.f_2) $icon, $unread, (h0.o_2) $status, composer, changed);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
 
         }
     }

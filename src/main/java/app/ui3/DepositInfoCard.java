@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import com.melleren.app.data.Deposit;
@@ -31,6 +32,6 @@ public final class DepositInfoCard implements d4.f_2 {
         } else {
             DepositDetailContentKt.DepositInfoRows(deposit, c, 0);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

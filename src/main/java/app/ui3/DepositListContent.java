@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.home.DepositState;
@@ -47,7 +48,7 @@ public final class DepositListContent implements d4.c_2 {
         lazy.LazyListScope.item(list, null, new d0.a_2(new ScreenContent2(viewModel, firstState, context, 1), true, -1080216183), 3);
         lazy.LazyListScope.item(list, null, new d0.a_2((d4.f_2) (scope, composer, changed) -> {
             WalletScreenContent.INSTANCE.renderTabs(firstIndex, (androidx.compose.runtime.Composer) composer, 0);
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }, true, -1043179602), 3);
         if (firstIndex.f() == 0) {
             Object summary = firstState.data();
@@ -91,6 +92,6 @@ public final class DepositListContent implements d4.c_2 {
                 }
             }
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AppComponents.NavItem with the nine captured values. The second argument must be an
  * Integer, though its value is ignored. changedFlags always gets bit 1 set before V.d_2.Z, while
@@ -32,6 +34,6 @@ public final class DepositPanelInvoker implements d4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppComponents.NavItem(this.title, this.icon, this.selectedIcon, this.selected, this.modifier, this.color, this.onClick, (V.p_2) obj, V.d_2.Z(this.changedFlags | 1), this.defaultFlags);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.navigation.NavGraphLambda;
-import Q3.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import d4.Function0;
 

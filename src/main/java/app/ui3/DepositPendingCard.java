@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.Deposit;
 
@@ -118,6 +119,6 @@ public final class DepositPendingCard implements d4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

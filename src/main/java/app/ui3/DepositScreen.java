@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -128,7 +129,7 @@ public final class DepositScreen implements d4.f_2 {
 
    /**
     * Draws the variant 0 content: a tab row, then either the deposit form for tab 0 or the deposit
-    * history. Returns Q3.q_2.a on every path.
+    * history. Returns Unit.INSTANCE on every path.
     */
    private final Object renderDeposit(Object paddingArg, Object composerArg, Object changedArg) {
       A.U_2 padding = (A.U_2) paddingArg;
@@ -477,7 +478,7 @@ public final class DepositScreen implements d4.f_2 {
                   ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.e(modifier), null, AppColors.cardBackground(composer),
                         o0.t_2.b(0.5F, AppColors.accent(composer)), 0.0F, null, d0.f_2.b(1709064640, (d4.f_2) (autoScope, autoComposer, autoChanged) -> {
                            WalletScreenContent.INSTANCE.renderAutoDepositInfo(auto, (androidx.compose.runtime.Composer) autoComposer, 0);
-                           return Q3.q_2.a;
+                           return Unit.INSTANCE;
                         }, composer),
                         composer, 1572870, 50);
                   A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
@@ -945,7 +946,7 @@ public final class DepositScreen implements d4.f_2 {
          composer.r();
       }
 
-      return Q3.q_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -981,7 +982,7 @@ public final class DepositScreen implements d4.f_2 {
                   composer, 806879280, 445);
          }
 
-         return Q3.q_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          A.U_2 padding = (A.U_2) first;
@@ -1056,7 +1057,7 @@ public final class DepositScreen implements d4.f_2 {
             composer.p(true);
          }
 
-         return Q3.q_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -197,7 +198,7 @@ public final class DepositScreenContent implements d4.f_2 {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
                     composer.p(true);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
@@ -213,7 +214,7 @@ public final class DepositScreenContent implements d4.f_2 {
                     // before timestamp to select it, and store is passed on as the colour source.
                     R.j2_2.a(null, d0.f_2.b(-1337566932, new TransactionRowContent(timestamp, viewModel, 0), composer), null, null, null, 0, o0.t_2.g, 0L, null, d0.f_2.b(1750666423, new DepositScreenContent(viewModel, timestamp, context, notifier, stateA, stateB, (V.d0_2) store), composer), composer, 806879280, 445);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
@@ -227,7 +228,7 @@ public final class DepositScreenContent implements d4.f_2 {
                     // must hold one whenever mode is 2.
                     R.j2_2.a(null, d0.f_2.b(-764884108, new TransactionRowContent(timestamp, viewModel, 2), composer), null, null, null, 0, o0.t_2.g, 0L, null, d0.f_2.b(506168959, new WithdrawalDetailContent((DepositState) store, context, notifier, stateA, stateB, 1), composer), composer, 806879280, 445);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

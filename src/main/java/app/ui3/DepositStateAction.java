@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 
 /** Pull-to-refresh of a loader's list (PullToRefreshContent, kind 4): refreshes it, keeping what is shown. */
@@ -15,6 +16,6 @@ public final class DepositStateAction implements d4.a_2 {
     @Override
     public Object b() {
         this.state.refresh();
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

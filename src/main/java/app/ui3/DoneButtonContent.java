@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a button and any other kind a "Done" item. Both run a ResetStateAction2 over the
  * three processing states.
@@ -19,7 +21,7 @@ public final class DoneButtonContent implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.MutableState mutableState3 = this.processingTrust;
         runtime.MutableState mutableState2 = this.processingPersonal;
         runtime.Sentinel empty = runtime.EmptyTokens.Empty;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Stats;
 import com.melleren.app.data.User;
 import com.melleren.app.data.Wallet;
@@ -42,6 +43,6 @@ public final class DrawerSheetContent implements d4.f_2 {
             ShellComposables.DrawerSheetBody(onNavigate, displayName, (User) userState.getValue(), (Wallet) walletState.getValue(), onAction,
                     stats, onLogout, onClose, darkTheme, composer, 0);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 
@@ -28,6 +29,6 @@ public final class EmptyLevelItem implements functions.Function3 {
             vector.ImageVector icon = icons.FaqIcons.personAddIcon();
             ComponentsKt.HeaderWithSubtitle(icon, "Nobody at level " + this.$level + " yet", "Share your link to grow your team.", null, composer, 384, 8);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 import theme.AppTheme;
@@ -59,7 +60,7 @@ public final class EmptyStateItems implements d4.f_2 {
 
     /**
      * This dispatches on index. Each branch casts its arguments, returns at once with composer.O()
-     * when the change check passes, and otherwise emits its content. Every path returns Q3.q_2.a.
+     * when the change check passes, and otherwise emits its content. Every path returns Unit.INSTANCE.
      * The receiver type depends on the index: 3, 6, 12, 13, 14, 19, 20, 24, 25, 28 and the default
      * cast to A.c0_2, and all others cast to B.c_2. Passing the other type throws
      * ClassCastException.
@@ -87,7 +88,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         // when adding or removing a subtitle.
                         ComponentsKt.EmptyState(g4.a_2.A(), "No staking packages yet", null, null, composer, 48, 12);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -145,7 +146,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -158,7 +159,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.EmptyState(g4.a_2.A(), "No stakes yet", "Pick a package to start earning.", null, composer, 432, 8);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -177,7 +178,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("MAX", null, AppTheme.getTintColor(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -219,7 +220,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -232,7 +233,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.EmptyState(a3.b_2.w(), "No transfers yet", null, null, composer, 48, 12);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -252,7 +253,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("New ticket", null, 0L, 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196614, 0, 131038);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -265,7 +266,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.ListSpacer(null, composer, 0, 1);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -279,7 +280,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         ComponentsKt.EmptyState(H4.l_2.D(), "No tickets yet", "Tap \u201cNew ticket\u201d to reach our support team.",
                                 null, composer, 432, 8);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -292,7 +293,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.ListSpacer(null, composer, 0, 1);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -305,7 +306,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.EmptyState(P2.a_2.q(), "No FAQs yet", null, null, composer, 48, 12);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -347,7 +348,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -364,7 +365,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("Cancel", null, AppTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -380,7 +381,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("MAX", null, AppTheme.getTintColor(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -394,7 +395,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("Done", null, AppTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -436,7 +437,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -478,7 +479,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -491,7 +492,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.ListSpacer(null, composer, 0, 1);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -504,7 +505,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.EmptyState(g4.a_2.q(), "No deposits yet", null, null, composer, 48, 12);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -518,7 +519,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("MAX", null, AppTheme.getTintColor(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -534,7 +535,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("SAVED", null, AppTheme.getTintColor(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -547,7 +548,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.ListSpacer(null, composer, 0, 1);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -560,7 +561,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.EmptyState(H4.d_2.J(), "No withdrawals yet", null, null, composer, 48, 12);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -573,7 +574,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.EmptyState(y0.c_2.x(), "No transactions yet", null, null, composer, 48, 12);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -589,7 +590,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("Stakes", null, AppTheme.getTintColor(composer), 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -603,7 +604,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("P2P", null, AppTheme.getTintColor(composer), 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -616,7 +617,7 @@ public final class EmptyStateItems implements d4.f_2 {
                     } else {
                         ComponentsKt.ListSpacer(null, composer, 0, 1);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -631,7 +632,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         // kept as separate indexes, so each one's wording changes independently.
                         ComponentsKt.EmptyState(y0.c_2.x(), "No transactions", null, null, composer, 48, 12);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -647,7 +648,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("Yes, cancel", null, 0L, 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196614, 0, 131038);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // This is reached for index 29 and for every value with no case above. Adding a case
             // for a new index must come before this branch takes it over.
@@ -665,7 +666,7 @@ public final class EmptyStateItems implements d4.f_2 {
                         R.Z2_2.b("Keep it", null, AppTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131066);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.FaqIcons;
 import app.widgets.StatusIcons;
@@ -101,6 +102,6 @@ public final class ErrorBadge implements d4.e_2 {
             R.P0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30), this.color, composer, 0x1B0, 0);
             composer.p(true);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

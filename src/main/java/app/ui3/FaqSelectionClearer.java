@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Faq;
 
 /**
@@ -20,6 +21,6 @@ public final class FaqSelectionClearer implements d4.a_2 {
     @Override
     public Object b() {
         selectedId.setValue(selected ? null : Long.valueOf(faq.getId()));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

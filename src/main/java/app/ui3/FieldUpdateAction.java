@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import com.melleren.app.data.User;
@@ -57,7 +58,7 @@ public final class FieldUpdateAction implements d4.a_2 {
                 stateA.setValue(str2);
                 ((V.Y_2) stateB).setValue(R3.y_2.d);
                 ((V.Y_2) stateC).setValue("label");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String procDesc = (String) stateD;
                 // A null description is stored as an empty string, and stateB is then cleared to
@@ -69,16 +70,16 @@ public final class FieldUpdateAction implements d4.a_2 {
                 stateA.setValue(str);
                 ((V.Y_2) stateB).setValue(null);
                 ReferralComposables.updateState((V.Y_2) stateC, true);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 stateA.setValue("");
                 ((V.Y_2) stateB).setValue("");
                 ((V.Y_2) stateC).setValue(R3.y_2.d);
                 ((V.Y_2) stateD).setValue("address");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 p4.z_2.s((u4.e_2) stateD, null, null, new RefreshProfileJob((HomeViewModel) stateB, (DepositState) stateC, stateA, null), 3);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -20,7 +21,7 @@ public final class FieldValueUpdater implements d4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -29,6 +30,6 @@ public final class FilterPanelContent implements d4.e_2 {
         V.p_2 composer2 = (V.p_2) obj;
         ((Number) obj2).intValue();
         SpinScreenKt.SpinWheelBody(this.items, this.strokeWidth, h0.o_2.real(this.modifier), this.enabled, this.selected, composer2, V.d_2.Z(this.changedFlags | 1), this.defaultFlags);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 
@@ -38,6 +39,6 @@ public final class GlassCardContent2 implements d4.f_2 {
             long subtitleSize = S.G_2.E(12);
             R.Z2_2.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,13 +23,13 @@ public final class GraphicsLayerBlock implements d4.c_2 {
                 var scope = (o0.O) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.b(((Number) this.animatedValue.d()).floatValue());
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 var scope = (o0.O) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.b(((Number) this.animatedValue.d()).floatValue());
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 var scope = (o0.O) obj;
@@ -39,13 +40,13 @@ public final class GraphicsLayerBlock implements d4.c_2 {
                 // 30.
                 float value = 1.0f - ((Number) this.animatedValue.d()).floatValue();
                 scope.r(scope.a() * 20 * value);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 var scope = (o0.O) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.f(((Number) this.animatedValue.d()).floatValue());
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 
@@ -19,7 +20,7 @@ public final class HomeSectionLambda implements d4.f_2 {
 
     /**
      * The casts of obj, obj2 and obj3 depend on the branch, so the caller must pass the scope type
-     * that branch expects or a ClassCastException follows. The method always returns Q3.q_2.a.
+     * that branch expects or a ClassCastException follows. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -119,6 +120,6 @@ public final class HomeSectionLambda implements d4.f_2 {
                 }
                 break;
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class ImagePickerAction implements d4.a_2 {
     public final int kind;
     public final d.h_2 launcher;
@@ -14,16 +16,16 @@ public final class ImagePickerAction implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.E("image/*");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.launcher.E("image/*");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.launcher.E("image/*");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.E("image/*");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

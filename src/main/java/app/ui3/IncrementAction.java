@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class IncrementAction implements d4.a_2 {
     public final int current;
     public final int limit;
@@ -20,6 +22,6 @@ public final class IncrementAction implements d4.a_2 {
             next++;
             this.callback.invoke(Integer.valueOf(next));
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 import com.melleren.app.data.User;
 
@@ -29,7 +30,7 @@ public final class InitFieldsAction implements d4.a_2 {
 
     @Override
     public final Object b() {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.mode) {

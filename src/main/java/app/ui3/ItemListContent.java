@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -33,12 +34,12 @@ public final class ItemListContent implements functions.Callback2 {
                 // the same on every restart.
                 int iUpdateChangedFlags = runtime.ComposerUpdater.updateChangedFlags(this.changed | 1);
                 DashboardComponentsKt.NoticeBanner(this.items, this.onClick, composer, iUpdateChangedFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int iUpdateChangedFlags2 = runtime.ComposerUpdater.updateChangedFlags(this.changed | 1);
                 DashboardComponentsKt.NoticeBanner(this.items, this.onClick, composer, iUpdateChangedFlags2);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Stake;
 import com.melleren.app.data.Ticket;
 
@@ -64,7 +65,7 @@ public final class ItemListContent2 extends e4.l_2 implements d4.g {
                     StakeScreens.StakeItem(stake, modifier, onClick, composer, 48);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int dirty2 = (changed & 6) == 0 ? (composer.f(itemScope) ? 4 : 2) | changed : changed;
@@ -90,11 +91,11 @@ public final class ItemListContent2 extends e4.l_2 implements d4.g {
                     composer.p(false);
                     ComponentsKt.SurfaceCard(modifier2, null, null, 0L, elevation, (d4.a_2) remembered2, d0.f_2.b(-348600289, (d4.f_2) (cardScope, cardComposer, cardChanged) -> {
                         WalletScreenContent.INSTANCE.renderTicket(ticket, (androidx.compose.runtime.Composer) cardComposer, 0);
-                        return Q3.q_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 1597446, 14);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

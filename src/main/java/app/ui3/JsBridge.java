@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
@@ -27,6 +28,6 @@ public final class JsBridge implements d4.c_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "type");
         this.handler.post(new CheckoutStatusListener(str, (runtime.MutableState) this.bridgeState, (runtime.MutableState) this.errorState, (navigation.NavController) this.viewModel, (runtime.MutableState) this.chromeState));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.LevelCounts;
 
@@ -30,7 +31,7 @@ public final class LevelCountItem implements d4.f_2 {
         if ((intValue & 17) == 16) {
             if (composer2.B()) {
                 composer2.O();
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         final int level = this.level;
@@ -48,6 +49,6 @@ public final class LevelCountItem implements d4.f_2 {
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composer2.p(false);
         ReferralComposablesKt.ReferralLevelHeader(level, at, this.selected, headerModifier, onClick, composer2, 3072);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

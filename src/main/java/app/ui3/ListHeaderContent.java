@@ -39,6 +39,6 @@ public final class ListHeaderContent implements d4.f_2 {
             };
             H4.TabScreen.WalletFilter((String) this.selected.getValue(), onSelect, composer, 0);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

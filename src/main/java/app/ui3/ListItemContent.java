@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -39,6 +40,6 @@ public final class ListItemContent implements d4.f_2 {
                 composer.p(false);
                 LeaderboardUiKt.renderCategoryTabs(this.items, this.resId, (d4.c_2) remembered, composer, 0);
             }
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }
 }

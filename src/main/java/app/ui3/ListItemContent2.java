@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.screens.StakeItemLambda;
 import app.theme.AppTheme;
 import app.ui2.ComponentsKt;
@@ -27,7 +28,7 @@ public final class ListItemContent2 extends e4.l_2 implements d4.g {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
             B.c_2 lazyItemScope = (B.c_2) obj;

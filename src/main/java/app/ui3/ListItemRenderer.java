@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.FormatKt;
 import com.melleren.app.data.Notice;
@@ -36,7 +37,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
 
     /**
      * Called once per visible row with the scope, the row index, the composer and the caller's
-     * change flags; always returns the same Q3.q_2.a value.
+     * change flags; always returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -68,7 +69,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(h0.l_2.a, 1.0f), 0.0f, 6, 1), null, null, 0L, 0.0f, null, d0.f_2.b(-37641383, WalletScreenContent.content(0, notice), composer), composer, 0x180006, 62);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.c_2 scope = (B.c_2) obj;
@@ -89,7 +90,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     ReferralComposablesKt.TeamMemberRow(teamMember, androidx.compose.foundation.layout.a_2.o(h0.l_2.a, 14, 0.0f, 2), composer, 48);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.c_2 scope = (B.c_2) obj;
@@ -111,7 +112,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                             null, 0L, 14, null, d0.f_2.b(-1623392433, WalletScreenContent.content(1, referralEarning), composer), composer, 0x186006, 46);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B.c_2 scope = (B.c_2) obj;
@@ -201,7 +202,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     composer.p(true);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B.c_2 scope = (B.c_2) obj;
@@ -222,7 +223,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     StakeScreens.P2pTransferRow(p2pTransfer, androidx.compose.foundation.layout.a_2.o(h0.l_2.a, 14, 0.0f, 2), composer, 48);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B.c_2 scope = (B.c_2) obj;
@@ -339,7 +340,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     composer.p(true);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B.c_2 scope = (B.c_2) obj;
@@ -360,7 +361,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     TabScreen.TransactionRow(tx, androidx.compose.foundation.layout.a_2.n(h0.l_2.a, 14, 4), composer, 48);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 6, including negative values, renders a Transaction. The
             // body matches case 6 but passes a different number to T, so the two paths stay
@@ -384,7 +385,7 @@ public final class ListItemRenderer extends e4.l_2 implements d4.g {
                     TabScreen.TransactionRow(tx2, androidx.compose.foundation.layout.a_2.n(h0.l_2.a, 14, 4), composer, 48);
                     composer.p(false);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListSectionContent implements d4.e_2 {
@@ -22,13 +23,13 @@ public final class ListSectionContent implements d4.e_2 {
         switch (this.kind) {
             case 0:
                 DashboardComponentsKt.NoticeList(this.items, composer, V.d_2.Z(this.changedBits | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DashboardComponentsKt.NoticePager(this.items, composer, V.d_2.Z(this.changedBits | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 LeaderboardUiKt.renderRewards(this.items, composer, V.d_2.Z(this.changedBits | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

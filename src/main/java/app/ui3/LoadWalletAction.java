@@ -3,7 +3,7 @@ package app.ui3;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import d4.Function0;
-import Q3.Unit;
+import kotlin.Unit;
 import U1.E_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,7 +51,7 @@ public final class LoadWalletAction implements Function0, functions.Function0 {
                 E_2 navController = (E_2) this.target;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, c) -> BinaryConfigLoaderKt.BinaryConfigLoader(homeViewModel, navController, mutableState, mutableState2, c));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Only variant 1 clears visibleState, and it does so before the coroutine is
                 // launched, so it is hidden whether or not the launched work completes.
@@ -61,7 +61,7 @@ public final class LoadWalletAction implements Function0, functions.Function0 {
                 DepositState listener = (DepositState) this.target;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, c) -> ClearNotificationsContinuationKt.clearNotifications(homeViewModel2, listener, mutableState3, c));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

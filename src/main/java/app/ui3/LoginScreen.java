@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -48,7 +49,7 @@ public final class LoginScreen implements functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object navController = this.$navController;
         Object coroutineScope = this.$coroutineScope;
         Object onSwitchToLogin = this.$onSwitchToLogin;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * One class serves many click handlers. caseIndex picks the target, and onNavigate receives either
  * a NavDestination constant or a plain route string, so the callback has to accept both kinds of
@@ -25,97 +27,97 @@ public final class NavigateToRouteAction implements d4.a_2 {
                 this.onNavigate.invoke(navDestination);
                 // Every branch returns the same unit value, so the result carries nothing beyond
                 // completion.
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavDestination navDestination2 = NavDestination.Second;
                 this.onNavigate.invoke(navDestination2);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavDestination navDestination3 = NavDestination.Third;
                 this.onNavigate.invoke(navDestination3);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NavDestination navDestination4 = NavDestination.Home;
                 this.onNavigate.invoke(navDestination4);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NavDestination navDestination5 = NavDestination.Fourth;
                 this.onNavigate.invoke(navDestination5);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 NavDestination navDestination6 = NavDestination.Fifth;
                 this.onNavigate.invoke(navDestination6);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 NavDestination navDestination7 = NavDestination.Home;
                 this.onNavigate.invoke(navDestination7);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             // From here, most cases pass route strings rather than NavDestination values. Cases 7
             // and 20 both send "profile".
             case 7:
                 this.onNavigate.invoke("profile");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.onNavigate.invoke("deposit");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.onNavigate.invoke("withdraw");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.onNavigate.invoke("stake");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.onNavigate.invoke("p2p");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 12:
                 NavDestination navDestination8 = NavDestination.Home;
                 this.onNavigate.invoke(navDestination8);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 13:
                 NavDestination navDestination9 = NavDestination.Third;
                 this.onNavigate.invoke(navDestination9);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 14:
                 NavDestination navDestination10 = NavDestination.Second;
                 this.onNavigate.invoke(navDestination10);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 15:
                 NavDestination navDestination11 = NavDestination.Fourth;
                 this.onNavigate.invoke(navDestination11);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.onNavigate.invoke("crypto");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.onNavigate.invoke("transactions");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.onNavigate.invoke("referral");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.onNavigate.invoke("performers");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.onNavigate.invoke("profile");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.onNavigate.invoke("security");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.onNavigate.invoke("notices");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 23:
                 NavDestination navDestination12 = NavDestination.Fifth;
                 this.onNavigate.invoke(navDestination12);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.onNavigate.invoke("faq");
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             // Any index not listed above, including negative values or values above 24, ends up at
             // "page/about".
             default:
                 this.onNavigate.invoke("page/".concat("about"));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public final class NewDirectsCardContent implements d4.f_2 {
         // early.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         } else {
             h0.l_2 companion = h0.l_2.a;
             h0.o_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -138,7 +139,7 @@ public final class NewDirectsCardContent implements d4.f_2 {
             composer.T(805182327);
             Object objK3 = composer.K();
             if (objK3 == composer2) {
-                objK3 = (d4.c_2) drawScope -> Q3.q_2.a; // DrawScopeLambda(4): no stop indicator, as in SlabUi/ProfitSlabSheet
+                objK3 = (d4.c_2) drawScope -> Unit.INSTANCE; // DrawScopeLambda(4): no stop indicator, as in SlabUi/ProfitSlabSheet
                 composer.d0(objK3);
             }
             composer.p(false);
@@ -199,6 +200,6 @@ public final class NewDirectsCardContent implements d4.f_2 {
             d4.a_2 function02 = this.onCheckAgain;
             ComponentsKt.IconActionButton(str4, modifier, checkAgainIcon, function02, composer, 48, 0);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComponentsKt;
 import app.theme.AppColors;
@@ -24,7 +25,7 @@ public final class NotificationCard implements d4.f_2 {
     }
 
     /**
-     * Takes the GlassCard receiver, the composer and the change flags, and returns Q3.q_2.a on
+     * Takes the GlassCard receiver, the composer and the change flags, and returns Unit.INSTANCE on
      * both paths. Every X() opens a node closed by a p(true), and every T() opens a group closed
      * by a p(false), so edits must keep them paired.
      */
@@ -224,10 +225,10 @@ public final class NotificationCard implements d4.f_2 {
             $composer.p(true);
             $composer.p(true);
             $composer.p(true);
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }
         // Skipped path: nothing is emitted for this card.
         $composer.O();
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

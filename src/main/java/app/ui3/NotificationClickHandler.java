@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melleren.app.data.AppNotification;
@@ -82,6 +83,6 @@ public final class NotificationClickHandler implements d4.a_2 {
                 }
             }
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

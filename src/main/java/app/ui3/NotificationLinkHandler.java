@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class NotificationLinkHandler extends W3.i_2 implements d4.e_2 {
     public final app.home.HomeViewModel viewModel;
     public final U1.E_2 navigator;
@@ -22,7 +24,7 @@ public final class NotificationLinkHandler extends W3.i_2 implements d4.e_2 {
         // Every call builds a fresh handler and runs invokeSuspend once, returning unit whatever
         // happens.
         NotificationLinkHandler handler = (NotificationLinkHandler) create((p4.x_2) obj, (U3.d_2) obj2);
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +33,7 @@ public final class NotificationLinkHandler extends W3.i_2 implements d4.e_2 {
     public final Object invokeSuspend(Object result) {
         P2.a_2.A(result);
         app.push.work.PendingLink link = (app.push.work.PendingLink) this.pendingLink.getValue();
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         if (link == null) {
             return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -27,7 +28,7 @@ public final class NotificationPermissionRequester extends coroutines.CoroutineL
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionRequester requester = (NotificationPermissionRequester) create((tasks.CoroutineScope) obj, (async.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         requester.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class NotificationPermissionRequester extends coroutines.CoroutineL
         homeViewModel.registerPushToken();
         // The refresh runs as a separate coroutine, so this body returns without waiting for it.
         tasks.CoroutineLauncherKt.launch(androidx.lifecycle.S_2.k(homeViewModel), null, null, new app.home.RefreshUnreadTask(homeViewModel, null), 3);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import app.ui2.ComponentsKt;
@@ -40,7 +41,7 @@ public final class NotificationsSheetContent implements d4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -24,7 +25,7 @@ public final class OpenLinkAction implements d4.a_2 {
                 Context context = this.context;
                 String str = this.value;
                 H4.TabScreen.openUrl(context, "https://bscscan.com/tx/" + str);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Context context2 = this.context;
                 // Turns a bare handle or t.me link into a full Telegram URL.
@@ -37,19 +38,19 @@ public final class OpenLinkAction implements d4.a_2 {
                     }
                 }
                 H4.TabScreen.openUrl(context2, link);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 Context context3 = this.context;
                 String str3 = this.value;
                 H4.TabScreen.copyText(context3, "address", str3);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Same behaviour as kind 0.
             default:
                 Context context4 = this.context;
                 String str4 = this.value;
                 H4.TabScreen.openUrl(context4, "https://bscscan.com/tx/" + str4);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

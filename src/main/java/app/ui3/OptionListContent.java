@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.TextContentLambda;
 import app.navigation.ScreenActionLambda;
@@ -29,7 +30,7 @@ public final class OptionListContent implements d4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.c0_2 onChange = this.onChange;
         V.S_2 empty = V.l_2.a;
         V.S0_2 selection = this.selection;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Order;
 
 /**
@@ -30,7 +31,7 @@ public final class OrderActionContent implements d4.e_2 {
 
                 // The captured flags are passed with bit 0 set, so 0 becomes 1.
                 DashboardComponentsKt.SettlementCountdown(order, onAction, (V.p_2) obj, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -40,7 +41,7 @@ public final class OrderActionContent implements d4.e_2 {
                 final int changed = this.changed;
 
                 DashboardComponentsKt.SettlementCountdown(order, onAction, (V.p_2) obj, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Order;
 
 /** An order row's click (OrderItemLambda, kind 1): opens the order's detail, route "order/{id}". */
@@ -17,6 +18,6 @@ public final class OrderActionLambda implements d4.a_2 {
     @Override
     public Object b() {
         U1.E_2.m(this.navController, "order/" + this.order.getId(), null, 6);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Order;
 
 import java.util.List;
@@ -79,6 +80,6 @@ public final class OrderItemLambda extends e4.l_2 implements d4.g {
             $composer.p(false);
         }
 
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

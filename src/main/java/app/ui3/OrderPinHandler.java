@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.Order;
 
@@ -58,6 +59,6 @@ public final class OrderPinHandler implements d4.c_2 {
         // amount, fee, token, address and pin holders go in as holders, not as read values.
         AcceptOrderJob job = new AcceptOrderJob(homeViewModel, order, pin, depositState, amountState, feeState, tokenState, selectedAddress, pinState, errorState, sendingState, null);
         p4.z_2.s(this.$scope, null, null, job, 3);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

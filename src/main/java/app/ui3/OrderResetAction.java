@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Order;
 
 import java.util.UUID;
@@ -26,6 +27,6 @@ public final class OrderResetAction implements d4.a_2 {
         this.orderState.setValue(this.order);
         this.resultState.setValue(null);
         this.requestKeyState.setValue(UUID.randomUUID().toString());
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

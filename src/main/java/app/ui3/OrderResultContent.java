@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.Order;
 
@@ -27,7 +28,7 @@ public final class OrderResultContent implements functions.Callback2 {
                     material.TextKt.Text(this.order.getTitle(), null, theme.AppTheme.getTextPrimary(composer), 0L, null, U0.k_2.i, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -70,7 +71,7 @@ public final class OrderResultContent implements functions.Callback2 {
                     // open and later content nests wrongly.
                     composer2.endReplaceableGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.PageOf;
 
@@ -63,7 +64,7 @@ public final class PagedListContent implements d4.c_2 {
                         ListItemRenderer itemContent = new ListItemRenderer(4, list);
                         lazyListScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +94,7 @@ public final class PagedListContent implements d4.c_2 {
                         ListItemContent2 itemContent = new ListItemContent2(txs, this.$navigator, 1);
                         lazyListScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

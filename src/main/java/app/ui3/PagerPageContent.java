@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import app.ui2.ComponentsKt;
@@ -123,6 +124,6 @@ public final class PagerPageContent implements d4.g {
         }
         // Closes the card box opened at the top; it runs for both branches.
         composer.p(true);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.DepositState;
 import app.home.ErrorState;
@@ -15,7 +16,7 @@ import com.melleren.app.data.StaticPage;
 /**
  * Runs one of four bodies, picked by variant. Case 0 hands a ScreenLambda to H4.l_2.c, 1 shows
  * stake details and 2 a static HTML page. Any other value, not just 3, gets the trades header.
- * Every body returns Q3.q_2.a.
+ * Every body returns Unit.INSTANCE.
  */
 public final class PanelLambda implements d4.f_2 {
     public final int variant;
@@ -58,7 +59,7 @@ public final class PanelLambda implements d4.f_2 {
                     H4.l_2.c(modifier, null, insets, false, null, null, null, false, onContent, $composer, 384, 250);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Stake details: two cards followed by a payout note, in a scrollable column
@@ -149,7 +150,7 @@ public final class PanelLambda implements d4.f_2 {
                     $composer.p(true);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Static page: the page content is wrapped in a styled HTML document and shown in a web view
@@ -252,7 +253,7 @@ public final class PanelLambda implements d4.f_2 {
                     $composer.p(true);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Trades header with an optional total count chip
@@ -374,7 +375,7 @@ public final class PanelLambda implements d4.f_2 {
                     $composer.p(true);
                 }
 
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

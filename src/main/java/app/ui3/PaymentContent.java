@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -106,7 +107,7 @@ public final class PaymentContent implements d4.f_2 {
                         composer.p(false);
                         H4.l_2.c(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -192,7 +193,7 @@ public final class PaymentContent implements d4.f_2 {
                         ComponentsKt.IconActionButton("Check again", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), FaqIcons.refreshIcon(),
                                 (d4.a_2) callback, composer, 54, 0);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -307,7 +308,7 @@ public final class PaymentContent implements d4.f_2 {
                                     S.G_2.E(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         }
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 3 and any other value not listed above.
             default:
@@ -341,7 +342,7 @@ public final class PaymentContent implements d4.f_2 {
                         // passed.
                         H4.l_2.c(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -65,6 +65,6 @@ class PaymentListContent(
                 }
             }
         }
-        return Q3.q_2.a
+        return Unit
     }
 }

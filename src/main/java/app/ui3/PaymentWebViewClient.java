@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                         Intent intent = (Intent) customTabsIntent.e;
                         intent.setData(parse);
                         appContext.startActivity(intent, (Bundle) customTabsIntent.f);
-                        result = Q3.q_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = P2.a_2.i(th);
                     }

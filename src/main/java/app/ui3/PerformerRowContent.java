@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.PerformerCategory;
 import com.melleren.app.data.PerformerRow;
 
@@ -34,6 +35,6 @@ public final class PerformerRowContent implements functions.Callback2 {
         // flags with bit 1 ORed in.
         int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(this.$flags | 1);
         LeaderboardUiKt.renderPerformerRow(this.$category, this.$row, this.$level, this.$userId, this.$scale, this.modifier, composer, updatedFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.melleren.app.data.PerformerCategory;
 import com.melleren.app.data.PerformersData;
@@ -27,6 +28,6 @@ public final class PerformersItemContent implements d4.f_2 {
         } else {
             WalletScreenContent.INSTANCE.renderPerformersRewards((PerformersData) this.data, composer, 0);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 import app.theme.ThemeColors;
@@ -27,7 +28,7 @@ public final class PinSheetContent implements d4.e_2 {
         // Skipping needs bit 1 set and bit 0 clear: 2 and 6 pass, while 0 and 3 do not.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }
         composer.T(-345215816);
         u4.e_2 scope = this.$scope;
@@ -52,6 +53,6 @@ public final class PinSheetContent implements d4.e_2 {
         A.V_2 contentPadding = R.v_2.a;
         R.T0_2.b(onClick, null, false, null, R.v_2.a(ThemeColors.red(composer), ThemeColors.bg(composer), composer), null, null, null, null, ScreenComposables.firstLambda, composer,
                 805306368, 494);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

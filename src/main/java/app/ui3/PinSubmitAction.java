@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class PinSubmitAction implements d4.c_2 {
         // holder captured here.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (sc, c) -> WithdrawSubmitKt.withdrawSubmit(viewModel, confirmed, s, repository, api, navController, raw(accountState), raw(balanceState), raw(depositState), raw(withdrawalState), raw(pinState), formState, raw(error), raw(status), raw(flagState), raw(progressState), raw(resultState), raw(submitting), c));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The state as the raw MutableState the Kotlin withdrawSubmit takes (its value types differ per state). */

@@ -3,7 +3,7 @@ package app.ui3;
 import com.melleren.app.data.P2pReceiver;
 import app.home.HomeViewModel;
 import app.home.DepositState;
-import Q3.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import d4.Function0;
 import d4.Function1;

@@ -3,7 +3,7 @@ package app.ui3;
 import V.MutableState;
 import app.home.HomeViewModel;
 import app.home.DepositState;
-import Q3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import d4.Function1;
 

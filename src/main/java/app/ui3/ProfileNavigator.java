@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * kind 0 navigates to "profile". Any other kind calls navController.n().
  */
@@ -10,10 +12,10 @@ public final class ProfileNavigator implements d4.a_2 {
 		switch (kind) {
 			case 0:
 				U1.E_2.m(navController, "profile", null, 6);
-				return Q3.q_2.a;
+				return Unit.INSTANCE;
 			default:
 				navController.n();
-				return Q3.q_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

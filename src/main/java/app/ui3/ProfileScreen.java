@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.theme.ThemeColors;
@@ -67,7 +68,7 @@ public final class ProfileScreen implements d4.f_2 {
 
     @Override
     public final Object e(Object p, Object p2, Object p3) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Read once here because both cases hand it on: case 0 to the security button, case 1 to
         // the top bar.
         U1.E_2 navigator = this.navigator;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -69,6 +70,6 @@ public final class PullRefreshContent implements d4.f_2 {
             H4.l_2.c(modifier, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
         }
 
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

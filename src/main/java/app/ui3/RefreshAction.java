@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 public final class RefreshAction extends W3.i_2 implements d4.e_2 {
@@ -18,7 +19,7 @@ public final class RefreshAction extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RefreshAction refreshAction = (RefreshAction) create((p4.x_2) scope, (U3.d_2) continuation);
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshAction.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +28,6 @@ public final class RefreshAction extends W3.i_2 implements d4.e_2 {
     public final Object invokeSuspend(Object result) {
         P2.a_2.A(result);
         this.$viewModel.loadSessionDataIfSignedIn();
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.home.HomeViewModel;
@@ -37,13 +38,13 @@ public final class RefreshAction2 implements d4.a_2 {
                 // anything the call writes to it is not overwritten afterwards.
                 refreshingState.setValue(Boolean.FALSE);
                 UnlockScreens.launchBiometricPrompt(viewModel, navigator, errorState, refreshingState, dataState, context, scope);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 refreshingState.setValue(Boolean.FALSE);
                 UnlockScreens.launchBiometricPrompt(viewModel, navigator, errorState, refreshingState, dataState, context, scope);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

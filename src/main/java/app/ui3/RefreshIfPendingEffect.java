@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 
 /**
@@ -24,7 +25,7 @@ public final class RefreshIfPendingEffect extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshIfPendingEffect effect = (RefreshIfPendingEffect) create((p4.x_2) obj, (U3.d_2) obj2);
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend is called directly, and unit is returned regardless of its result.
         effect.invokeSuspend(unit);
         return unit;
@@ -38,6 +39,6 @@ public final class RefreshIfPendingEffect extends W3.i_2 implements d4.e_2 {
         if (((Number) this.pendingState.getValue()).longValue() > 0L) {
             this.viewModel.refresh();
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

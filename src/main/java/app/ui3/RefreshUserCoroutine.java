@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with no suspension points: invoke runs it straight through and always returns
  * unit. create gives each launch its own instance holding the same navigator.
@@ -20,7 +22,7 @@ public final class RefreshUserCoroutine extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshUserCoroutine coroutine = (RefreshUserCoroutine) create((p4.x_2) obj, (U3.d_2) obj2);
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class RefreshUserCoroutine extends W3.i_2 implements d4.e_2 {
     public final Object invokeSuspend(Object obj) {
         P2.a_2.A(obj);
         this.navigator.n();
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import V.ComposerCompanion;
 import V.MutableState;
 import app.home.DepositState;
 import app.ui2.MainScreenContent;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * The variant is chosen by argument order. (MutableState, NavController, DepositState) gives 1,
@@ -93,6 +93,6 @@ public final class RefreshableContent implements Function3 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 /**
@@ -34,6 +35,6 @@ public final class RegisterLaunchAction implements d4.a_2 {
     public final Object b() {
         StakeFormSubmitter launchJob = new StakeFormSubmitter(this.registerService, this.viewModel, this.navController, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.phoneState, (androidx.compose.runtime.MutableState) this.passwordState, (androidx.compose.runtime.MutableState) this.confirmState, (androidx.compose.runtime.MutableState) this.referralState);
         p4.z_2.s(this.scope, null, null, launchJob, 3);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

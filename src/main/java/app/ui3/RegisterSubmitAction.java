@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
@@ -81,6 +82,6 @@ import app.home.HomeViewModel;
                 RegisterAccountSuspend submitJob = new RegisterAccountSuspend(this.viewModel, this.navController, this.nameState, this.phoneState, this.passwordState, this.confirmState, this.referralState, this.pendingState, this.messageState, this.errorsState, this.loadingState, null);
                 p4.z_2.s(this.scope, null, null, submitJob, 3);
             }
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 
 /**
@@ -23,15 +24,15 @@ public final class ResetStateAction implements d4.a_2 {
             case 0:
                 this.state.setValue(null);
                 this.resetter.reset();
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 this.resetter.reset();
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 this.resetter.reset();
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

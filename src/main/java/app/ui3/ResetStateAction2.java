@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.CryptoLinks;
 
 import java.math.BigDecimal;
@@ -25,7 +26,7 @@ public final class ResetStateAction2 implements d4.a_2 {
     @Override
     public final Object b() {
         String empty = "";
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 pendingState = this.$pendingState;
         V.Y_2 requestIdState = this.$requestIdState;
         V.Y_2 linksState = this.$linksState;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 /**
@@ -30,7 +31,7 @@ public final class ResetStateAction3 implements d4.a_2 {
 
     @Override
     public final Object b() {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         R3.y_2 status = R3.y_2.d;
         u4.e_2 scope = this.coroutineScope;
         switch (this.caseIndex) {

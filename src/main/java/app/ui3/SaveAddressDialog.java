@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Confirmation title for saving an address. Its wording depends on whether the address is already
  * locked.
@@ -23,6 +25,6 @@ public final class SaveAddressDialog implements functions.Callback2 {
             material.TextKt.Text(str, null, theme.AppTheme.getTextPrimary(composer), 0L, null, U0.k_2.i,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -58,7 +59,7 @@ public final class ScreenContent implements d4.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every cache check below compares what K() returns against this marker.
         V.S_2 empty = V.l_2.a;
         h0.l_2 modifierCompanion = h0.l_2.a;

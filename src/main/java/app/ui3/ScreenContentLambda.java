@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 /**
@@ -44,6 +45,6 @@ public final class ScreenContentLambda implements d4.e_2 {
                 StakeScreens.StakePackagesScreen(this.state, this.onAction, composer2, V.d_2.Z(this.changedFlags | 1));
                 break;
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

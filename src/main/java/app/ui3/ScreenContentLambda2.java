@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.ForceUpdate;
 import app.ui2.ComponentsKt;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
     /**
      * The receiver must be the scope type that the chosen case casts to, and changedObj must be a
      * non-null Number; otherwise the cast or the intValue() call throws. Every branch returns the
-     * same Q3.q_2.a value.
+     * same Unit.INSTANCE value.
      */
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
@@ -85,7 +86,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -109,7 +110,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -190,7 +191,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -202,7 +203,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -229,7 +230,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -241,7 +242,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -253,7 +254,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -277,7 +278,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -289,7 +290,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -301,7 +302,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -313,7 +314,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -325,7 +326,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -337,7 +338,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -353,7 +354,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 A.y_2 cardScope = (A.y_2) receiver;
@@ -370,7 +371,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 A.y_2 cardScope = (A.y_2) receiver;
@@ -386,7 +387,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -398,7 +399,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -410,7 +411,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -422,7 +423,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -436,7 +437,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -488,7 +489,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -503,7 +504,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -515,7 +516,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 A.c0_2 buttonScope = (A.c0_2) receiver;
@@ -527,7 +528,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -564,7 +565,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 B.c_2 lazyItemScope = (B.c_2) receiver;
@@ -578,7 +579,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
             // Id 29 and any id outside 0 to 28 land here. An unknown id therefore renders the "Got
             // it" button and needs a receiver of the button scope type.
@@ -592,7 +593,7 @@ public final class ScreenContentLambda2 implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.AppNotification;
 import com.melleren.app.data.NewDirectRequirement;
 import com.melleren.app.data.SpinStatus;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda3 implements d4.e_2 {
                         (String) this.secondary,
                         this.callback, composer, changed
                 );
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -68,7 +69,7 @@ public final class ScreenContentLambda3 implements d4.e_2 {
                 d4.c_2 onNavigate = (d4.c_2) this.secondary;
                 d4.a_2 onAction = this.callback;
                 AppComponents.BottomNav(navDestination, disabled, onNavigate, onAction, composer2, changed2);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -81,7 +82,7 @@ public final class ScreenContentLambda3 implements d4.e_2 {
                         composer3,
                         changed3
                 );
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -91,7 +92,7 @@ public final class ScreenContentLambda3 implements d4.e_2 {
                 h0.o_2 modifier = (h0.o_2) this.secondary;
                 d4.a_2 onClick = this.callback;
                 NotificationItemKt.NotificationItem(notification, read, modifier, onClick, composer4, changed4);
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

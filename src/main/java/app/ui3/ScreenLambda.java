@@ -7,7 +7,7 @@ import app.home.ScreenUiState;
 import app.home.SuccessState;
 import app.navigation.NavGraphLambda;
 
-import core.Unit;
+import kotlin.Unit;
 import d0.ComposableLambdaImpl;
 import errors.NoWhenBranch;
 import kotlin.jvm.internal.Intrinsics;

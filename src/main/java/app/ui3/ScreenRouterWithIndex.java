@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 import H4.TabScreen;
 
@@ -36,22 +37,22 @@ public final class ScreenRouterWithIndex implements d4.e_2 {
                 // changed goes out with bit 0 set, so a stored 0 becomes 1. The second argument is
                 // cast to Integer and otherwise ignored.
                 ReferralComposables.TeamRoute(homeViewModel, navController, index, composer, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StakeScreens.ContentPanel(homeViewModel, navController, index, composer, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 StakeScreens.P2pRoute(homeViewModel, navController, index, composer, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 StakeScreens.StakingRoute(homeViewModel, navController, index, composer, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 TabScreen.TabDetailRoute(homeViewModel, navController, index, composer, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 TabScreen.TabListRoute(homeViewModel, navController, index, composer, V.d_2.Z(changed | 1));
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

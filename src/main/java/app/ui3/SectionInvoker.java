@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.ui.trade.TradeScreens;
 
 /**
@@ -23,6 +24,6 @@ public final class SectionInvoker implements d4.e_2 {
     public final Object invoke(Object p, Object p2) {
         ((Integer) p2).intValue();
         TradeScreens.PageNavigator(kind, size, content, (V.p_2) p, V.d_2.Z(flags | 1));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

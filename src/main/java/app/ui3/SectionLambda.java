@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * AppComponents.Section's restart lambda (R8 kind 3; missing from the decompiled sources): re-runs
  * Section with the captured content and the caller's changed flags, bit 0 forced.
@@ -21,6 +23,6 @@ public final class SectionLambda implements d4.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppComponents.Section(content, (V.p_2) composer, V.d_2.Z(changed | 1));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

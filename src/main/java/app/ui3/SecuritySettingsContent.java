@@ -3,7 +3,7 @@ package app.ui3;
 import com.melleren.app.data.User;
 import app.home.HomeViewModel;
 import app.ui2.ComponentsKt;
-import Q3.Unit;
+import kotlin.Unit;
 import V.ComposerImpl;
 import V.MutableState;
 import d4.Function3;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 /**
@@ -25,6 +26,6 @@ public final class SessionsLambda implements d4.f_2 {
         } else {
             SessionsCardKt.SessionsCard(viewModel, navController, c, 0);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

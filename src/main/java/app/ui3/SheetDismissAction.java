@@ -3,7 +3,7 @@ package app.ui3;
 import runtime.MutableState;
 import runtime.FormState;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SheetDismissAction implements Function0 {
     public final boolean clear;

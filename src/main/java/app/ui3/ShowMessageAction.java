@@ -1,7 +1,7 @@
 package app.ui3;
 
 import d4.Function0;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Sends message as a toast. Both kinds currently do the same thing, and host must be a

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 /**
@@ -26,7 +27,7 @@ public final class SignOutDialogButtons implements d4.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }
         V.S_2 empty = V.l_2.a;
         if (kind == 0) {
@@ -50,6 +51,6 @@ public final class SignOutDialogButtons implements d4.e_2 {
             composer.p(false);
             R.T0_2.h(remembered, null, false, null, null, null, null, null, null, DialogSlots.dismissLabel, composer, 805306368, 510);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

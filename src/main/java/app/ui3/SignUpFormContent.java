@@ -7,7 +7,7 @@ import app.ui2.StateResetAction;
 import collections.CollectionsKt;
 import common.DpKt;
 import common.ScrollKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import H4.DepositUiHelpers;
 import H4.TabScreen;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.navigation.ViewModelAction;
@@ -70,7 +71,7 @@ public final class SpinSheetContent implements d4.f_2 {
                 } else {
                     composer.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 A.y_2 columnScope = (A.y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -217,7 +218,7 @@ public final class SpinSheetContent implements d4.f_2 {
                 } else {
                     composer2.O();
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

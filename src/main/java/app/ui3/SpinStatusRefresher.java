@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.icons.FaqIcons;
 
 import com.melleren.app.data.SpinStatus;
@@ -22,10 +23,10 @@ public final class SpinStatusRefresher extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        // Runs the body directly with Q3.q_2.a and returns Q3.q_2.a, whatever invokeSuspend
+        // Runs the body directly with Unit.INSTANCE and returns Unit.INSTANCE, whatever invokeSuspend
         // yields.
         SpinStatusRefresher spinstatusrefresher = (SpinStatusRefresher) create((p4.x_2) obj, (U3.d_2) obj1);
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         spinstatusrefresher.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +40,7 @@ public final class SpinStatusRefresher extends W3.i_2 implements d4.e_2 {
         if ((SpinStatus) viewModel.ordersError.getValue() == null) {
             viewModel.loadSessionDataIfSignedIn();
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final app.home.HomeViewModel $viewModel;

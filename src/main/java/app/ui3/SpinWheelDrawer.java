@@ -12,7 +12,7 @@ import collections.ListLookups;
 import collections.MoreCollectionsKt;
 import collections.Offsets;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;

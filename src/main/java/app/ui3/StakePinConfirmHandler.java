@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.StakePackage;
 
@@ -38,6 +39,6 @@ public final class StakePinConfirmHandler implements d4.c_2 {
         String pin = (String) obj;
         Intrinsics.checkNotNullParameter(pin, "pin");
         p4.z_2.s(this.scope, null, null, new StakeRequest(this.viewModel, this.stakePackage, this.amount, pin, this.onSuccess, (androidx.compose.runtime.MutableState) this.amountState, (androidx.compose.runtime.MutableState) this.addressState, (androidx.compose.runtime.MutableState) this.walletState, (androidx.compose.runtime.MutableState) this.errorState), 3);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

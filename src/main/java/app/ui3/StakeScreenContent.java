@@ -47,7 +47,7 @@ import lambda.ComposableLambdas;
 import coroutines.CoroutineScope;
 import graphics.Color2;
 import graphics.Graphics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composables, chosen by kind: 0 is the padded stake screen body, 1 the

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.PageOf;
 import com.melleren.app.data.Paged;
@@ -62,7 +63,7 @@ public final class StakesListContent implements d4.c_2 {
                     StakeSummary summaryValue = summary;
                     d4.f_2 summaryContent = (itemScope, summaryComposer, summaryChanged) -> {
                         WalletScreenContent.INSTANCE.renderStakeSummaryCard(summaryValue, (androidx.compose.runtime.Composer) summaryComposer, 0);
-                        return Q3.q_2.a;
+                        return Unit.INSTANCE;
                     };
                     B.i_2.Q(listScope, null, new d0.a_2(summaryContent, true, -1019499108), 3);
                     V.Y_2 listState = this.$listState;
@@ -110,7 +111,7 @@ public final class StakesListContent implements d4.c_2 {
                         // the same indices.
                         listScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +150,7 @@ public final class StakesListContent implements d4.c_2 {
                         ListItemRenderer itemContent = new ListItemRenderer(7, items);
                         listScope.R(size, keyFactory, contentType, new d0.a_2(itemContent, true, -632812321));
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

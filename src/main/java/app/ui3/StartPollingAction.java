@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 
@@ -31,6 +32,6 @@ public final class StartPollingAction implements d4.a_2 {
         this.loading.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.TRUE);
         p4.z_2.s(this.scope, null, null, new CancelWithdrawalCoroutine(this.notifier, this.timestamp, this.navigator, this.busy, null), 3);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value per kind. Kinds 0–5 clear to null, 6 sets 0 and 7 sets 1. Kind 8 flips a
  * Boolean and 10 sets true. Kind 9 and any unknown kind set false.
@@ -15,7 +17,7 @@ public final class StateResetAction implements d4.a_2 {
 
     @Override
     public final Object b() {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Click handler that starts ReplyToTicketJob in scope. Each call launches a new job.
  */
@@ -24,7 +26,7 @@ public final class SubmitAction implements d4.a_2 {
         submitting.setValue(Boolean.TRUE);
         ReplyToTicketJob job = new ReplyToTicketJob(viewModel, requestId, repository, errorState, resultState, submitting, null);
         p4.z_2.s(scope, null, null, job, 3);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final u4.e_2 scope;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Both state holders are read as Strings and passed to loadMarket with false. A non-String value
  * fails the cast.
@@ -25,7 +27,7 @@ public final class SubmitPairHandler extends W3.i_2 implements d4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh handler and runs invokeSuspend once, then returns unit.
         SubmitPairHandler handler = (SubmitPairHandler) create((p4.x_2) obj, (U3.d_2) obj2);
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SubmitPairHandler extends W3.i_2 implements d4.e_2 {
     public final Object invokeSuspend(Object obj) {
         P2.a_2.A(obj);
         this.viewModel.loadMarket((String) this.assetDropdownOpen.getValue(), (String) this.currencyDropdownOpen.getValue(), false);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -39,7 +40,7 @@ public final class SupportTicketContent implements d4.f_2 {
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.U_2 padding = (A.U_2) obj;

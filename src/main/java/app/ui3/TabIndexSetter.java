@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import java.math.BigDecimal;
 
 /**
@@ -17,7 +18,7 @@ public final class TabIndexSetter implements d4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.c0_2 formState = this.tabState;
         int i = this.arm;
         // The argument must be a non-null Integer. Any other type fails with a ClassCastException,

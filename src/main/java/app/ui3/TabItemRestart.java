@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * AppComponents.TabItem's restart lambda (missing from the decompiled sources): re-runs TabItem with
  * the captured arguments, the caller's changed flags (bit 0 forced) and its default mask.
@@ -26,6 +28,6 @@ public final class TabItemRestart implements d4.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppComponents.TabItem(V.d_2.Z(changed | 1), defaults, (V.p_2) composer, onClick, modifier, label, icon, selected);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** A tab's click (kind 1: SpinSheetContent's "Spin" / "My rewards" tabs): selects that tab. */
 public final class TabSelectAction implements d4.a_2 {
     public final int index;
@@ -15,6 +17,6 @@ public final class TabSelectAction implements d4.a_2 {
     @Override
     public Object b() {
         this.tabState.h(this.index);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

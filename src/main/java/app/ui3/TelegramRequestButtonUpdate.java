@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 import com.melleren.app.data.AddressChange;
 
@@ -27,6 +28,6 @@ public final class TelegramRequestButtonUpdate implements d4.e_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AddressChangeDialogs.TelegramRequestButton(addressChange, viewModel, modifier, label, (V.p_2) composer, V.d_2.Z(changed | 1));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

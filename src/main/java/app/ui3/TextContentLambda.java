@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Callback that re-runs renderTextAction with the stored text and content. Both variant branches
  * make the identical call.
@@ -36,6 +38,6 @@ public final class TextContentLambda implements d4.e_2 {
                     SpinScreenKt.NextSpinCountdown(this.text, this.content, composer, V.d_2.Z(i));
                     break;
             }
-            return Q3.q_2.a;
+            return Unit.INSTANCE;
         }
 }

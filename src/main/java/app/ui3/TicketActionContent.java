@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import O3.AppTheme;
 import P2.FaqIcons;
@@ -29,7 +30,7 @@ public final class TicketActionContent implements d4.f_2 {
         @Override
     public final Object e(Object p0, Object p1, Object p2) {
 
-            Q3.q_2 unit = Q3.q_2.a;
+            Unit unit = Unit.INSTANCE;
             Long ticketId = this.ticketId;
             switch (variant) {
                 case 0:

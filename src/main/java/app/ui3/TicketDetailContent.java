@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.DepositState;
 import app.home.HomeViewModel;
 
@@ -50,6 +51,6 @@ public final class TicketDetailContent implements d4.f_2 {
                     null, null, 0, o0.t_2.g, 0L, null,
                     d0.f_2.b(-402195873, new HistoryRowContent(state, closed, 3), composer), composer, 806879280, 441);
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

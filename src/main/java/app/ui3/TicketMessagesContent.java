@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.melleren.app.data.TicketDetail;
 import com.melleren.app.data.TicketMessage;
@@ -36,6 +37,6 @@ public final class TicketMessagesContent implements d4.c_2 {
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(11, messages);
         ListItemRenderer listItemRenderer = new ListItemRenderer(5, messages);
         lazyListScope.R(size, indexedKeyFunction, indexedItemLambda, new d0.a_2(listItemRenderer, true, -632812321));
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

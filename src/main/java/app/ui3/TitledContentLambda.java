@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import H4.TabScreen;
 
 /**
@@ -42,7 +43,7 @@ public final class TitledContentLambda implements d4.e_2 {
                         this.content, this.footer,
                         composer, changed
                 );
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -52,7 +53,7 @@ public final class TitledContentLambda implements d4.e_2 {
                         this.content, this.footer,
                         composer2, changed2
                 );
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

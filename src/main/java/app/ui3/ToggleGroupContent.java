@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import theme.AppTheme;
 
 /**
@@ -18,7 +19,7 @@ public final class ToggleGroupContent implements d4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         V.c0_2 counter = this.counter;
         switch (this.kind) {

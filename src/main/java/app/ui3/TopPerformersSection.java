@@ -6,7 +6,7 @@ import V.ComposerCompanion;
 import V.MutableState;
 import d4.Function0;
 import d4.Function2;
-import Q3.Unit;
+import kotlin.Unit;
 import R.IconButtonKt;
 import app.ui2.ComponentsKt;
 import app.ui2.ShareActionRunnable;
@@ -64,6 +64,6 @@ public final class TopPerformersSection implements Function2 {
                     break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

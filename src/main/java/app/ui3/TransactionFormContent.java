@@ -1,6 +1,6 @@
 package app.ui3;
 
-import Q3.Unit;
+import kotlin.Unit;
 import V.ComposerImpl;
 import d4.Function0;
 import d4.Function2;

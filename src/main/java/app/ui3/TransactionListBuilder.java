@@ -9,7 +9,7 @@ import d4.Function1;
 import java.util.List;
 import K2.NoWhenBranch;
 import U1.NavController;
-import Q3.Unit;
+import kotlin.Unit;
 import app.home.DepositState;
 import app.home.ErrorState;
 import app.home.LoadingState;
@@ -90,6 +90,6 @@ public final class TransactionListBuilder implements d4.c_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

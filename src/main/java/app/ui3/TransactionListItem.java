@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -79,10 +80,10 @@ public final class TransactionListItem extends e4.l_2 implements d4.g {
                     composer.p(false);
                     ComponentsKt.SurfaceCard(modifier, null, null, 0L, padding, onClick, d0.f_2.b(-2002726773, new GlassCardContent(deposit, this.context, autoPending), composer), composer, 1597446, 14);
                     composer.p(false);
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.O();
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 itemScope2 = (B.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -113,10 +114,10 @@ public final class TransactionListItem extends e4.l_2 implements d4.g {
                     composer2.p(false);
                     ComponentsKt.SurfaceCard(modifier2, null, null, 0L, padding2, onClick2, d0.f_2.b(-1801975702, new MainScreenContent(withdrawal, 20, this.context), composer2), composer2, 1597446, 14);
                     composer2.p(false);
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.O();
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui2.ComponentsKt;
-import Q3.Unit;
+import kotlin.Unit;
 import V.ComposerImpl;
 import d4.Function0;
 import d4.Function2;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -138,7 +139,7 @@ public abstract class UnlockScreens {
             V.Y_2 busy = (V.Y_2) busySlot;
             composer.p(false);
             V.Y_2 user = V.d_2.w(viewModel.repository.getUser(), composer);
-            Q3.q_2 unit = Q3.q_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-516421822);
             boolean contextChanged = composer.h(context) | composer.h(scope);
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | contextChanged | composer.h(nav) | composer.f(user);
@@ -345,7 +346,7 @@ public abstract class UnlockScreens {
             }
             u.c_2 fadeAlpha = (u.c_2) alphaSlot;
             composer.p(false);
-            Q3.q_2 unit = Q3.q_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-1992323070);
             boolean alphaChanged = composer.h(fadeAlpha);
             Object fadeSlot = composer.K();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.home.HomeViewModel;
 
 /**
@@ -28,21 +29,21 @@ public final class ValueSyncAction implements d4.a_2 {
                     String str = (String) this.$inputText$delegate.getValue();
                     String str2 = (String) this.$sourceText$delegate.getValue();
                     this.$viewModel.loadMarket(str, str2, true);
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str = (String) this.$inputText$delegate.getValue();
                     String str2 = (String) this.$sourceText$delegate.getValue();
                     this.$viewModel.loadMarket(str, str2, true);
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String str = (String) this.$inputText$delegate.getValue();
                     String str2 = (String) this.$sourceText$delegate.getValue();
                     this.$viewModel.loadMarket(str, str2, true);
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.navigation.AppLambda;
@@ -49,7 +50,7 @@ public final class WalletContent implements d4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.arm) {
             case 0:
                 A.U_2 paddingValues = (A.U_2) obj;

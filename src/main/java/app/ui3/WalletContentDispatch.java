@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.melleren.app.data.NewDirectRequirement;
@@ -50,7 +51,7 @@ public final class WalletContentDispatch implements d4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves ten fixed wallet dialog and card pieces. The index picks the piece, and
  * each constant is stateless, so a single shared instance can be reused anywhere.
@@ -39,7 +41,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 } else {
                     material.IconKt.Icon(icons.AppIcons.dialogIcon(), null, null, theme.AppTheme.getTextSecondary(composer), composer, 48, 4);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -51,7 +53,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     // under different group keys.
                     material.DividerKt.HorizontalDivider(null, 0.0F, theme.AppTheme.getOutline(composer), composer, 0, 3);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -61,7 +63,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     material.TextKt.Text("Request", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -71,7 +73,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     material.TextKt.Text("History", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -80,7 +82,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 } else {
                     material.DividerKt.HorizontalDivider(null, 0.0F, theme.AppTheme.getOutline(composer), composer, 0, 3);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -90,7 +92,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     material.TextKt.Text("New deposit", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -100,7 +102,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     material.TextKt.Text("History", null, 0L, 0L, null, U0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -109,7 +111,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                 } else {
                     app.ui2.ComponentsKt.IconBadge(H4.TabScreen.headerIcon(), theme.AppTheme.getAccentColor(composer), 52, 0L, composer, 384, 8);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -122,7 +124,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                     material.TextKt.Text("Cancel this withdrawal?", null, theme.AppTheme.getTextPrimary(composer), 0L, null, U0.k_2.i, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -135,7 +137,7 @@ public final class WalletDialogContent implements functions.Callback2 {
                             null, theme.AppTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.ReferralLevel;
 
 /**
@@ -51,7 +52,7 @@ public final class WalletLambdaContent implements d4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q3.q_2 unit = Q3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         ((Integer) obj2).intValue();
         int kind = this.kind;
         Object callback = this.callback;

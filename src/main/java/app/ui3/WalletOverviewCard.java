@@ -52,7 +52,7 @@ import V.ComposerCompanion;
 import V.ComposerUpdater;
 import V.CompositionLocals;
 import V.MutableState;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the wallet card. The top row holds the greeting column, which takes the spare width, and
@@ -344,6 +344,6 @@ public final class WalletOverviewCard implements Function3 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class WalletSupportContent implements d4.e_2 {
                     R.Z2_2.b((String) ((V.Y_2) this.addressState).getValue(), null, theme.AppTheme.getTextPrimary(composer), S.G_2.E(12), null, null, U0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     composer.p(true);
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
@@ -119,7 +120,7 @@ public final class WalletSupportContent implements d4.e_2 {
                         composer2.p(false);
                     }
                 }
-                return Q3.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

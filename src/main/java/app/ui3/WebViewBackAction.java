@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
 public final class WebViewBackAction implements d4.a_2 {
@@ -43,6 +44,6 @@ public final class WebViewBackAction implements d4.a_2 {
                 OnrampComposablesKt.navigateOnce(navController, this.navigatedState);
                 break;
         }
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.WithdrawInfo;
 
 public final class WithdrawActionContent implements d4.e_2 {
@@ -41,7 +42,7 @@ public final class WithdrawActionContent implements d4.e_2 {
                         R.T0_2.h(onClick, null, false, null, null, null, null, null, null,
                                 WalletComposableCache.cachedContent15, composer, 805306368, 510);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class WithdrawActionContent implements d4.e_2 {
                         R.T0_2.h(onClick, null, false, null, null, null, null, null, null,
                                 WalletComposableCache.cachedContent16, composer, 805306368, 510);
                     }
-                    return Q3.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import G2.Shape;
 import H4.DepositUiHelpers;
 import H4.TabScreen;
 import P2.FaqIcons;
-import Q3.Unit;
+import kotlin.Unit;
 import R.DividerKt;
 import R.IconKt;
 import R.TextKt;

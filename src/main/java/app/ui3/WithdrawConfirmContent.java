@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import com.melleren.app.data.Order;
 import com.melleren.app.data.Wallet;
 
@@ -41,6 +42,6 @@ public final class WithdrawConfirmContent implements functions.Callback2 {
         // updateChangedFlags.
         int iUpdateChangedFlags = runtime.ComposerUpdater.updateChangedFlags(this.changed | 1);
         cards.OrderRangeCardKt.OrderRangeCard(this.order, this.wallet, this.entries, this.title, this.onConfirm, this.enabled, this.label, this.onDismiss, this.onSubmit, composer, iUpdateChangedFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

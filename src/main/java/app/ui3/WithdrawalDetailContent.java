@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.home.DepositState;
@@ -33,6 +34,6 @@ public final class WithdrawalDetailContent implements d4.f_2 {
         // The padding's change bits (1-3) go on as the function's first parameter's.
         WithdrawalDetailContentKt.WithdrawalDetailContent((A.U_2) padding, state, context, viewModel,
                 (MutableState) isCancelling, (MutableState) showCancelDialog, (V.p_2) composer, ((Number) changed).intValue() & 14);
-        return Q3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.slab;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.Z_2;
 import A.b0_2;
@@ -715,7 +716,7 @@ public abstract class SlabUi {
                     composer.T(-2120143528);
                     Object drawStopValue = composer.K();
                     if (drawStopValue == empty) {
-                        drawStopValue = (d4.c_2) drawScope -> Q3.q_2.a;
+                        drawStopValue = (d4.c_2) drawScope -> Unit.INSTANCE;
                         composer.d0(drawStopValue);
                     }
                     d4.c_2 drawStop = (d4.c_2) drawStopValue;
@@ -1109,7 +1110,7 @@ public abstract class SlabUi {
             composer.p(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
             Context currentContext = (Context) composer.k(localContext);
-            Q3.q_2 unit = Q3.q_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(1461628713);
             // Each effect lambda below is rebuilt whenever a value it captures changes, so it
             // never holds a stale view model, context, nav controller or lifecycle owner.
