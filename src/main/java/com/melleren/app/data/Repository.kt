@@ -14,7 +14,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
-import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.UUID
@@ -153,13 +152,8 @@ class Repository(
             type.contains("webp") -> "webp"
             else -> "jpg"
         }
-        val file = File(context.cacheDir, "upload_${System.currentTimeMillis()}.$ext")
-        context.contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        }
-        val body = file.readBytes().toRequestBody(type.toMediaType())
-        file.delete()
-        MultipartBody.Part.createFormData(field, file.name, body)
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        MultipartBody.Part.createFormData(field, "upload_${System.currentTimeMillis()}.$ext", bytes.toRequestBody(type.toMediaType()))
     }.getOrNull()
 
     suspend fun createDeposit(amount: String, key: String) =
