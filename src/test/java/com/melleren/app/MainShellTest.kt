@@ -1,5 +1,7 @@
 package com.melleren.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import app.push.work.PendingLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,6 +9,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
@@ -43,6 +46,7 @@ class MainShellTest : ShellTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun homeShowsTheBalancesAndDepositOpensTheInvoiceForm() {
         signIn()
         screen.expect("Total balance")
@@ -51,6 +55,8 @@ class MainShellTest : ShellTest() {
         screen.type("Amount (USDT)", "100")
         screen.click("Generate deposit address", exact = true)
         screen.expect("Send exactly")
+        // The invoice's QR code draws.
+        screen.activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         backend.payInvoice(backend.deposits.last().id)
         screen.expect("Deposit credited!", Duration.ofSeconds(40))
     }
