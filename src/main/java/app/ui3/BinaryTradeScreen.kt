@@ -2,7 +2,6 @@
 
 package app.ui3
 
-import android.app.Activity
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -15,7 +14,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -43,10 +41,6 @@ fun TradeScreen(viewModel: HomeViewModel, nav: NavController) {
     val webViewHolder: MutableState<WebView?> = remember { mutableStateOf(null) }
     val isLoading: MutableState<Boolean> = remember { mutableStateOf(true) }
     val overlayVisible: MutableState<Boolean> = remember { mutableStateOf(false) }
-    val context = LocalContext.current
-    // When the context is not an Activity, this is null, and the WebView is then always destroyed
-    // on dispose.
-    val activity: Activity? = if (context is Activity) context else null
     // Keyed on Unit, so the config loads once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
@@ -54,11 +48,10 @@ fun TradeScreen(viewModel: HomeViewModel, nav: NavController) {
     }
     DisposableEffect(Unit) {
         onDispose {
-            // Keep the page alive across configuration changes
-            if (activity?.isChangingConfigurations != true) {
-                webViewHolder.value?.destroy()
-                webViewHolder.value = null
-            }
+            // Also on a configuration change: the recreated screen remembers a new holder and
+            // builds its own page, so this one would be left holding the old Activity.
+            webViewHolder.value?.destroy()
+            webViewHolder.value = null
         }
     }
     // Back always pops this screen.

@@ -20,6 +20,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -120,6 +121,14 @@ class AppScreen(intent: android.content.Intent? = null) {
         val node = all.drop(at + 1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: error("nothing clickable after \"$text\": ${texts()}")
         tap(node)
+    }
+
+    fun findWebView(v: View = activity.window.decorView): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findWebView(g.getChildAt(it)) } }
+
+    fun webView(): WebView {
+        repeat(50) { findWebView()?.let { return it }; settle() }
+        error("no WebView on screen: ${texts()}")
     }
 
     /** Taps the top dialog (or popup) window's last clickable node. */

@@ -1,7 +1,5 @@
 package com.melleren.app
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import app.ui3.OnrampJsBridge
 import org.junit.Assert.assertEquals
@@ -32,21 +30,13 @@ class OnrampTest : ShellTest() {
         screen.expect(wallet.take(8))
     }
 
-    private fun findWebView(v: View = screen.activity.window.decorView): WebView? =
-        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findWebView(g.getChildAt(it)) } }
-
-    private fun webView(): WebView {
-        repeat(50) { findWebView()?.let { return it }; screen.settle() }
-        error("no WebView on screen: ${screen.texts()}")
-    }
-
     private fun bridge(page: WebView) = shadowOf(page).getJavascriptInterface("Android") as OnrampJsBridge
 
     @Test
     fun buyOpensTheCheckoutPageWhoseBridgeReportsTheOutcome() {
         openWithAddress()
         screen.click("Buy", exact = true)
-        val page = webView()
+        val page = screen.webView()
         assertTrue(page.url, page.url!!.contains("mode=buy&wallet=$wallet"))
         val bridge = bridge(page)
         bridge.onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_FAILED"}""")
@@ -61,7 +51,7 @@ class OnrampTest : ShellTest() {
     fun checkoutBarShowsTheBridgesStatusAndItsCloseDestroysThePage() {
         openWithAddress()
         screen.click("Buy", exact = true)
-        val page = webView()
+        val page = screen.webView()
         screen.expect("Buy USDT")
         bridge(page).onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_PURCHASING"}""")
         screen.expect("Purchasing…")
@@ -78,12 +68,12 @@ class OnrampTest : ShellTest() {
         screen.click("Buy", exact = true)
         screen.type("Wallet address", wallet)
         screen.click("Use address", exact = true)
-        bridge(webView()).onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_COMPLETED"}""")
+        bridge(screen.webView()).onOnrampEvent("""{"type":"ONRAMP_WIDGET_TX_COMPLETED"}""")
         screen.expect("Order complete")
         screen.click("Done", exact = true)
         screen.expect(wallet.take(8))
         screen.settle(Duration.ofSeconds(2))
-        assertNull(screen.texts().toString(), findWebView())
+        assertNull(screen.texts().toString(), screen.findWebView())
     }
 
     @Test
@@ -93,7 +83,7 @@ class OnrampTest : ShellTest() {
             signIn()
             screen.expect("Quick actions")
             screen.click("Sell", exact = true)
-            assertTrue(webView().url!!.contains("mode=sell&wallet=$wallet"))
+            assertTrue(screen.webView().url!!.contains("mode=sell&wallet=$wallet"))
         } finally {
             backend.find(backend.sponsorUserId).address = null
         }

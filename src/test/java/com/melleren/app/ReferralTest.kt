@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import v3.s_2
 import java.math.BigDecimal
@@ -95,5 +96,16 @@ class ReferralTest : ShellTest() {
         screen.clickNextTo("Payout")
         screen.expect("How BTC Trade works")
         screen.expect("Predict whether BTC/USD closes higher or lower.")
+    }
+
+    @Test
+    fun btcTradesChartIsDestroyedWhenTheScreenIsRotated() {
+        signIn()
+        screen.expect("LIVE")
+        screen.click("BTC Trade", exact = true)
+        val chart = screen.webView()
+        screen.controller.recreate()
+        screen.expect("Payout")
+        assertTrue(shadowOf(chart).wasDestroyCalled())
     }
 }
