@@ -282,8 +282,8 @@ fun OnrampRoute(viewModel: HomeViewModel, nav: NavController, flowArg: String) {
                     {
                         walletPrompt.value = false
                         walletMessage.value = null
-                        // Save only hides the prompt and refetches links with the current flow.
-                        // walletInput is not passed to loadLinks.
+                        // Save hides the prompt and refetches links for the entered address.
+                        flow.value = walletInput.value
                         scope.launch { fetchCryptoLinks(viewModel, loading, error, flow, links) }
                     },
                     {
