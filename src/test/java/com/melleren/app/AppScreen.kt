@@ -1,5 +1,7 @@
 package com.melleren.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import backend.Backend
 import com.melleren.app.data.ApiClient
@@ -129,6 +131,12 @@ class AppScreen(intent: android.content.Intent? = null) {
     fun webView(): WebView {
         repeat(50) { findWebView()?.let { return it }; settle() }
         error("no WebView on screen: ${texts()}")
+    }
+
+    /** Draws the activity's window into a new bitmap, as a device's display would. */
+    fun drawWindow(): Bitmap {
+        val view = activity.window.decorView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
     }
 
     /** Taps the top dialog (or popup) window's last clickable node. */

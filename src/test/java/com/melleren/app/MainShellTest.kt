@@ -1,7 +1,5 @@
 package com.melleren.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import app.push.work.PendingLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,7 +54,7 @@ class MainShellTest : ShellTest() {
         screen.click("Generate deposit address", exact = true)
         screen.expect("Send exactly")
         // The invoice's QR code draws.
-        screen.activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        screen.drawWindow()
         backend.payInvoice(backend.deposits.last().id)
         screen.expect("Deposit credited!", Duration.ofSeconds(40))
     }

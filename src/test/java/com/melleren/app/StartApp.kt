@@ -1,7 +1,6 @@
 package com.melleren.app
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import backend.Backend
 import com.melleren.app.data.ApiClient
 import org.junit.BeforeClass
@@ -41,9 +40,7 @@ class StartApp {
             screen.settle(Duration.ofSeconds(3))
         }
         println("Texts on screen:\n" + screen.texts().joinToString("\n") { "  $it" })
-        val view = screen.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = screen.drawWindow()
         val file = File("target/start.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Window saved to ${file.absolutePath}")
